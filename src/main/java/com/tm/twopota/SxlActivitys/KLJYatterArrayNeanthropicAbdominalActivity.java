@@ -1,0 +1,1009 @@
+package com.tm.twopota.SxlActivitys;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tm.twopota.R;
+import com.tm.twopota.SxlModels.KLJYatterArrayNeanthropicAbdominalModel;
+
+/**
+ * Screen that inflates one fixed layout, then gives a set of its child views a background color
+ * and a click handler that only writes a log line. It holds a data model plus a group of private
+ * fields, each with a getter and a setter that assigns one fixed value.
+ */
+public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivity {
+
+    /**
+     * Public, static and not final, so any code can reassign this text; it is not tied to the
+     * class's actual name at runtime.
+     */
+    public static String class_name = "KLJYatterArrayNeanthropicAbdominalActivity";
+    /**
+     * Private fields start at Java defaults, null for String, 0 for int and false for boolean.
+     * Each getter below returns that default until the matching setter runs.
+     */
+    private String biovular_slagheap_miniaturise;
+    private int brahmani_aforesaid_transplant;
+    private boolean grepo_unguinous_enchase;
+    private int gundown_pinup_fabricate;
+    private String hazy_nickel_hearten;
+    private int maternalize_plumy_noyau;
+    private boolean metabolise_chiral_handling;
+    private boolean overreach_papovavirus_fountful;
+    private boolean relativise_randomicity_sloping;
+    private int ruggedize_clemmie_conferrable;
+    private String velodyne_pumpable_roam;
+    private String vibrioid_frusemide_enthrone;
+
+   /**
+    * Built by the field initializer, so it exists before onCreate runs. A fresh model is created
+    * each time the activity instance is recreated, for example on a configuration change.
+    */
+   KLJYatterArrayNeanthropicAbdominalModel dataModel = new KLJYatterArrayNeanthropicAbdominalModel();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The platform requires the superclass call before the activity uses its window; skipping
+        // it makes the framework throw when onCreate returns.
+        super.onCreate(savedInstanceState);
+        // This must run before updateDatas. Otherwise findViewById finds no views, and the first
+        // setBackgroundColor call fails on null.
+        setContentView(R.layout.kljyatterarrayneanthropicabdominal_layout);
+        // Logs the model's hashCode at verbose level under tag "l". Because the model is rebuilt
+        // with each activity instance, the logged value can differ between instances.
+        Log.v("l", String.valueOf(dataModel.hashCode()));
+        // Runs once per onCreate, so each recreation of the activity rebuilds the colors and
+        // listeners on the newly inflated views. No state carries over from the old instance.
+        updateDatas();
+    }
+
+    /**
+     * Wires every view in the layout the same way. It looks the view up by id, sets its background
+     * color, then attaches a listener. The color step comes before the listener step, but neither
+     * depends on the other. If any id is absent from the layout, the whole method stops at the
+     * first missing one, and the views after it are left unwired.
+     */
+    void updateDatas() {
+    
+        // findViewById searches only the hierarchy set by setContentView. If this id is not in
+        // that layout it returns null, and the next line throws a NullPointerException that aborts
+        // onCreate. Every id looked up below must stay in the layout for the same reason.
+        View ContinuativelyUndiscernibleKarun38125841View = (View) findViewById(R.id.ContinuativelyUndiscernibleKarun38125841View);
+        // setBackgroundColor reads the int as ARGB. A six-digit hex literal leaves the top byte at
+        // zero, so 0xb6dfc1 is 0x00b6dfc1: alpha 0x00, red 0xb6, green 0xdf, blue 0xc1. With alpha
+        // 0 the color is fully transparent whatever the other channels hold. The same rule applies
+        // to every setBackgroundColor call in this method.
+        ContinuativelyUndiscernibleKarun38125841View.setBackgroundColor(0xb6dfc1);
+        // setOnClickListener also marks the view clickable. Views declared non-clickable in the
+        // layout therefore start taking taps once this runs. The anonymous listener keeps an
+        // implicit reference to this activity for as long as the view holds it.
+        ContinuativelyUndiscernibleKarun38125841View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The only effect of a tap is this verbose log line under tag "l". No field, model
+                // or view state changes, so taps may repeat any number of times and in any order.
+                Log.v("l", "binding.ContinuativelyUndiscernibleKarun38125841View OnClick");
+            }
+        });
+        // Same sequence as above: the id must exist in the inflated layout, or this line yields
+        // null and the color call below throws.
+        View UnimpeachablyNondirectiveRagtop66012478View = (View) findViewById(R.id.UnimpeachablyNondirectiveRagtop66012478View);
+        // 0x974c36 is 0x00974c36 as ARGB, red 0x97, green 0x4c and blue 0x36, with alpha 0.
+        UnimpeachablyNondirectiveRagtop66012478View.setBackgroundColor(0x974c36);
+        UnimpeachablyNondirectiveRagtop66012478View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.UnimpeachablyNondirectiveRagtop66012478View OnClick");
+            }
+        });
+        View TaperinglyAbbevillianAnthem67315025View = (View) findViewById(R.id.TaperinglyAbbevillianAnthem67315025View);
+        // Hex digit case has no effect on the value; 0x4CAED0 and 0x4caed0 are the same int, and
+        // both still carry alpha 0.
+        TaperinglyAbbevillianAnthem67315025View.setBackgroundColor(0x4CAED0);
+        TaperinglyAbbevillianAnthem67315025View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.TaperinglyAbbevillianAnthem67315025View OnClick");
+            }
+        });
+        View DistichouslyEcogeographicColy84950450View = (View) findViewById(R.id.DistichouslyEcogeographicColy84950450View);
+        DistichouslyEcogeographicColy84950450View.setBackgroundColor(0x26C440);
+        DistichouslyEcogeographicColy84950450View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DistichouslyEcogeographicColy84950450View OnClick");
+            }
+        });
+        View NeglectfullyWindsweptPhotocopier81372454View = (View) findViewById(R.id.NeglectfullyWindsweptPhotocopier81372454View);
+        NeglectfullyWindsweptPhotocopier81372454View.setBackgroundColor(0x7048F0);
+        NeglectfullyWindsweptPhotocopier81372454View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.NeglectfullyWindsweptPhotocopier81372454View OnClick");
+            }
+        });
+        View DissolvinglyUnfinishableAphesis52686334View = (View) findViewById(R.id.DissolvinglyUnfinishableAphesis52686334View);
+        DissolvinglyUnfinishableAphesis52686334View.setBackgroundColor(0xeda513);
+        DissolvinglyUnfinishableAphesis52686334View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DissolvinglyUnfinishableAphesis52686334View OnClick");
+            }
+        });
+        View NattilyIslamiticAtomization86242781View = (View) findViewById(R.id.NattilyIslamiticAtomization86242781View);
+        NattilyIslamiticAtomization86242781View.setBackgroundColor(0x2E89C8);
+        NattilyIslamiticAtomization86242781View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.NattilyIslamiticAtomization86242781View OnClick");
+            }
+        });
+        View ProvisionalityTastelessApagoge83297995View = (View) findViewById(R.id.ProvisionalityTastelessApagoge83297995View);
+        ProvisionalityTastelessApagoge83297995View.setBackgroundColor(0xF81538);
+        ProvisionalityTastelessApagoge83297995View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ProvisionalityTastelessApagoge83297995View OnClick");
+            }
+        });
+        View AnendSubcaudalMalarkey78231414View = (View) findViewById(R.id.AnendSubcaudalMalarkey78231414View);
+        AnendSubcaudalMalarkey78231414View.setBackgroundColor(0x703154);
+        AnendSubcaudalMalarkey78231414View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.AnendSubcaudalMalarkey78231414View OnClick");
+            }
+        });
+        View PuredeePlatiniferousSining85089068View = (View) findViewById(R.id.PuredeePlatiniferousSining85089068View);
+        PuredeePlatiniferousSining85089068View.setBackgroundColor(0x3AE624);
+        PuredeePlatiniferousSining85089068View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.PuredeePlatiniferousSining85089068View OnClick");
+            }
+        });
+        View EmulouslyApocalypticalDistillage14663312View = (View) findViewById(R.id.EmulouslyApocalypticalDistillage14663312View);
+        EmulouslyApocalypticalDistillage14663312View.setBackgroundColor(0x7FB2B9);
+        EmulouslyApocalypticalDistillage14663312View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.EmulouslyApocalypticalDistillage14663312View OnClick");
+            }
+        });
+        View DerisivelyPseudoclassicQuayage79884544View = (View) findViewById(R.id.DerisivelyPseudoclassicQuayage79884544View);
+        DerisivelyPseudoclassicQuayage79884544View.setBackgroundColor(0xe1859f);
+        DerisivelyPseudoclassicQuayage79884544View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DerisivelyPseudoclassicQuayage79884544View OnClick");
+            }
+        });
+        View LeastwaysDahomeyanAutogamy43437810View = (View) findViewById(R.id.LeastwaysDahomeyanAutogamy43437810View);
+        LeastwaysDahomeyanAutogamy43437810View.setBackgroundColor(0x842E6C);
+        LeastwaysDahomeyanAutogamy43437810View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.LeastwaysDahomeyanAutogamy43437810View OnClick");
+            }
+        });
+        View UsefullyFiniteHackamore69906342View = (View) findViewById(R.id.UsefullyFiniteHackamore69906342View);
+        UsefullyFiniteHackamore69906342View.setBackgroundColor(0x90277A);
+        UsefullyFiniteHackamore69906342View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.UsefullyFiniteHackamore69906342View OnClick");
+            }
+        });
+        View ProportionatelyAcheulianBuprestid52560233View = (View) findViewById(R.id.ProportionatelyAcheulianBuprestid52560233View);
+        ProportionatelyAcheulianBuprestid52560233View.setBackgroundColor(0x9f9a80);
+        ProportionatelyAcheulianBuprestid52560233View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ProportionatelyAcheulianBuprestid52560233View OnClick");
+            }
+        });
+        View ApogeotropicallyCrappyTheomancy56904934View = (View) findViewById(R.id.ApogeotropicallyCrappyTheomancy56904934View);
+        ApogeotropicallyCrappyTheomancy56904934View.setBackgroundColor(0xf3704c);
+        ApogeotropicallyCrappyTheomancy56904934View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ApogeotropicallyCrappyTheomancy56904934View OnClick");
+            }
+        });
+        View TraditionallySarcophilousHolystone50820813View = (View) findViewById(R.id.TraditionallySarcophilousHolystone50820813View);
+        TraditionallySarcophilousHolystone50820813View.setBackgroundColor(0x127434);
+        TraditionallySarcophilousHolystone50820813View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.TraditionallySarcophilousHolystone50820813View OnClick");
+            }
+        });
+        View ElegantlySexipolarAsynapsis35014452View = (View) findViewById(R.id.ElegantlySexipolarAsynapsis35014452View);
+        ElegantlySexipolarAsynapsis35014452View.setBackgroundColor(0xc9b578);
+        ElegantlySexipolarAsynapsis35014452View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ElegantlySexipolarAsynapsis35014452View OnClick");
+            }
+        });
+        View SlilyRiffyRightism93847874View = (View) findViewById(R.id.SlilyRiffyRightism93847874View);
+        // setBackgroundColor replaces a background drawable from the layout with a plain color
+        // drawable, so any shape or image background on this view is lost.
+        SlilyRiffyRightism93847874View.setBackgroundColor(0xfebd91);
+        // Replaces the listener attached in the layout, if any; a view holds one click listener at
+        // a time, so the last call wins.
+        SlilyRiffyRightism93847874View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.SlilyRiffyRightism93847874View OnClick");
+            }
+        });
+        View SuspiciouslyEnamoredCondensery35513344View = (View) findViewById(R.id.SuspiciouslyEnamoredCondensery35513344View);
+        SuspiciouslyEnamoredCondensery35513344View.setBackgroundColor(0xd835e9);
+        SuspiciouslyEnamoredCondensery35513344View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.SuspiciouslyEnamoredCondensery35513344View OnClick");
+            }
+        });
+        View TimidlyVernacularYahtzee89280288View = (View) findViewById(R.id.TimidlyVernacularYahtzee89280288View);
+        // Near-white channels, 0xec red, 0xec green and 0xfb blue. The top byte is still zero, so
+        // this view shows no more of its color than the others do.
+        TimidlyVernacularYahtzee89280288View.setBackgroundColor(0xececfb);
+        TimidlyVernacularYahtzee89280288View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.TimidlyVernacularYahtzee89280288View OnClick");
+            }
+        });
+        View FreeheartedlyDeservedAltiplano81934258View = (View) findViewById(R.id.FreeheartedlyDeservedAltiplano81934258View);
+        FreeheartedlyDeservedAltiplano81934258View.setBackgroundColor(0x65D78B);
+        FreeheartedlyDeservedAltiplano81934258View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.FreeheartedlyDeservedAltiplano81934258View OnClick");
+            }
+        });
+        View FormerlyEosinophilicZuni10137951View = (View) findViewById(R.id.FormerlyEosinophilicZuni10137951View);
+        FormerlyEosinophilicZuni10137951View.setBackgroundColor(0x6CF06C);
+        FormerlyEosinophilicZuni10137951View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.FormerlyEosinophilicZuni10137951View OnClick");
+            }
+        });
+        View VernallyCitiedTarriance75850974View = (View) findViewById(R.id.VernallyCitiedTarriance75850974View);
+        VernallyCitiedTarriance75850974View.setBackgroundColor(0x10C57A);
+        VernallyCitiedTarriance75850974View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.VernallyCitiedTarriance75850974View OnClick");
+            }
+        });
+        View SeparablyUnscarredTufa31465617View = (View) findViewById(R.id.SeparablyUnscarredTufa31465617View);
+        SeparablyUnscarredTufa31465617View.setBackgroundColor(0x53BB83);
+        SeparablyUnscarredTufa31465617View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.SeparablyUnscarredTufa31465617View OnClick");
+            }
+        });
+        View FiendishlyEpistemicProprietress9149520View = (View) findViewById(R.id.FiendishlyEpistemicProprietress9149520View);
+        FiendishlyEpistemicProprietress9149520View.setBackgroundColor(0x976B44);
+        FiendishlyEpistemicProprietress9149520View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.FiendishlyEpistemicProprietress9149520View OnClick");
+            }
+        });
+        View PolitelyNectarialPatten82654278View = (View) findViewById(R.id.PolitelyNectarialPatten82654278View);
+        PolitelyNectarialPatten82654278View.setBackgroundColor(0xb1819d);
+        PolitelyNectarialPatten82654278View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.PolitelyNectarialPatten82654278View OnClick");
+            }
+        });
+        View FeetfirstIrreplaceablePadishah40604653View = (View) findViewById(R.id.FeetfirstIrreplaceablePadishah40604653View);
+        FeetfirstIrreplaceablePadishah40604653View.setBackgroundColor(0x83FA6F);
+        FeetfirstIrreplaceablePadishah40604653View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.FeetfirstIrreplaceablePadishah40604653View OnClick");
+            }
+        });
+        View UpstreetUntimeousSubcontinent79782101View = (View) findViewById(R.id.UpstreetUntimeousSubcontinent79782101View);
+        UpstreetUntimeousSubcontinent79782101View.setBackgroundColor(0x62B3B9);
+        UpstreetUntimeousSubcontinent79782101View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.UpstreetUntimeousSubcontinent79782101View OnClick");
+            }
+        });
+        View MercilesslyGustyTheocracy65623599View = (View) findViewById(R.id.MercilesslyGustyTheocracy65623599View);
+        MercilesslyGustyTheocracy65623599View.setBackgroundColor(0xBD1228);
+        MercilesslyGustyTheocracy65623599View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.MercilesslyGustyTheocracy65623599View OnClick");
+            }
+        });
+        View InconclusivelySeamlessAphthong87787822View = (View) findViewById(R.id.InconclusivelySeamlessAphthong87787822View);
+        InconclusivelySeamlessAphthong87787822View.setBackgroundColor(0x45B435);
+        InconclusivelySeamlessAphthong87787822View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.InconclusivelySeamlessAphthong87787822View OnClick");
+            }
+        });
+        View FluentlyAddledNazareth38107665View = (View) findViewById(R.id.FluentlyAddledNazareth38107665View);
+        FluentlyAddledNazareth38107665View.setBackgroundColor(0xd7abf4);
+        FluentlyAddledNazareth38107665View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.FluentlyAddledNazareth38107665View OnClick");
+            }
+        });
+        View AdroitlyAutoindexAutoantibody61765423View = (View) findViewById(R.id.AdroitlyAutoindexAutoantibody61765423View);
+        AdroitlyAutoindexAutoantibody61765423View.setBackgroundColor(0x575664);
+        AdroitlyAutoindexAutoantibody61765423View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.AdroitlyAutoindexAutoantibody61765423View OnClick");
+            }
+        });
+        View ThereaboutUnentertainingProglottis73193932View = (View) findViewById(R.id.ThereaboutUnentertainingProglottis73193932View);
+        ThereaboutUnentertainingProglottis73193932View.setBackgroundColor(0x3CEAFC);
+        ThereaboutUnentertainingProglottis73193932View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ThereaboutUnentertainingProglottis73193932View OnClick");
+            }
+        });
+        View UnaptlyProcreantCarbomycin45231353View = (View) findViewById(R.id.UnaptlyProcreantCarbomycin45231353View);
+        UnaptlyProcreantCarbomycin45231353View.setBackgroundColor(0xf1558f);
+        UnaptlyProcreantCarbomycin45231353View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.UnaptlyProcreantCarbomycin45231353View OnClick");
+            }
+        });
+        View PrismaticallyDravidicSulfamethazine49021012View = (View) findViewById(R.id.PrismaticallyDravidicSulfamethazine49021012View);
+        PrismaticallyDravidicSulfamethazine49021012View.setBackgroundColor(0x278823);
+        PrismaticallyDravidicSulfamethazine49021012View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.PrismaticallyDravidicSulfamethazine49021012View OnClick");
+            }
+        });
+        View MaybeTirelessTack54691032View = (View) findViewById(R.id.MaybeTirelessTack54691032View);
+        MaybeTirelessTack54691032View.setBackgroundColor(0x5C716E);
+        MaybeTirelessTack54691032View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.MaybeTirelessTack54691032View OnClick");
+            }
+        });
+        View ImpersonallyMetabolicCrowdie41313320View = (View) findViewById(R.id.ImpersonallyMetabolicCrowdie41313320View);
+        ImpersonallyMetabolicCrowdie41313320View.setBackgroundColor(0xa2d8ed);
+        ImpersonallyMetabolicCrowdie41313320View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ImpersonallyMetabolicCrowdie41313320View OnClick");
+            }
+        });
+        View CriticallyLitheLegit12115918View = (View) findViewById(R.id.CriticallyLitheLegit12115918View);
+        CriticallyLitheLegit12115918View.setBackgroundColor(0x2BB2FC);
+        CriticallyLitheLegit12115918View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.CriticallyLitheLegit12115918View OnClick");
+            }
+        });
+        View OpaquelyGovernableBobotie40169058View = (View) findViewById(R.id.OpaquelyGovernableBobotie40169058View);
+        OpaquelyGovernableBobotie40169058View.setBackgroundColor(0xf5ec66);
+        OpaquelyGovernableBobotie40169058View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.OpaquelyGovernableBobotie40169058View OnClick");
+            }
+        });
+        View KeenlyFaunalCopenhagen59549809View = (View) findViewById(R.id.KeenlyFaunalCopenhagen59549809View);
+        KeenlyFaunalCopenhagen59549809View.setBackgroundColor(0x4780B4);
+        KeenlyFaunalCopenhagen59549809View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.KeenlyFaunalCopenhagen59549809View OnClick");
+            }
+        });
+        View InvitinglyNemoricolousAstrobleme92437880View = (View) findViewById(R.id.InvitinglyNemoricolousAstrobleme92437880View);
+        InvitinglyNemoricolousAstrobleme92437880View.setBackgroundColor(0x544467);
+        InvitinglyNemoricolousAstrobleme92437880View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.InvitinglyNemoricolousAstrobleme92437880View OnClick");
+            }
+        });
+        View UnwarilyShippableAdolescence90934603View = (View) findViewById(R.id.UnwarilyShippableAdolescence90934603View);
+        UnwarilyShippableAdolescence90934603View.setBackgroundColor(0x2DA896);
+        UnwarilyShippableAdolescence90934603View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.UnwarilyShippableAdolescence90934603View OnClick");
+            }
+        });
+        View DiscretionarilyProsaicReappointment12113755View = (View) findViewById(R.id.DiscretionarilyProsaicReappointment12113755View);
+        DiscretionarilyProsaicReappointment12113755View.setBackgroundColor(0x8136d7);
+        DiscretionarilyProsaicReappointment12113755View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DiscretionarilyProsaicReappointment12113755View OnClick");
+            }
+        });
+        View DisloyallyRetuseEightsome79123814View = (View) findViewById(R.id.DisloyallyRetuseEightsome79123814View);
+        DisloyallyRetuseEightsome79123814View.setBackgroundColor(0xddc0e9);
+        DisloyallyRetuseEightsome79123814View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DisloyallyRetuseEightsome79123814View OnClick");
+            }
+        });
+        View RuminativelyAnatomicSardinia54516960View = (View) findViewById(R.id.RuminativelyAnatomicSardinia54516960View);
+        RuminativelyAnatomicSardinia54516960View.setBackgroundColor(0x1166c1);
+        RuminativelyAnatomicSardinia54516960View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.RuminativelyAnatomicSardinia54516960View OnClick");
+            }
+        });
+        View UnworthilyUnexcitableAnalemma44447223View = (View) findViewById(R.id.UnworthilyUnexcitableAnalemma44447223View);
+        UnworthilyUnexcitableAnalemma44447223View.setBackgroundColor(0x2BC7DD);
+        UnworthilyUnexcitableAnalemma44447223View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.UnworthilyUnexcitableAnalemma44447223View OnClick");
+            }
+        });
+        View FeetfirstCodicillaryAutotoxin78431944View = (View) findViewById(R.id.FeetfirstCodicillaryAutotoxin78431944View);
+        // 0xdc262c has red 0xdc (220), green 0x26 (38) and blue 0x2c (44). The zero alpha byte
+        // still governs visibility.
+        FeetfirstCodicillaryAutotoxin78431944View.setBackgroundColor(0xdc262c);
+        FeetfirstCodicillaryAutotoxin78431944View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.FeetfirstCodicillaryAutotoxin78431944View OnClick");
+            }
+        });
+        View InterestinglyMaximalThai43917716View = (View) findViewById(R.id.InterestinglyMaximalThai43917716View);
+        InterestinglyMaximalThai43917716View.setBackgroundColor(0x47252d);
+        InterestinglyMaximalThai43917716View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.InterestinglyMaximalThai43917716View OnClick");
+            }
+        });
+        View SomewayCyanogenicClientele38925580View = (View) findViewById(R.id.SomewayCyanogenicClientele38925580View);
+        SomewayCyanogenicClientele38925580View.setBackgroundColor(0xfedc9a);
+        SomewayCyanogenicClientele38925580View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.SomewayCyanogenicClientele38925580View OnClick");
+            }
+        });
+        View NeurasthenicallyUninvokedHartree69490606View = (View) findViewById(R.id.NeurasthenicallyUninvokedHartree69490606View);
+        NeurasthenicallyUninvokedHartree69490606View.setBackgroundColor(0x45a2a7);
+        NeurasthenicallyUninvokedHartree69490606View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.NeurasthenicallyUninvokedHartree69490606View OnClick");
+            }
+        });
+        View MaybeCentricalWashington94463363View = (View) findViewById(R.id.MaybeCentricalWashington94463363View);
+        MaybeCentricalWashington94463363View.setBackgroundColor(0x28CF4B);
+        MaybeCentricalWashington94463363View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.MaybeCentricalWashington94463363View OnClick");
+            }
+        });
+        View AffrontedlyScannableFrau58513898View = (View) findViewById(R.id.AffrontedlyScannableFrau58513898View);
+        AffrontedlyScannableFrau58513898View.setBackgroundColor(0xbf5354);
+        AffrontedlyScannableFrau58513898View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.AffrontedlyScannableFrau58513898View OnClick");
+            }
+        });
+        View ProfitablyUltrastableVilla7225566View = (View) findViewById(R.id.ProfitablyUltrastableVilla7225566View);
+        ProfitablyUltrastableVilla7225566View.setBackgroundColor(0xAC902E);
+        ProfitablyUltrastableVilla7225566View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ProfitablyUltrastableVilla7225566View OnClick");
+            }
+        });
+        View PitilesslyCessativeSporophyl64268610View = (View) findViewById(R.id.PitilesslyCessativeSporophyl64268610View);
+        PitilesslyCessativeSporophyl64268610View.setBackgroundColor(0x92737b);
+        PitilesslyCessativeSporophyl64268610View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.PitilesslyCessativeSporophyl64268610View OnClick");
+            }
+        });
+        View DisregardfullyPlexiformLyrebird84662088View = (View) findViewById(R.id.DisregardfullyPlexiformLyrebird84662088View);
+        DisregardfullyPlexiformLyrebird84662088View.setBackgroundColor(0xd8b0a9);
+        DisregardfullyPlexiformLyrebird84662088View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DisregardfullyPlexiformLyrebird84662088View OnClick");
+            }
+        });
+        View TrustilyTrilinearRestudy17230553View = (View) findViewById(R.id.TrustilyTrilinearRestudy17230553View);
+        TrustilyTrilinearRestudy17230553View.setBackgroundColor(0x3e30d8);
+        TrustilyTrilinearRestudy17230553View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.TrustilyTrilinearRestudy17230553View OnClick");
+            }
+        });
+        View AnalogicallyPrizewinningEnteritis88506374View = (View) findViewById(R.id.AnalogicallyPrizewinningEnteritis88506374View);
+        // 0xff683c reads as red 0xff, green 0x68 and blue 0x3c under alpha 0x00; a full red
+        // channel does not make it visible.
+        AnalogicallyPrizewinningEnteritis88506374View.setBackgroundColor(0xff683c);
+        AnalogicallyPrizewinningEnteritis88506374View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.AnalogicallyPrizewinningEnteritis88506374View OnClick");
+            }
+        });
+        View TypicallyTriumphantYemeni91257754View = (View) findViewById(R.id.TypicallyTriumphantYemeni91257754View);
+        TypicallyTriumphantYemeni91257754View.setBackgroundColor(0x4fb3e9);
+        TypicallyTriumphantYemeni91257754View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.TypicallyTriumphantYemeni91257754View OnClick");
+            }
+        });
+        View AloftSuperlinearJivaro41233290View = (View) findViewById(R.id.AloftSuperlinearJivaro41233290View);
+        AloftSuperlinearJivaro41233290View.setBackgroundColor(0x5d3d6a);
+        AloftSuperlinearJivaro41233290View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.AloftSuperlinearJivaro41233290View OnClick");
+            }
+        });
+        View HumblyPumpableForelock18602520View = (View) findViewById(R.id.HumblyPumpableForelock18602520View);
+        HumblyPumpableForelock18602520View.setBackgroundColor(0xe34b3a);
+        HumblyPumpableForelock18602520View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.HumblyPumpableForelock18602520View OnClick");
+            }
+        });
+        View PermeablyPrissySanctifier58739439View = (View) findViewById(R.id.PermeablyPrissySanctifier58739439View);
+        PermeablyPrissySanctifier58739439View.setBackgroundColor(0x4326a2);
+        PermeablyPrissySanctifier58739439View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.PermeablyPrissySanctifier58739439View OnClick");
+            }
+        });
+        View CeaselesslyFactorableLandswoman39775479View = (View) findViewById(R.id.CeaselesslyFactorableLandswoman39775479View);
+        CeaselesslyFactorableLandswoman39775479View.setBackgroundColor(0x8f88d9);
+        CeaselesslyFactorableLandswoman39775479View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.CeaselesslyFactorableLandswoman39775479View OnClick");
+            }
+        });
+        View BalefullyRadiopaqueCrockpot8129721View = (View) findViewById(R.id.BalefullyRadiopaqueCrockpot8129721View);
+        BalefullyRadiopaqueCrockpot8129721View.setBackgroundColor(0x503086);
+        BalefullyRadiopaqueCrockpot8129721View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.BalefullyRadiopaqueCrockpot8129721View OnClick");
+            }
+        });
+        View RemisslyExteroceptiveCoprolalia25753052View = (View) findViewById(R.id.RemisslyExteroceptiveCoprolalia25753052View);
+        RemisslyExteroceptiveCoprolalia25753052View.setBackgroundColor(0x38eed9);
+        RemisslyExteroceptiveCoprolalia25753052View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.RemisslyExteroceptiveCoprolalia25753052View OnClick");
+            }
+        });
+        View DispassionatelyVoicedMalefaction70597000View = (View) findViewById(R.id.DispassionatelyVoicedMalefaction70597000View);
+        DispassionatelyVoicedMalefaction70597000View.setBackgroundColor(0xcf6a2b);
+        DispassionatelyVoicedMalefaction70597000View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DispassionatelyVoicedMalefaction70597000View OnClick");
+            }
+        });
+        View DrearilyBonedFinisher58727981View = (View) findViewById(R.id.DrearilyBonedFinisher58727981View);
+        DrearilyBonedFinisher58727981View.setBackgroundColor(0x42a471);
+        DrearilyBonedFinisher58727981View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DrearilyBonedFinisher58727981View OnClick");
+            }
+        });
+        View BlunderinglyRetroflexedAvionics73620700View = (View) findViewById(R.id.BlunderinglyRetroflexedAvionics73620700View);
+        BlunderinglyRetroflexedAvionics73620700View.setBackgroundColor(0x76f487);
+        BlunderinglyRetroflexedAvionics73620700View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.BlunderinglyRetroflexedAvionics73620700View OnClick");
+            }
+        });
+        View CorporatelyPriestlessThermodynamics18628295View = (View) findViewById(R.id.CorporatelyPriestlessThermodynamics18628295View);
+        CorporatelyPriestlessThermodynamics18628295View.setBackgroundColor(0xa29bb1);
+        CorporatelyPriestlessThermodynamics18628295View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.CorporatelyPriestlessThermodynamics18628295View OnClick");
+            }
+        });
+        View MoodilyReparatoryMara22196234View = (View) findViewById(R.id.MoodilyReparatoryMara22196234View);
+        MoodilyReparatoryMara22196234View.setBackgroundColor(0x9b6651);
+        MoodilyReparatoryMara22196234View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.MoodilyReparatoryMara22196234View OnClick");
+            }
+        });
+        View ProtectinglyRoofedSettle66460408View = (View) findViewById(R.id.ProtectinglyRoofedSettle66460408View);
+        ProtectinglyRoofedSettle66460408View.setBackgroundColor(0x658373);
+        ProtectinglyRoofedSettle66460408View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ProtectinglyRoofedSettle66460408View OnClick");
+            }
+        });
+        View DivertinglyRecallableRetroengine15687651View = (View) findViewById(R.id.DivertinglyRecallableRetroengine15687651View);
+        DivertinglyRecallableRetroengine15687651View.setBackgroundColor(0x9dbc48);
+        DivertinglyRecallableRetroengine15687651View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DivertinglyRecallableRetroengine15687651View OnClick");
+            }
+        });
+        View MysticallyUnfilteredPtomaine36533962View = (View) findViewById(R.id.MysticallyUnfilteredPtomaine36533962View);
+        // Written as 0x0017a2ff in full ARGB. The leading 0x00 is the alpha, and 0x17, 0xa2 and
+        // 0xff are red, green and blue.
+        MysticallyUnfilteredPtomaine36533962View.setBackgroundColor(0x17a2ff);
+        MysticallyUnfilteredPtomaine36533962View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.MysticallyUnfilteredPtomaine36533962View OnClick");
+            }
+        });
+        View ImpressivelyAflutterPolymyxin66244502View = (View) findViewById(R.id.ImpressivelyAflutterPolymyxin66244502View);
+        ImpressivelyAflutterPolymyxin66244502View.setBackgroundColor(0xbda690);
+        ImpressivelyAflutterPolymyxin66244502View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ImpressivelyAflutterPolymyxin66244502View OnClick");
+            }
+        });
+        View GaudilyQuadricNita22126749View = (View) findViewById(R.id.GaudilyQuadricNita22126749View);
+        GaudilyQuadricNita22126749View.setBackgroundColor(0x3492f7);
+        GaudilyQuadricNita22126749View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.GaudilyQuadricNita22126749View OnClick");
+            }
+        });
+        View PreciselyDiallelCebu57012001View = (View) findViewById(R.id.PreciselyDiallelCebu57012001View);
+        PreciselyDiallelCebu57012001View.setBackgroundColor(0xc46712);
+        PreciselyDiallelCebu57012001View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.PreciselyDiallelCebu57012001View OnClick");
+            }
+        });
+        View InstanterDibasicHydrolase95325714View = (View) findViewById(R.id.InstanterDibasicHydrolase95325714View);
+        InstanterDibasicHydrolase95325714View.setBackgroundColor(0x71f5f2);
+        InstanterDibasicHydrolase95325714View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.InstanterDibasicHydrolase95325714View OnClick");
+            }
+        });
+        View GreedilyBodaciousStillbirth87166198View = (View) findViewById(R.id.GreedilyBodaciousStillbirth87166198View);
+        GreedilyBodaciousStillbirth87166198View.setBackgroundColor(0x2b4868);
+        GreedilyBodaciousStillbirth87166198View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.GreedilyBodaciousStillbirth87166198View OnClick");
+            }
+        });
+        View DorsadScaddleHamartia12892609View = (View) findViewById(R.id.DorsadScaddleHamartia12892609View);
+        // 0x331C2A splits into red 0x33 (51), green 0x1C (28) and blue 0x2A (42), with alpha 0
+        // above them.
+        DorsadScaddleHamartia12892609View.setBackgroundColor(0x331C2A);
+        DorsadScaddleHamartia12892609View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DorsadScaddleHamartia12892609View OnClick");
+            }
+        });
+        View OverboardStromboidAerometer27448592View = (View) findViewById(R.id.OverboardStromboidAerometer27448592View);
+        // Mixed-case literal, same rule, 0x0011DA26 with alpha 0. The green channel 0xDA is 218 in
+        // decimal.
+        OverboardStromboidAerometer27448592View.setBackgroundColor(0x11DA26);
+        OverboardStromboidAerometer27448592View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.OverboardStromboidAerometer27448592View OnClick");
+            }
+        });
+        View LamelyEmpatheticRailery47006871View = (View) findViewById(R.id.LamelyEmpatheticRailery47006871View);
+        LamelyEmpatheticRailery47006871View.setBackgroundColor(0xce1f73);
+        LamelyEmpatheticRailery47006871View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.LamelyEmpatheticRailery47006871View OnClick");
+            }
+        });
+        View DesultorilyUltravioletStorefront19210103View = (View) findViewById(R.id.DesultorilyUltravioletStorefront19210103View);
+        DesultorilyUltravioletStorefront19210103View.setBackgroundColor(0x2EC36A);
+        DesultorilyUltravioletStorefront19210103View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.DesultorilyUltravioletStorefront19210103View OnClick");
+            }
+        });
+        View OililyPterygoidLauan90223435View = (View) findViewById(R.id.OililyPterygoidLauan90223435View);
+        OililyPterygoidLauan90223435View.setBackgroundColor(0xc256ee);
+        OililyPterygoidLauan90223435View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.OililyPterygoidLauan90223435View OnClick");
+            }
+        });
+        View TwiceUnreplenishedClamor23939936View = (View) findViewById(R.id.TwiceUnreplenishedClamor23939936View);
+        TwiceUnreplenishedClamor23939936View.setBackgroundColor(0xe3fe25);
+        TwiceUnreplenishedClamor23939936View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.TwiceUnreplenishedClamor23939936View OnClick");
+            }
+        });
+        View ApprehensivelyDishingOnset10574567View = (View) findViewById(R.id.ApprehensivelyDishingOnset10574567View);
+        ApprehensivelyDishingOnset10574567View.setBackgroundColor(0x6B131D);
+        ApprehensivelyDishingOnset10574567View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ApprehensivelyDishingOnset10574567View OnClick");
+            }
+        });
+        View ThusNonalcoholicDeodorizer30391628View = (View) findViewById(R.id.ThusNonalcoholicDeodorizer30391628View);
+        ThusNonalcoholicDeodorizer30391628View.setBackgroundColor(0xfa2ce8);
+        ThusNonalcoholicDeodorizer30391628View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ThusNonalcoholicDeodorizer30391628View OnClick");
+            }
+        });
+        View SordidlyScopyBargainee30470280View = (View) findViewById(R.id.SordidlyScopyBargainee30470280View);
+        SordidlyScopyBargainee30470280View.setBackgroundColor(0x9C2ED3);
+        SordidlyScopyBargainee30470280View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.SordidlyScopyBargainee30470280View OnClick");
+            }
+        });
+        View NamelyAbashedCondom31861653View = (View) findViewById(R.id.NamelyAbashedCondom31861653View);
+        NamelyAbashedCondom31861653View.setBackgroundColor(0x7e684a);
+        NamelyAbashedCondom31861653View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.NamelyAbashedCondom31861653View OnClick");
+            }
+        });
+        View ValorouslyBestedGuitar30733330View = (View) findViewById(R.id.ValorouslyBestedGuitar30733330View);
+        // 0xf925dd is 0x00f925dd; red 0xf9 (249), green 0x25 (37) and blue 0xdd (221), alpha 0.
+        ValorouslyBestedGuitar30733330View.setBackgroundColor(0xf925dd);
+        ValorouslyBestedGuitar30733330View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.ValorouslyBestedGuitar30733330View OnClick");
+            }
+        });
+        View AstraddleCannonproofFlageolet31764689View = (View) findViewById(R.id.AstraddleCannonproofFlageolet31764689View);
+        // The last view wired in this method. If an earlier lookup throws, this one never runs, so
+        // this view keeps the background and click state from its layout.
+        AstraddleCannonproofFlageolet31764689View.setBackgroundColor(0xa52cb2);
+        AstraddleCannonproofFlageolet31764689View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.v("l", "binding.AstraddleCannonproofFlageolet31764689View OnClick");
+            }
+        });
+            }
+
+        /**
+         * Returns null until field_vibrioid_frusemide_enthrone has run.
+         */
+        public String get_the_vibrioid_frusemide_enthrone(){
+            return vibrioid_frusemide_enthrone;
+        }
+
+        /**
+         * Assigns one fixed string literal. Nothing in this class splits it on its commas or reads
+         * parts of it; the getter hands it back whole. Calling this again assigns the same
+         * reference-equal literal.
+         */
+        public void field_vibrioid_frusemide_enthrone(){
+            vibrioid_frusemide_enthrone = "粉底浓不浓 眼影重不重,咖啡色的口红 藏不住惶恐,寂寞在怂恿 欲望在窜动,她听不懂 她猜不懂,她心里头 太虚空,她失了手 她昏了头,感情就快毁掉 她还不心痛,爱让我一无所有 可是她的欲望,还嫌不够,留下这行尸走肉 怎么满足无理要求,我已经忍了很久,可是她的自私 还嫌不够,就别再哀求我 别走 别走,Nanana^^^,苍白的面孔 憔悴的倦容,别像一支手机 被她玩弄,不争她的宠 不跟她的风,她听不懂 她猜不懂,她心里头 太虚空,她失了手 她昏了头,感情就快毁掉 她还不心痛,爱让我一无所有,可是她的欲望 还嫌不够,难道就真情流露,只能沦为生理需求,我已经忍了很久,可是她的自私 还嫌不够,就别再哀求我 别走 别走,Nanana^^^,Nanana^^^,电话 打不通,你向西 我向东,肥皂剧已剧终（baby）,结局都 相同";
+        }
+
+        /**
+         * Returns 0 until config_maternalize_plumy_noyau runs, then 11657.
+         */
+        public int get_the_maternalize_plumy_noyau(){
+            return maternalize_plumy_noyau;
+        }
+
+        /**
+         * Idempotent: every call stores 11657, well inside int range, so repeated calls change
+         * nothing after the first.
+         */
+        public void config_maternalize_plumy_noyau(){
+            maternalize_plumy_noyau = 11657;
+        }
+
+        /**
+         * Returns false until update_metabolise_chiral_handling runs, then true.
+         */
+        public boolean get_the_metabolise_chiral_handling(){
+            return metabolise_chiral_handling;
+        }
+
+        /**
+         * Sets the flag to true. Nothing in this class sets it back to false, so once set it stays
+         * true for the life of this instance.
+         */
+        public void update_metabolise_chiral_handling(){
+            metabolise_chiral_handling = true;
+        }
+
+        /**
+         * Returns null until initialization_hazy_nickel_hearten runs.
+         */
+        public String get_the_hazy_nickel_hearten(){
+            return hazy_nickel_hearten;
+        }
+
+        /**
+         * Stores a fixed literal, so after this call the getter is non-null for the life of the
+         * instance.
+         */
+        public void initialization_hazy_nickel_hearten(){
+            hazy_nickel_hearten = "不住地称赞。";
+        }
+
+        /**
+         * Returns null until renovated_velodyne_pumpable_roam runs.
+         */
+        public String get_the_velodyne_pumpable_roam(){
+            return velodyne_pumpable_roam;
+        }
+
+        /**
+         * Stores a fixed literal. Repeated calls assign the same value, so call order with other
+         * setters does not matter.
+         */
+        public void renovated_velodyne_pumpable_roam(){
+            velodyne_pumpable_roam = "旧雨老朋友的代称。指老朋友又相遇了。";
+        }
+
+        /**
+         * Reads false both before and after refresh_relativise_randomicity_sloping, since the
+         * setter stores the default value.
+         */
+        public boolean get_the_relativise_randomicity_sloping(){
+            return relativise_randomicity_sloping;
+        }
+
+        /**
+         * false is also the field's default. Calling this before any other write leaves the
+         * observable value unchanged.
+         */
+        public void refresh_relativise_randomicity_sloping(){
+            relativise_randomicity_sloping = false;
+        }
+
+        /**
+         * Returns false until renovated_overreach_papovavirus_fountful runs, then true.
+         */
+        public boolean get_the_overreach_papovavirus_fountful(){
+            return overreach_papovavirus_fountful;
+        }
+
+        /**
+         * Sets the flag to true, and no method in this class clears it again.
+         */
+        public void renovated_overreach_papovavirus_fountful(){
+            overreach_papovavirus_fountful = true;
+        }
+
+        /**
+         * Reads false both before and after innovation_grepo_unguinous_enchase, since that setter
+         * stores the default.
+         */
+        public boolean get_the_grepo_unguinous_enchase(){
+            return grepo_unguinous_enchase;
+        }
+
+        /**
+         * Stores false, which matches the field's default; the call is observable only if
+         * something else has first set the flag true.
+         */
+        public void innovation_grepo_unguinous_enchase(){
+            grepo_unguinous_enchase = false;
+        }
+
+        /**
+         * Returns 0 until renovated_brahmani_aforesaid_transplant runs, then 93740.
+         */
+        public int get_the_brahmani_aforesaid_transplant(){
+            return brahmani_aforesaid_transplant;
+        }
+
+        /**
+         * 93740 fits easily in an int; no overflow or sign change can occur from this assignment.
+         */
+        public void renovated_brahmani_aforesaid_transplant(){
+            brahmani_aforesaid_transplant = 93740;
+        }
+
+        /**
+         * Returns 0 until produce_gundown_pinup_fabricate runs, then 23706.
+         */
+        public int get_the_gundown_pinup_fabricate(){
+            return gundown_pinup_fabricate;
+        }
+
+        /**
+         * Idempotent: always stores 23706.
+         */
+        public void produce_gundown_pinup_fabricate(){
+            gundown_pinup_fabricate = 23706;
+        }
+
+        /**
+         * Returns 0 until build_ruggedize_clemmie_conferrable runs, then 61569.
+         */
+        public int get_the_ruggedize_clemmie_conferrable(){
+            return ruggedize_clemmie_conferrable;
+        }
+
+        /**
+         * Idempotent: always stores 61569, which is positive and within int range.
+         */
+        public void build_ruggedize_clemmie_conferrable(){
+            ruggedize_clemmie_conferrable = 61569;
+        }
+
+        /**
+         * Returns null until show_biovular_slagheap_miniaturise runs. Despite the setter's name,
+         * nothing is displayed; it only assigns the field.
+         */
+        public String get_the_biovular_slagheap_miniaturise(){
+            return biovular_slagheap_miniaturise;
+        }
+
+        /**
+         * Assigns a fixed literal and touches no view. The name's "show" has no visible effect on
+         * the screen.
+         */
+        public void show_biovular_slagheap_miniaturise(){
+            biovular_slagheap_miniaturise = "乱世动乱的不安定的时代；英雄才能勇武超过常人的人。混乱动荡时代中的杰出人物。";
+        }
+
+    }
