@@ -11,5 +11,6 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        new com.tm.twopota.SxlModels.KLJAutoAllUseManager().showAllClasses();
     }
 }

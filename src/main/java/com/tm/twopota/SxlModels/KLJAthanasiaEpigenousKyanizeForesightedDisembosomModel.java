@@ -1,0 +1,12 @@
+package com.tm.twopota.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * Value holder of its screen; only its identity and class name are used.
+ */
+public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomModel implements Serializable {
+
+    public static String class_name = "KLJAthanasiaEpigenousKyanizeForesightedDisembosomModel";
+
+}
