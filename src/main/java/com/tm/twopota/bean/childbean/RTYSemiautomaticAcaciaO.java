@@ -1,0 +1,9 @@
+package com.tm.twopota.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One row of RTYAshiverPotpourriDismissAdapter. No code reads its members yet, so it holds none.
+ */
+public class RTYSemiautomaticAcaciaO implements Serializable {
+}

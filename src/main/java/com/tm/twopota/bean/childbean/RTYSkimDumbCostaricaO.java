@@ -1,0 +1,10 @@
+package com.tm.twopota.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * The quality part of a face result (RTYFatalistAdvertentVirilizeO). No code reads its members
+ * yet, so it holds none.
+ */
+public class RTYSkimDumbCostaricaO implements Serializable {
+}
