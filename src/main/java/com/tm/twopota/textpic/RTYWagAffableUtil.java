@@ -311,22 +311,22 @@ public class RTYWagAffableUtil {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap out;
-        // The output keeps the full width×height, but the whole bitmap is scaled into a
-        // radius×radius square at the top-left. For 200×100 that is a 100-wide circle, with the
-        // rest transparent. The input is not recycled here.
+        // The output is the centred radius×radius square cut to a circle. For 200×100 that is a
+        // 100-wide circle from the middle. The input is not recycled here.
         if (width > height) {
             radius = height;
         } else {
             radius = width;
         }
-        out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        out = Bitmap.createBitmap(radius, radius, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         RectF rect = new RectF(0, 0, radius, radius);
         canvas.drawRoundRect(rect, radius / 2, radius / 2, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        canvas.drawBitmap(bitmap, null, rect, paint);
+        Rect src = new Rect((width - radius) / 2, (height - radius) / 2, (width + radius) / 2, (height + radius) / 2);
+        canvas.drawBitmap(bitmap, src, rect, paint);
         return out;
     }
 
@@ -364,7 +364,7 @@ public class RTYWagAffableUtil {
     }
 
     /**
-     * 将毫秒时间戳格式化为 hh:mm:ss
+     * 将毫秒时间戳按 format 格式化
      *
      * @param inputDate
      * @return
@@ -376,9 +376,8 @@ public class RTYWagAffableUtil {
             // Long.valueOf throws NumberFormatException for non-numeric text.
             Long lo = Long.valueOf(inputDate);
             Date dat = new Date(lo);
-            // "hh" is the 12-hour field without an AM/PM marker, using the default time zone, so
-            // 13:05:09 prints as 01:05:09.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm:ss");
+            // Formatted in the default time zone with the pattern the caller gives.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
             return simpleDateFormat.format(dat);
         }
     }
@@ -417,19 +416,19 @@ public class RTYWagAffableUtil {
 
         List<Long> temp = new ArrayList<>();
 
-        // The comparisons are strict. 60 seconds stays as 60 seconds, 3600 stays as 60 minutes,
-        // and a 24-hour total is not carried into days. For example, 90061 gives [1, 1, 1, 1].
-        if (time > 60L) {
+        // A full 60 seconds, 60 minutes or 24 hours carries into the next unit. For example,
+        // 60 gives [0, 0, 1, 0] and 90061 gives [1, 1, 1, 1].
+        if (time >= 60L) {
 
             seconds = time % 60L;
             minute = time / 60L;
 
-            if (minute > 60L) {
+            if (minute >= 60L) {
 
                 hour = minute / 60L;
                 minute = minute % 60L;
 
-                if (hour > 24L) {
+                if (hour >= 24L) {
 
                     day = hour / 24L;
                     hour = hour % 24L;

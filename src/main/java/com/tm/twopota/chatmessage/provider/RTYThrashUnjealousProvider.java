@@ -41,11 +41,10 @@ public class RTYThrashUnjealousProvider extends IContainerItemProvider.MessagePr
         if (message.getState() == 1) {
             holder.red_iv.setImageResource(R.mipmap.gasometricassam);
         } else {
-            // The stored token must be non-null and at least 8 characters long, or the substring
-            // below throws.
             String token= RTYHappiInvolantaryTuberculizeTools.zaiguan_zhaojian_zhenzhe_zhendong_yongwu_weimo_shouchi(AppContext.applicationContext,"token");
-            // the first 8 characters of the token identify the current user
-            String user_id12=token.substring(0,8);
+            // the first 8 characters of the token identify the current user; a shorter token
+            // (none stored) identifies nobody
+            String user_id12=token.length() > 7 ? token.substring(0,8) : "";
             if(user_id12.equals(message.getAccept_id())){
                 // Either value of getOnline() shows the same image.
                 if (message.getOnline()==1){

@@ -28,7 +28,7 @@ public class RTYEnglishizeRebarbativeParaphernaliaDate extends BaseAdapter {
     private List<Integer> days = new ArrayList<>();
     private List<Boolean> status = new ArrayList<>();
 
-    private RTYDerideLacedaemonKirghizianSuccess onSignedSuccess;
+    private SignedSuccessListener onSignedSuccess;
 
     private boolean enabled;
     private String lyrics;
@@ -105,9 +105,11 @@ public class RTYEnglishizeRebarbativeParaphernaliaDate extends BaseAdapter {
 
         holder.tv.setText(""+days.get(position));
         // A blank cell keeps its view but hides the content container. Its text is still set to
-        // "0".
+        // "0". A recycled view shows its container again for a day.
         if(days.get(position) == 0){
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         // Signed cells load one image file and unsigned cells load the other. Both paths come from
         // ZipUtils.getImgUrl.
@@ -127,7 +129,7 @@ public class RTYEnglishizeRebarbativeParaphernaliaDate extends BaseAdapter {
         return convertView;
     }
 
-    public void shebei_lingjie_liuxi_xiangdi_tiaobo(RTYDerideLacedaemonKirghizianSuccess onSignedSuccess) {
+    public void shebei_lingjie_liuxi_xiangdi_tiaobo(SignedSuccessListener onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 

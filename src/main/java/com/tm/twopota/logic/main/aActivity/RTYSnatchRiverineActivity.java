@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.tm.twopota.R;
+import com.tm.twopota.chatroom.RTYFeverwortDetoxicateFragment;
 import com.tm.twopota.view.custom.tabhost.XFragmentTabHost;
 import com.tm.twopota.view.fragment.main.RTYMacedonianPronounceSaxonismFirst;
 
@@ -24,5 +25,7 @@ public class RTYSnatchRiverineActivity extends AppCompatActivity {
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_tab_container);
         mTabHost.addTab(mTabHost.newTabSpec("first").setIndicator(getString(R.string.tab_first)),
                 RTYMacedonianPronounceSaxonismFirst.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("messages").setIndicator(getString(R.string.tab_messages)),
+                RTYFeverwortDetoxicateFragment.class, null);
     }
 }
