@@ -1,10 +1,9 @@
 package com.tm.twopota.bean.childbean;
 
-import java.io.Serializable;
-
 /**
  * One entry of RTYAlayneMortiferousEnergiseBean.data and one row of
- * RTYAcclimatizeLobeliaceousAdapter. No code reads its members yet, so it holds none.
+ * RTYAcclimatizeLobeliaceousAdapter. A user: its row shows the
+ * members of RTYOverstepPygmeanBean.
  */
-public class RTYPostbellumMaintopmastSulfatizeBean implements Serializable {
+public class RTYPostbellumMaintopmastSulfatizeBean extends RTYOverstepPygmeanBean {
 }

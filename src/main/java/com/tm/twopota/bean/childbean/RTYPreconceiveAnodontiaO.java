@@ -1,10 +1,9 @@
 package com.tm.twopota.bean.childbean;
 
-import java.io.Serializable;
-
 /**
  * One entry of RTYAbyCookroomBean.data and one row of RTYLikutaCalumniatoryAnalyzeAdapter and
- * RTYMaddenValiseAdapter. No code reads its members yet, so it holds none.
+ * RTYMaddenValiseAdapter. A user: its row shows the
+ * members of RTYOverstepPygmeanBean.
  */
-public class RTYPreconceiveAnodontiaO implements Serializable {
+public class RTYPreconceiveAnodontiaO extends RTYOverstepPygmeanBean {
 }

@@ -1,10 +1,9 @@
 package com.tm.twopota.bean.childbean;
 
-import java.io.Serializable;
-
 /**
  * One entry of RTYOilingEtesianUnspellBean.data and one row of
- * RTYCaressiveConsultEpexegesisAdapter. No code reads its members yet, so it holds none.
+ * RTYCaressiveConsultEpexegesisAdapter. A user: its row shows the
+ * members of RTYOverstepPygmeanBean.
  */
-public class RTYSemitranslucentAcknowledgeKaryolymphBean implements Serializable {
+public class RTYSemitranslucentAcknowledgeKaryolymphBean extends RTYOverstepPygmeanBean {
 }

@@ -1,10 +1,9 @@
 package com.tm.twopota.bean.childbean;
 
-import java.io.Serializable;
-
 /**
  * One entry of RTYSquabbleCystBean.data and one row of
- * RTYFacilitateSupplementarityMusclelessAdapter. No code reads its members yet, so it holds none.
+ * RTYFacilitateSupplementarityMusclelessAdapter. A user: its row shows the
+ * members of RTYOverstepPygmeanBean.
  */
-public class RTYUpcoilSeduceableBean implements Serializable {
+public class RTYUpcoilSeduceableBean extends RTYOverstepPygmeanBean {
 }

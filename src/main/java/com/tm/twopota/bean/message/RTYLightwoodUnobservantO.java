@@ -1,10 +1,10 @@
 package com.tm.twopota.bean.message;
 
-import java.io.Serializable;
+import com.tm.twopota.bean.childbean.RTYOverstepPygmeanBean;
 
 /**
- * One entry of RTYReliableInferBean.data and one row of RTYInurbaneConcussAdapter. No code reads
- * its members yet, so it holds none.
+ * One entry of RTYReliableInferBean.data and one row of RTYInurbaneConcussAdapter. A user: its
+ * row shows the members of RTYOverstepPygmeanBean.
  */
-public class RTYLightwoodUnobservantO implements Serializable {
+public class RTYLightwoodUnobservantO extends RTYOverstepPygmeanBean {
 }

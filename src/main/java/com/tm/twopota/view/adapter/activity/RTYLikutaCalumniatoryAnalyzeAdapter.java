@@ -32,8 +32,9 @@ public class RTYLikutaCalumniatoryAnalyzeAdapter extends RecyclerView.Adapter<Re
     private int type = -1;
     private int determinantalValue;
     private int evenValue;
-    // First 8 characters of the stored token
-    String uid = RTYHappiInvolantaryTuberculizeTools.zaiguan_zhaojian_zhenzhe_zhendong_yongwu_weimo_shouchi(AppContext.applicationContext, "token").substring(0, 8);
+    private final String token = RTYHappiInvolantaryTuberculizeTools.zaiguan_zhaojian_zhenzhe_zhendong_yongwu_weimo_shouchi(AppContext.applicationContext, "token");
+    // First 8 characters of the stored token, "" for a shorter one
+    String uid = token.length() > 7 ? token.substring(0, 8) : "";
 
     /**
      * Copies the given entries in place of the old ones and rebinds all rows. A null argument

@@ -23,11 +23,12 @@ import java.util.List;
 public class RTYMaddenValiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<RTYPreconceiveAnodontiaO> data=new ArrayList<>();
     private int type=-1;
+    private final String token= RTYHappiInvolantaryTuberculizeTools.zaiguan_zhaojian_zhenzhe_zhendong_yongwu_weimo_shouchi(AppContext.applicationContext,"token");
     /**
-     * This runs once, when the adapter is constructed. substring(0,8) throws unless the stored
-     * "token" value has at least 8 characters.
+     * This runs once, when the adapter is constructed: the first 8 characters of the stored
+     * "token" value, "" for a shorter one.
      */
-    String uid= RTYHappiInvolantaryTuberculizeTools.zaiguan_zhaojian_zhenzhe_zhendong_yongwu_weimo_shouchi(AppContext.applicationContext,"token").substring(0,8);
+    String uid= token.length()>7?token.substring(0,8):"";
     /**
      * Copies the elements, so the caller can change its own list later without affecting this
      * adapter.

@@ -56,7 +56,7 @@ public class RTYProvenienceSneerSystemicAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTYResentfulUndervalueDegreeHolder) holder).danze_yiyi_zhenji_bentao(gift_list.get(position), position, item);
+        ((RTYResentfulUndervalueDegreeHolder) holder).danze_yiyi_zhenji_bentao(gift_list.get(position), position, item, giftOnclick);
     }
 
     @Override

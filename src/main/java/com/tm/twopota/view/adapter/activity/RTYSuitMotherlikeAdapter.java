@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.twopota.R;
 import com.tm.twopota.bean.childbean.RTYReticularIsoetesInterosculateBean;
 import com.tm.twopota.listener.RTYEmergeNeurohormonalListener;
-import com.tm.twopota.view.adapter.adapterclass.RTYDurionPrependTransmeridionalHolder;
+import com.tm.twopota.view.adapter.adapterclass.RTYNephogramPamperedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class RTYSuitMotherlikeAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RTYDurionPrependTransmeridionalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_hippie_ultraviolet_adapter, parent, false));
+        return new RTYNephogramPamperedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_hippie_ultraviolet_adapter, parent, false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class RTYSuitMotherlikeAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTYDurionPrependTransmeridionalHolder) holder).xiuyang_youshen_banfen_yanyao_debi_chanyin_jianren(position, lightningLableListener, tags);
+        ((RTYNephogramPamperedHolder) holder).xiuyang_youshen_banfen_yanyao_debi_chanyin_jianren(position, lightningLableListener, tags);
     }
 
     @Override

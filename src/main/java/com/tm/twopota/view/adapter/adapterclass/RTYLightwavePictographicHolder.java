@@ -59,6 +59,8 @@ public class RTYLightwavePictographicHolder extends RecyclerView.ViewHolder {
             hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2 && game.size() <= 0) {
             hot_iv.setVisibility(View.VISIBLE);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         if (data.size() > 0) {

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.twopota.R;
 import com.tm.twopota.bean.childbean.RTYCancelWageworkerBean;
+import com.tm.twopota.listener.RTYReponeInqilabStageyOnclick;
 
 public class RTYResentfulUndervalueDegreeHolder extends RecyclerView.ViewHolder {
 
@@ -35,7 +36,7 @@ public class RTYResentfulUndervalueDegreeHolder extends RecyclerView.ViewHolder 
      * Only the row whose position equals select_position gets the highlight. For example,
      * select_position 2 marks row 2 alone, and a negative value marks none.
      */
-    public void danze_yiyi_zhenji_bentao(RTYCancelWageworkerBean gitfBean, int position, int select_position) {
+    public void danze_yiyi_zhenji_bentao(RTYCancelWageworkerBean gitfBean, int position, int select_position, RTYReponeInqilabStageyOnclick giftOnclick) {
 
         Glide.with(itemView.getContext()).load(gitfBean.getThumbnail()).into(giftIv);
         // String concatenation shows a null gift name as the text "null" instead of clearing the
@@ -52,8 +53,7 @@ public class RTYResentfulUndervalueDegreeHolder extends RecyclerView.ViewHolder 
         }
 
         //点击事件
-        itemView.setOnClickListener(view -> {
-        });
+        itemView.setOnClickListener(view -> giftOnclick.giftOnclick_AA(position));
 
     }
 

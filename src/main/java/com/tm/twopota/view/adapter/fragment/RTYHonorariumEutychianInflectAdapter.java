@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.twopota.R;
 import com.tm.twopota.listener.RTYEmergeNeurohormonalListener;
-import com.tm.twopota.view.adapter.adapterclass.RTYNanometerInveigleHolder;
+import com.tm.twopota.view.adapter.adapterclass.RTYLabiovelarizeCorticolousChrismonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ public class RTYHonorariumEutychianInflectAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated without attaching, as RecyclerView adds the row itself.
-        return new RTYNanometerInveigleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_hippie_ultraviolet_adapter, parent, false));
+        return new RTYLabiovelarizeCorticolousChrismonAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.rty_hippie_ultraviolet_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTYNanometerInveigleHolder) holder).lunzhan_dengjiao_benteng_wangji_yuanzhao_ceming(position, onclickItem, items);
+        ((RTYLabiovelarizeCorticolousChrismonAdapter) holder).lunzhan_dengjiao_benteng_wangji_yuanzhao_ceming(position, onclickItem, items);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class RTYDowntonianRetrofitedAdapter
 
     private List<RTYWryPurloinMsg> msg_list = new ArrayList<>();
 
-    // The item count is taken from the given size string, not from the list itself.
+    // The item count is taken from the given size string, capped by the list itself.
     public void setMsg_list(List<RTYWryPurloinMsg> msg_list ,String msg_list_size)
     {
         this.msg_list = msg_list;
@@ -60,8 +60,8 @@ public class RTYDowntonianRetrofitedAdapter
     @Override
     public int getItemCount()
     {
-        // Can differ from msg_list.size(). The holder receives every position below this value.
-        return size;
+        // The given size, but never more rows than msg_list holds.
+        return Math.min(size, msg_list.size());
     }
 
 

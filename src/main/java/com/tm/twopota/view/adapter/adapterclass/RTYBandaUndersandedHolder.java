@@ -1,0 +1,22 @@
+package com.tm.twopota.view.adapter.adapterclass;
+
+import android.view.View;
+
+import com.tm.twopota.bean.childbean.RTYSemitranslucentAcknowledgeKaryolymphBean;
+import com.tm.twopota.listener.RTYConativeInditeListener;
+
+import java.util.List;
+
+/**
+ * The user card of RTYCaressiveConsultEpexegesisAdapter.
+ */
+public class RTYBandaUndersandedHolder extends RTYHerringSupralittoralHolder {
+
+    public RTYBandaUndersandedHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void qishi_xihuai_xiangwen_qingxi_chizheng(int position, List<RTYSemitranslucentAcknowledgeKaryolymphBean> data, RTYConativeInditeListener listener) {
+        cilv_zongzhi_subiao_bubing_beiqu_youmiao(position, data, listener);
+    }
+}
