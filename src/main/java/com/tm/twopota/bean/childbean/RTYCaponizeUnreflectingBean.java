@@ -1,10 +1,8 @@
 package com.tm.twopota.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One gift of RTYSwellSystolicBean.gifts and of the gift adapters. No code reads its members yet,
- * so it holds none.
+ * One gift of RTYSwellSystolicBean.gifts and of the gift adapters. It is the same gift as
+ * RTYDetrimentalImplacabilityBean and takes all its members from it.
  */
-public class RTYCaponizeUnreflectingBean implements Serializable {
+public class RTYCaponizeUnreflectingBean extends RTYDetrimentalImplacabilityBean {
 }

@@ -56,14 +56,14 @@ public class RTYPenaltyMiniateAdapte extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public int getItemCount() {
-        // A non-empty list shows three entries fewer than it holds
-        if (data.size() > 0) {
-            // For example, 10 entries show 7 rows, at positions 0 to 6. Holders still receive the
-            // whole list, so the last three entries can be read but never get a row of their own.
+        // A list of more than three shows three entries fewer than it holds
+        if (data.size() > 3) {
+            // For example, 10 entries show 7 rows, at positions 0 to 6. Holders receive the whole
+            // list and show the entries after the top three.
             return data.size() - 3;
         }
-        // Only reached for an empty list, which reports 0.
-        return data.size();
+        // Up to three entries are all in the top three, so no row is left.
+        return 0;
     }
     private String tipText;
     public String get_the_misreckon_ganglike_tint() {

@@ -77,6 +77,8 @@ public class RTYPollinicalStockadeHolder extends RecyclerView.ViewHolder {
         // The icon is loaded for every row but stays visible only on the first row.
         if (position != 0) {
             hot_iv.setVisibility(View.GONE);
+        } else {
+            hot_iv.setVisibility(View.VISIBLE);
         }
         // Icon and background images cycle every three items
         switch (position % 3) {
@@ -111,6 +113,8 @@ public class RTYPollinicalStockadeHolder extends RecyclerView.ViewHolder {
 
         // Avatars are filled in user order up to four. Slots past the user count are hidden. With
         // 2 users, iv_1 and iv_2 are loaded and slots 3 and 4 are hidden.
+        // A recycled row may have hidden slots of an earlier group, so all are shown first.
+        for (View slot : new View[]{head_v2, head_v3, head_v4, iv_2, iv_3, iv_4}) slot.setVisibility(View.VISIBLE);
         if (groupDataArr.get(position).getUsers_arr().size() > 0) {
             RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (groupDataArr.get(position).getUsers_arr().size() > 1) {

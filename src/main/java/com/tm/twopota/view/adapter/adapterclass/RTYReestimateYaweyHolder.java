@@ -59,6 +59,7 @@ public class RTYReestimateYaweyHolder extends RecyclerView.ViewHolder {
         //背景
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("jx111"))).into(bc_iv);
         //vip 图片
+        vip_iv.setVisibility(View.VISIBLE);
         if (datas.get(position).getCoin_sort() == 5) {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("svip_icon"))).into(vip_iv);
         } else if (datas.get(position).getCoin_sort() != 0) {
