@@ -3,6 +3,11 @@ package com.tm.twopota.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
 public class AppContext extends Application {
 
     public static Context applicationContext;
@@ -11,5 +16,10 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        MMKV.initialize(this);
+        ARouter.init(this);
+        // The route that arouter-compiler would generate for ISkillImpl's @Route.
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl",
+                RouteMeta.build(RouteType.PROVIDER, ISkillImpl.class, "/app/ISkillImpl", "app", -1, Integer.MIN_VALUE)));
     }
 }

@@ -105,11 +105,13 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // The counter shows current length against the 50-character cap, e.g. 12
-                // characters gives "12/50".
+                // characters gives "12/50". Longer text is cut back to its first 50 characters,
+                // and this watcher then runs again and shows "50/50".
                 if(s.length()<=50){
                     edt_num_tv.setText(s.length()+"/50");
                 }else{
-                    edt_num_tv.setText(s.toString().substring(0,49));
+                    y_chang_edt.setText(s.toString().substring(0,50));
+                    y_chang_edt.setSelection(50);
                     Toast.makeText(Y_Publish_FloorActivity.this, "输入内容最多50", Toast.LENGTH_SHORT).show();
                 }
             }

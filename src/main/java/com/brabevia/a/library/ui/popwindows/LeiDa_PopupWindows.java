@@ -63,7 +63,7 @@ public class LeiDa_PopupWindows extends PopupWindow {
         }
         Glide.with(context).load(userInfoBean.getHeader_img()).into(ld_iv3);
         ld_name_tv3.setText(userInfoBean.getNick_name());
-        age_tv3.setText(userInfoBean.getSex());
+        age_tv3.setText(userInfoBean.getSex().equals("1") ? "男" : "女");
 
         // A missing or empty birthday leaves xz_tv3 as laid out. Otherwise the value must parse as
         // a long. The formatted date must split on "-" into at least three numeric parts, with the

@@ -42,22 +42,22 @@ public class YA_Change_PopupWindows extends PopupWindow {
         TextView eat_iv=view1.findViewById(R.id.eat_iv);
         TextView lvyou_tv=view1.findViewById(R.id.lvyou_tv);
 
-        // The indices are aihao_tv 0, xinzuo_tv 1, eat_iv 2 and lvyou_tv 3. onClickListener must
-        // be set before any tap.
+        // The indices are aihao_tv 1, xinzuo_tv 2, eat_iv 3 and lvyou_tv 4, as the caller's titles
+        // expect. onClickListener must be set before any tap.
         aihao_tv.setOnClickListener(v->{
-            onClickListener.onItemClick(0);
-            dismiss();
-        });
-        xinzuo_tv.setOnClickListener(v->{
             onClickListener.onItemClick(1);
             dismiss();
         });
-        eat_iv.setOnClickListener(v->{
+        xinzuo_tv.setOnClickListener(v->{
             onClickListener.onItemClick(2);
             dismiss();
         });
-        lvyou_tv.setOnClickListener(v->{
+        eat_iv.setOnClickListener(v->{
             onClickListener.onItemClick(3);
+            dismiss();
+        });
+        lvyou_tv.setOnClickListener(v->{
+            onClickListener.onItemClick(4);
             dismiss();
         });
 

@@ -1,0 +1,121 @@
+package com.tm.twopota.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.brabevia.a.library.ui.face.ISkill;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+
+/**
+ * What the app gives the library (com.brabevia.a.library) through ARouter at "/app/ISkillImpl";
+ * AppContext registers the route at start.
+ */
+@Route(path = "/app/ISkillImpl")
+public class ISkillImpl implements ISkill {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public int getSharedPreferencesValues(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(AppContext.applicationContext).getInt(key, 0);
+    }
+
+    /**
+     * The library has already dropped its stored login; the app goes back to its sign-in.
+     */
+    @Override
+    public void ExitLogin(Activity activity) {
+        JumpLogin(activity);
+    }
+
+    /**
+     * A user server is not rebuilt: the user is the one the sign-in stored in MMKV.
+     */
+    @Override
+    public void UserGet(Activity activity) {
+    }
+
+    @Override
+    public int getAppIcon() {
+        return AppContext.applicationContext.getApplicationInfo().icon;
+    }
+
+    @Override
+    public String getPackageName() {
+        return AppContext.applicationContext.getPackageName();
+    }
+
+    @Override
+    public String getCompanyName() {
+        return AppContext.applicationContext.getApplicationInfo()
+                .loadLabel(AppContext.applicationContext.getPackageManager()).toString();
+    }
+
+    @Override
+    public void qingShaoNian(Activity activity) {
+        // Opens QingShaoNianPsdActivity, which comes with issue 8.
+    }
+
+    @Override
+    public void goToCustomerService(Activity activity) {
+        // Opens the chat's customer service (RongIM startCustomerServiceChat), which comes with issue 4.
+    }
+
+    /**
+     * Nothing in the app or the library calls it.
+     */
+    @Override
+    public void StartBean(Activity activity) {
+    }
+
+    @Override
+    public void getPhoneCode(String phone) {
+        // Asks the sign-in server for a code; its stand-in comes with issue 6 (YALogInCode).
+    }
+
+    @Override
+    public void Login(String phone, String code) {
+        // Signs in at the sign-in server; its stand-in comes with issue 6 (YALogInCode).
+    }
+
+    @Override
+    public void changeUser(String headUrl, String name) {
+        MMKV.defaultMMKV().encode("head_url", headUrl);
+        MMKV.defaultMMKV().encode("nick_name", name);
+    }
+
+    /**
+     * An upload server is not rebuilt: the picture stays where it is, and its path is the URL that
+     * the library reads back from "UPIMage".
+     */
+    @Override
+    public void getQNTk(String path, boolean state) {
+        MMKV.defaultMMKV().encode("UPIMage", path);
+    }
+
+    @Override
+    public void getFileQNTk(String path, String state, File file) {
+        MMKV.defaultMMKV().encode("UPIMage", path);
+    }
+
+    @Override
+    public String getUserAgreement_URL() {
+        return "file:///android_asset/user_protocol.html";
+    }
+
+    @Override
+    public String getPrivacyPolicy_URL() {
+        return "file:///android_asset/比心隐私政策.html";
+    }
+
+    @Override
+    public void JumpLogin(Activity activity) {
+        // Opens the library's sign-in YALogInCode, which comes with issue 6.
+    }
+}
