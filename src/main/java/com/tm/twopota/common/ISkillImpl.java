@@ -2,11 +2,14 @@ package com.tm.twopota.common;
 
 import android.app.Activity;
 import android.content.Context;
-import android.preference.PreferenceManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.tencent.mmkv.MMKV;
+import com.tm.twopota.utils.RTYHappiInvolantaryTuberculizeTools;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.CSCustomServiceInfo;
 
 import java.io.File;
 
@@ -23,7 +26,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public int getSharedPreferencesValues(String key) {
-        return PreferenceManager.getDefaultSharedPreferences(AppContext.applicationContext).getInt(key, 0);
+        return RTYHappiInvolantaryTuberculizeTools.zaiguan_zhaojian_zhenzhe_zhendong_yongwu_weimo_shouchi(AppContext.applicationContext, key, 0);
     }
 
     /**
@@ -64,7 +67,8 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void goToCustomerService(Activity activity) {
-        // Opens the chat's customer service (RongIM startCustomerServiceChat), which comes with issue 4.
+        CSCustomServiceInfo csCustomServiceInfo = new CSCustomServiceInfo.Builder().nickName("融云").build();
+        RongIM.getInstance().startCustomerServiceChat(activity, "id", "在线客服", csCustomServiceInfo);
     }
 
     /**
