@@ -154,6 +154,18 @@ public class ListsPart2RulesTest {
     }
 
     @Test
+    public void thePagerShowsItsViews() {
+        View page = new View(screen);
+        FrameLayout pager = new FrameLayout(screen);
+        RTYTriggerCamorrismAdapter pages = new RTYTriggerCamorrismAdapter(Arrays.asList(new View(screen), page));
+        Object item = pages.instantiateItem(pager, 1);
+        assertTrue(pages.isViewFromObject(page, item));
+        assertEquals(page, pager.getChildAt(0));
+        pages.destroyItem(pager, 1, item);
+        assertEquals(0, pager.getChildCount());
+    }
+
+    @Test
     public void theConversationRowShowsItsConversation() {
         Conversation chat = new Conversation(Conversation.ConversationType.PRIVATE, "u7");
         chat.setConversationTitle("Ann");
