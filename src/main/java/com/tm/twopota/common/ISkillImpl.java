@@ -5,7 +5,9 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.face.ISkill;
+import com.brabevia.a.library.utils.AppManager;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -76,12 +78,22 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void getPhoneCode(String phone) {
-        // Asks the sign-in server for a code; its stand-in comes with issue 6 (YALogInCode).
+        SignInServer.sendCode(AppContext.applicationContext, phone);
     }
 
+    /**
+     * On success the account is the stored login (is_login, head_url, nick_name, sex) that the
+     * library's screens read.
+     */
     @Override
     public void Login(String phone, String code) {
-        // Signs in at the sign-in server; its stand-in comes with issue 6 (YALogInCode).
+        SignInServer.User user = SignInServer.login(phone, code);
+        if (user != null) {
+            MMKV.defaultMMKV().encode("is_login", true);
+            MMKV.defaultMMKV().encode("head_url", user.headUrl);
+            MMKV.defaultMMKV().encode("nick_name", user.nickName);
+            MMKV.defaultMMKV().encode("sex", user.sex);
+        }
     }
 
     @Override
@@ -116,6 +128,6 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void JumpLogin(Activity activity) {
-        // Opens the library's sign-in YALogInCode, which comes with issue 6.
+        AppManager.getInstance().jumpActivity(activity, YALogInCode.class, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.brabevia.a.library.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public class TrueBean {
 
-    private List<UserInfoBean> lists;
+    private List<UserInfoBean> lists = new ArrayList<>();
 
     public List<UserInfoBean> getLists() {
         return lists;

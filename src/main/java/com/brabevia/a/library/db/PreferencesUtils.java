@@ -2,10 +2,14 @@ package com.brabevia.a.library.db;
 
 import android.content.Context;
 
+import com.brabevia.a.library.bean.TrueBean;
+import com.brabevia.a.library.bean.UserInfoBean;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The signed-in user that the library keeps in MMKV (head_url, nick_name, sex).
+ * The signed-in user that the library keeps in MMKV (head_url, nick_name, sex), and the records of
+ * matched users (TrueBean) that YA_HistoryActivity shows.
  */
 public class PreferencesUtils {
 
@@ -21,5 +25,15 @@ public class PreferencesUtils {
      */
     public static void clear(Context context) {
         MMKV.defaultMMKV().removeValuesForKeys(new String[]{"head_url", "nick_name", "sex"});
+    }
+
+    /**
+     * Adds the user to the record stored under key.
+     */
+    public static void addTrueBean(String key, UserInfoBean user) {
+        String json = MMKV.defaultMMKV().decodeString(key, "");
+        TrueBean trueBean = json.isEmpty() ? new TrueBean() : new Gson().fromJson(json, TrueBean.class);
+        trueBean.getLists().add(user);
+        MMKV.defaultMMKV().encode(key, new Gson().toJson(trueBean));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -137,19 +138,19 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                 // this index.
                 chick_position = v;
 
-                // The picker may return at most the maximum minus the current size, e.g. two
-                // photos plus the empty slot is 3, so 9 - 3 = 6. Results come back in
-                // onActivityResult with request code 188.
-                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size(),188);
+                // The picker may return the free slots and the tapped one, e.g. two photos plus
+                // the empty slot is 3, so 9 - 3 + 1 = 7. Results come back in onActivityResult
+                // with request code 188.
+                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size() + 1,188);
             } else {
                 aTiShiPopwindows = new ATiShiPopwindows(this,y_push_layout,"储存权限使用说明");
                 //直接请求
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE},1);
             }
         });
-        photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View v) {
+        vAdapter.setOnLongClickListener(v -> {
+                // The long-pressed photo is the one to delete.
+                chick_position = v;
                 DialogUtils.getInstance().showToastDialog(Y_Publish_FloorActivity.this,
                         "温馨提示","确定删除当前照片吗？","取消","删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                             @Override
@@ -159,10 +160,10 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
 
                             @Override
                             public void OnRightBtnClick(List<String> strings) {
-                                // The empty slot is appended before removing. Adding at the end
-                                // does not shift chick_position, so the remove still hits the
-                                // chosen entry.
-                                if(imageBeams.size()<vAdapter.getMax_position()&&chick_position!=vAdapter.getMax_position()-1){
+                                // A full grid has no empty slot: one is appended before removing.
+                                // Adding at the end does not shift chick_position, so the remove
+                                // still hits the chosen entry.
+                                if(!TextUtils.isEmpty(imageBeams.get(imageBeams.size()-1).getImg_url())){
                                     imageBeams.add(new Y_ImageBeam());
                                 }
                                 imageBeams.remove(chick_position);
@@ -171,8 +172,6 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                                 handler.obtainMessage().sendToTarget();
                             }
                         });
-                return true;
-            }
         });
     }
 
@@ -195,6 +194,8 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         if (resultCode == RESULT_OK && requestCode == 188) //选择照片
         {
             List<LocalMedia> photoPath= PictureSelector.obtainMultipleResult(data);
+            // One upload at a time, since each leaves its URL under the same "UPIMage".
+            new Thread(() -> {
             for (LocalMedia localMedia : photoPath) {
                 // Only compressed media is sent to upload; other picked items are skipped.
                 if (localMedia.isCompressed()) {
@@ -202,8 +203,8 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                     ISkill iSkill = (ISkill)ARouter.getInstance().build("/app/ISkillImpl").navigation();
                     iSkill.getQNTk(localMedia.getCompressPath(),false);
                     // There is no callback here. After a fixed 1.5 s wait, the URL stored under
-                    // "UPIMage" in the default MMKV is written into the tapped slot.
-                    new Thread(() -> {
+                    // "UPIMage" in the default MMKV is written into the tapped slot, and the next
+                    // picture into the last slot, the empty one.
                         try {
                             Thread.sleep(1500);
                             imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
@@ -212,16 +213,16 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                             if(chick_position==imageBeams.size()-1&&imageBeams.size()<vAdapter.getMax_position()&&chick_position!=vAdapter.getMax_position()-1){
                                 imageBeams.add(new Y_ImageBeam());
                             }
+                            chick_position = imageBeams.size()-1;
                             // This runs on a worker thread, so the adapter refresh is posted to
                             // the handler.
                             handler.obtainMessage().sendToTarget();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-
-                    }).start();
                 }
             }
+            }).start();
         }
     }
 

@@ -10,6 +10,12 @@ public class SendMessageInfo {
     private String to_user_head;
     private String msg;
 
+    public SendMessageInfo(int isMe, String to_user_head, String msg) {
+        this.isMe = isMe;
+        this.to_user_head = to_user_head;
+        this.msg = msg;
+    }
+
     public int getIsMe() {
         return isMe;
     }

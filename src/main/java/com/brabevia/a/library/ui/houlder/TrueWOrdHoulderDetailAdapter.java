@@ -25,7 +25,7 @@ public class TrueWOrdHoulderDetailAdapter extends RecyclerView.ViewHolder {
     ImageView rv_iv_node;
     TurntableView rv_turntable;
     ImageView rv_turn_iv;
-    private int startDegree = 0;
+    private float startDegree = 0;
     ArrayList<Bitmap> bitmaps = new ArrayList<>();
 
     public TrueWOrdHoulderDetailAdapter(View itemView) {
@@ -54,10 +54,9 @@ public class TrueWOrdHoulderDetailAdapter extends RecyclerView.ViewHolder {
                                 randomNumber,
                                 Animation.RELATIVE_TO_SELF, 0.5f,
                                 Animation.RELATIVE_TO_SELF, 0.5f);
-                        // The animation runs to randomNumber as an absolute angle. The stored
-                        // start then grows by randomNumber, cut to int by the compound assignment:
-                        // 0 + 725.6 stores 725.
-                        startDegree += randomNumber;
+                        // randomNumber is the wheel's angle counting every turn so far, so the
+                        // next spin starts where this one stops.
+                        startDegree = randomNumber;
                         // 动画执行时间(毫秒)
                         rotateAnimation.setDuration(2000);
                         // 动画结束之后停止在动画结束的位置
