@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Each library screen's job, reached from the screen that opens it. */
@@ -91,6 +93,16 @@ public class ScreensTest {
         a.findViewById(R.id.ya_tab3_tv).performClick();
         ShadowLooper.idleMainLooper();
         return a;
+    }
+
+    @Test
+    public void hostIsStartedFromTheLauncherAfterTheAppsOwn() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> entries = app.getPackageManager().queryIntentActivities(launcher, 0);
+        assertEquals(YAMainActivity.class.getName(), entries.get(entries.size() - 1).activityInfo.name);
+        assertNotEquals(YAMainActivity.class.getName(), app.getPackageManager()
+                .getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,5 +52,23 @@ public class TurntableTest {
         assertEquals(1, chosen.size());
         assertTrue(options.contains(chosen.get(0)));
         assertEquals(1, MMKV.defaultMMKV().decodeInt("LookNum", 0));
+    }
+
+    @Test
+    public void eachSpinStartsWhereTheLastStopped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        FrameLayout item = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.trueworddetailadapter, null);
+        activity.setContentView(item);
+        new TrueWOrdHoulderDetailAdapter(item).showTrueWOrdHoulderDetailAdapter(text -> {
+        }, new ArrayList<>(List.of("看电影", "吃火锅", "去爬山")));
+
+        float stopped = 0;
+        for (int spin = 0; spin < 3; spin++) {
+            item.findViewById(R.id.rv_iv_node).performClick();
+            Animation turn = item.findViewById(R.id.rv_turn_iv).getAnimation();
+            assertEquals(stopped, (float) ReflectionHelpers.getField(turn, "mFromDegrees"), 0);
+            stopped = ReflectionHelpers.getField(turn, "mToDegrees");
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        }
     }
 }
