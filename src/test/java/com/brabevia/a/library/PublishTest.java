@@ -53,10 +53,9 @@ public class PublishTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps the slot, lets the picker ask, and answers it with the pictures. */
+    /** Taps the slot and answers the picker with the pictures. */
     void pick(int position, String... names) throws Exception {
         slot(position).performClick();
-        ScreensTest.allowInPickerDialog();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(188, pick.requestCode);
         assertTrue(pick.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));

@@ -70,12 +70,6 @@ public class ScreensTest {
         return Uri.fromFile(file);
     }
 
-    /** The picker asks first, as the package manager has no storage permission of the app's manifest. */
-    static void allowInPickerDialog() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
     }
@@ -156,7 +150,6 @@ public class ScreensTest {
 
         grantStorage();
         a.findViewById(R.id.head_iv1).performClick();
-        allowInPickerDialog();
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
