@@ -74,6 +74,7 @@ public class RTYBewareLtdErythritePopwindows extends PopupWindow {
 
         jingyingrenzhengchenggong = contentView.findViewById(R.id.jingyingrenzhengchenggong);
         xianshanglianmai1 = contentView.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian = contentView.findViewById(R.id.renzhengchenggongkapian);
 
 
         // Each image is read from a local file whose path ZipUtils.getImgUrl resolves from the

@@ -107,7 +107,7 @@ public class RTYEnforceTitrimetricWiondow extends PopupWindow {
         heightOptions.add("179cm");
         heightOptions.add("180cm");
 
-        heightOptions.add("180cm以下");
+        heightOptions.add("180cm以上");
         // 设置选项列表到身高滚轮
         heightWheel.setWheelData(heightOptions);
         // Five rows are visible at a time.

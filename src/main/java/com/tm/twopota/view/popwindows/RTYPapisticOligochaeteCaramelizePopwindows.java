@@ -52,11 +52,12 @@ public class RTYPapisticOligochaeteCaramelizePopwindows extends PopupWindow {
         setContentView(view);
         //设置弹窗的位置
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        // The layout must contain tg_p_layout, close_iv and price_tv. For a missing id
+        // The layout must contain tg_p_layout, close_iv, price_tv and task_bg. For a missing id
         // findViewById returns null, and the later setText or click setup then fails.
         signInTgPLayout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
         priceTv = (TextView) view.findViewById(R.id.price_tv);
+        taskBg = (ImageView) view.findViewById(R.id.task_bg);
         priceTv.setText(priceTip);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).into(closeIv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_bg"))).into(taskBg);
