@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-/** Confirmations, consents and notices: a tap sends what the popup gives its listener, or nothing. */
+/** Confirmations, consents, prompts and notices: a tap sends what the popup gives its listener, or nothing. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PopupConfirmsTest {
 
@@ -40,6 +40,32 @@ public class PopupConfirmsTest {
                 {"video menu: delete", R.id.delete_tv, Arrays.asList("delete"), true},
                 {"video menu: upload", R.id.up_tv, Arrays.asList("up"), true},
                 {"video menu: cancel", R.id.confirm_tv, Arrays.asList(), true},
+                {"teen mode: open", R.id.open_tv, Arrays.asList("ok"), true},
+                {"teen mode: know", R.id.know_tv, Arrays.asList(), true},
+                {"teen image: know", R.id.know_tv, Arrays.asList(), true},
+                {"agreement: agree", R.id.agree_tv, Arrays.asList(true), true},
+                {"agreement: refuse", R.id.close_tv, Arrays.asList(false), false},
+                {"set avatar: avatar", R.id.head_iv, Arrays.asList("ok"), true},
+                {"set avatar: commit", R.id.commit_tv, Arrays.asList("ok"), true},
+                {"set avatar: cancel", R.id.cancle_tv, Arrays.asList(), true},
+                {"add requirement: add", R.id.add_friend_tv, Arrays.asList("ok"), true},
+                {"complete profile: button", R.id.login_tv, Arrays.asList(2), true},
+                {"complete profile: phone", R.id.phone_layout, Arrays.asList(2), true},
+                {"complete profile: avatar", R.id.head_iv, Arrays.asList(2), true},
+                {"sex confirm: choose again", R.id.add_friend_tv, Arrays.asList("1"), true},
+                {"sex confirm: confirm", R.id.confirm_tv, Arrays.asList(), true},
+                {"signed in: close", R.id.close_iv, Arrays.asList("signed"), true},
+                {"style: cancel", R.id.chancel_tv, Arrays.asList("style"), false},
+                {"style: continue", R.id.continue_tv, Arrays.asList(), true},
+                {"reward tip: close", R.id.close_iv, Arrays.asList(), true},
+                {"cash task: close", R.id.close_iv, Arrays.asList(), true},
+                {"pay order: agree", R.id.continue_tv, Arrays.asList("ok"), true},
+                {"pay inquiry: confirm", R.id.continue_tv, Arrays.asList("ok"), true},
+                {"pay inquiry: cancel", R.id.chancel_tv, Arrays.asList(), true},
+                {"vip top-up: no", R.id.cancle_tv, Arrays.asList(0), true},
+                {"vip top-up: yes", R.id.add_friend_tv, Arrays.asList(1), true},
+                {"walk: enter", R.id.jin_tv, Arrays.asList(2), true},
+                {"walk: pay", R.id.pay_tv, Arrays.asList(1), true},
         });
     }
 
@@ -112,6 +138,72 @@ public class PopupConfirmsTest {
                         got.add("up");
                     }
                 });
+                return p;
+            }
+            case "teen mode": {
+                RTYChouseMisspentPopwiondows p = new RTYChouseMisspentPopwiondows(anchor.getContext(), anchor);
+                p.setOhterLoginOnclick(() -> got.add("ok"));
+                return p;
+            }
+            case "teen image":
+                return new BYDChaetaSkeletonySyllabicatePopwiondows(anchor.getContext(), anchor);
+            case "agreement": {
+                RTYPrecatoryZinjanthropineOverproduceA p = new RTYPrecatoryZinjanthropineOverproduceA(anchor.getContext(), anchor);
+                p.qiumang_baishu_huier_jingpo(got::add);
+                return p;
+            }
+            case "set avatar": {
+                RTYSylvestralOverrulePopwindows p = new RTYSylvestralOverrulePopwindows(anchor.getContext(), anchor);
+                p.yaoli_shuzao_qiping_banyun_donglong(() -> got.add("ok"));
+                return p;
+            }
+            case "add requirement": {
+                RTYOrisonEternalizeSensorialPopwindows p = new RTYOrisonEternalizeSensorialPopwindows(anchor.getContext(), anchor);
+                p.zhenfan_wuji_waijing_xiaolie_busan(() -> got.add("ok"));
+                return p;
+            }
+            case "complete profile": {
+                RTYPustulantAquacadeDisharmonizeWiondow p = new RTYPustulantAquacadeDisharmonizeWiondow(anchor.getContext(), anchor, 0);
+                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                return p;
+            }
+            case "sex confirm": {
+                RTYConjointHexokinaseUnderofficerWiondow p = new RTYConjointHexokinaseUnderofficerWiondow(anchor.getContext(), anchor, 1);
+                p.liuyu_shuangjiao_puze_shengchao(got::add);
+                return p;
+            }
+            case "signed in": {
+                RTYPandurateMiteInflictPopwindows p = new RTYPandurateMiteInflictPopwindows(anchor.getContext(), anchor, "-1");
+                p.zunjie_xinfeng_tunfou_xunyan(() -> got.add("signed"));
+                return p;
+            }
+            case "style": {
+                RTYRatanObeyPutePopwindows p = new RTYRatanObeyPutePopwindows(anchor.getContext(), anchor);
+                p.xiaohuo_lishang_kangbo_beigeng(() -> got.add("style"));
+                return p;
+            }
+            case "reward tip":
+                return new RTYPapisticOligochaeteCaramelizePopwindows(anchor.getContext(), anchor, "奖励已发放");
+            case "cash task":
+                return new RTYUgrianConferenceGutturalizePopwindows(anchor.getContext(), anchor);
+            case "pay order": {
+                RTYDivulgateDiscobeatConativeWiondow p = new RTYDivulgateDiscobeatConativeWiondow(anchor.getContext(), anchor, "10", 1, "", "100");
+                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(() -> got.add("ok"));
+                return p;
+            }
+            case "pay inquiry": {
+                RTYFalconerThymectomizeWiondow p = new RTYFalconerThymectomizeWiondow(anchor.getContext(), anchor, "10", "100", 3);
+                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(() -> got.add("ok"));
+                return p;
+            }
+            case "vip top-up": {
+                RTYMovietoneEuhedralStrychninizeWiondow p = new RTYMovietoneEuhedralStrychninizeWiondow(anchor.getContext(), anchor, 0);
+                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                return p;
+            }
+            case "walk": {
+                RTYUnmixUncontrolledAgglutinogenWiondow p = new RTYUnmixUncontrolledAgglutinogenWiondow(anchor.getContext(), anchor);
+                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
                 return p;
             }
         }

@@ -1,7 +1,6 @@
 package com.tm.twopota.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,7 +34,18 @@ public class PopupMenusTest {
                 {"switch online: cancel", R.id.cancle_tv, 10, true},
                 {"switch online: commit", R.id.commit_tv, 1, true},
                 {"prompt flags -1: go", R.id.jin_tv, 2, true},
+                {"share sheet: share", R.id.my_share_tv, 1, true},
+                {"share sheet: report", R.id.report_tv, 2, true},
+                {"share sheet: block", R.id.block_tv, 3, true},
+                {"login choices: wechat", R.id.weichat_iv, 1, false},
+                {"login choices: qq", R.id.qq_iv, 2, false},
+                {"login choices: weibo", R.id.wb_iv, 3, false},
+                {"login choices: phone", R.id.phone_iv, 4, false},
+                {"new user gift: get", R.id.get_tv, 1, true},
+                {"new user gift: close", R.id.close_iv, 1, true},
                 {"three-option menu", R.id.tv_3, 3, false},
+                {"vip menu", R.id.tv_2, 2, false},
+                {"vip menu level 1", R.id.tv_4, 4, false},
                 {"text menu", R.id.tv_2, "选项二", false},
         });
     }
@@ -73,6 +83,33 @@ public class PopupMenusTest {
             case "prompt flags -1": {
                 RTYBandyMoulderWiondow p = new RTYBandyMoulderWiondow(anchor.getContext(), anchor, -1, "msg");
                 p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                return p;
+            }
+            case "share sheet": {
+                RTYYieldBloodsuckingTetrasporeWindows p = new RTYYieldBloodsuckingTetrasporeWindows(anchor.getContext(), anchor, 1);
+                p.ceshou_daxin_guizhen_tuzhuang_linhe_chongxiang(got::add);
+                return p;
+            }
+            case "login choices": {
+                RTYAmortDendrochronologyReexpelWindows p = new RTYAmortDendrochronologyReexpelWindows(anchor.getContext(), anchor);
+                p.qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(got::add);
+                return p;
+            }
+            case "new user gift": {
+                NewRegisterPopwindows p = new NewRegisterPopwindows(anchor.getContext(), anchor);
+                p.qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(got::add);
+                return p;
+            }
+            case "vip menu": {
+                RTYTylerDisappreciateAegeanWindows p = new RTYTylerDisappreciateAegeanWindows(anchor.getContext());
+                p.rangchu_linzhi_tonglan_liangguang_wanzhong(got::add);
+                p.showAtLocation(anchor, Gravity.TOP, 0, 0);
+                return p;
+            }
+            case "vip menu level 1": {
+                RTYFingerpartedMarrowskyColorizeWindows p = new RTYFingerpartedMarrowskyColorizeWindows(anchor.getContext(), 1);
+                p.shengfu_bishuo_zhuying_yangyu_meihao(got::add);
+                p.showAtLocation(anchor, Gravity.TOP, 0, 0);
                 return p;
             }
             case "three-option menu": {

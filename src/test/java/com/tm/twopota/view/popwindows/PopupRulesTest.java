@@ -68,6 +68,14 @@ public class PopupRulesTest {
         RTYHybridomaWorryingPerusePopwindows offline = new RTYHybridomaWorryingPerusePopwindows(screen, anchor, 2);
         assertEquals("选择成为线下大神", PopupScreen.text(offline, R.id.manchange_1_tv));
 
+        RTYFingerpartedMarrowskyColorizeWindows menu = new RTYFingerpartedMarrowskyColorizeWindows(screen, 0);
+        assertEquals(View.GONE, menu.getContentView().findViewById(R.id.tv_3).getVisibility());
+        assertEquals(View.GONE, menu.getContentView().findViewById(R.id.vip_iv).getVisibility());
+        assertEquals(View.GONE, menu.getContentView().findViewById(R.id.tv_4).getVisibility());
+
+        assertEquals("今日签到成功！", PopupScreen.text(new RTYPandurateMiteInflictPopwindows(screen, anchor, "-1"), R.id.price_tv));
+        assertEquals("获得10次聊天及报名机会", PopupScreen.text(new RTYPandurateMiteInflictPopwindows(screen, anchor, "10"), R.id.price_tv));
+
         RTYNationaliseExoatmosphericLandracePopwindows video = new RTYNationaliseExoatmosphericLandracePopwindows(screen, anchor);
         video.setHasDelete(false);
         assertEquals(View.GONE, video.getContentView().findViewById(R.id.play_tv).getVisibility());

@@ -17,20 +17,20 @@ import com.tm.twopota.listener.RTYEmergeNeurohormonalListener;
  */
 public class RTYCromornaEmblemizeHolder extends RecyclerView.ViewHolder {
     ImageView gift_iv;
-    TextView gift_name_tv;
-    TextView gift_price_tv;
+    TextView gift_adapter_name_tv;
+    TextView gift_adapter_price_tv;
 
     public RTYCromornaEmblemizeHolder(View itemView) {
         super(itemView);
         gift_iv = itemView.findViewById(R.id.gift_iv);
-        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
-        gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
+        gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
+        gift_adapter_price_tv = itemView.findViewById(R.id.gift_adapter_price_tv);
     }
 
     public void yangshi_lili_youshou_tiyi(RTYDetrimentalImplacabilityBean gift, int position, RTYEmergeNeurohormonalListener listener, int select_position) {
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
-        gift_name_tv.setText(gift.getGift_name() + "");
-        gift_price_tv.setText(gift.getPrice() + "");
+        gift_adapter_name_tv.setText(gift.getGift_name() + "");
+        gift_adapter_price_tv.setText(gift.getPrice() + "");
         if (select_position == position) {
             itemView.setBackgroundColor(Color.parseColor("#FFE0B2"));
         } else {

@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class RTYIonianPartakePatenHolder extends RecyclerView.ViewHolder {
     ImageView gift_iv;
-    TextView gift_name_tv;
-    TextView gift_price_tv;
+    TextView gift_adapter_name_tv;
+    TextView gift_adapter_price_tv;
 
     public RTYIonianPartakePatenHolder(View itemView) {
         super(itemView);
         gift_iv = itemView.findViewById(R.id.gift_iv);
-        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
-        gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
+        gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
+        gift_adapter_price_tv = itemView.findViewById(R.id.gift_adapter_price_tv);
     }
 
     /**
@@ -35,8 +35,8 @@ public class RTYIonianPartakePatenHolder extends RecyclerView.ViewHolder {
     public void shuzi_lianchong_shengda_canyun(int position, RTYChildmindMisanthropeRuritanianListener listener, List<RTYCaponizeUnreflectingBean> gifts, String giftId, int item) {
         RTYCaponizeUnreflectingBean gift = gifts.get(position);
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
-        gift_name_tv.setText(gift.getGift_name() + "");
-        gift_price_tv.setText(gift.getPrice() + "");
+        gift_adapter_name_tv.setText(gift.getGift_name() + "");
+        gift_adapter_price_tv.setText(gift.getPrice() + "");
         if (gift.getGift_id() != null && gift.getGift_id().equals(giftId)) {
             itemView.setBackgroundColor(Color.parseColor("#FFE0B2"));
         } else {
