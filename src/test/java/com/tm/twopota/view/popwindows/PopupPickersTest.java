@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.twopota.R;
+import com.tm.twopota.bean.activity.RTYPartakerRenownedMensurateBean;
 import com.tm.twopota.bean.childbean.RTYDetrimentalImplacabilityBean;
 import com.tm.twopota.listener.RTYRestauratriceUnskillfulNabClick;
 
@@ -53,6 +55,67 @@ public class PopupPickersTest {
         RecyclerView rv = popup.getContentView().findViewById(list);
         rv.getChildAt(row).performClick();
         settle();
+    }
+
+    /** A user's tap on the checkbox of a row of list. */
+    private static void check(PopupWindow popup, int list, int row) {
+        RecyclerView rv = popup.getContentView().findViewById(list);
+        CheckBox box = rv.getChildAt(row).findViewById(R.id.balance_check);
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+        settle();
+    }
+
+    @Test
+    public void greetingPickerSendsTheOneChosenLine() {
+        RTYCheesedDignifyGocartWiondows picker = new RTYCheesedDignifyGocartWiondows(screen, anchor, Arrays.asList("你好呀", "在吗"));
+        picker.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+        settle();
+        PopupScreen.click(picker, R.id.login_tv);
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        assertTrue(got.isEmpty());
+
+        check(picker, R.id.order_rv, 0);
+        check(picker, R.id.order_rv, 1);
+        assertEquals(Arrays.asList(false, true), RTYCheesedDignifyGocartWiondows.check);
+        PopupScreen.click(picker, R.id.login_tv);
+        assertEquals(Arrays.asList("在吗"), got);
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void refusalPickerSendsTheChosenReason() {
+        RTYMuchnessGynecicPopwindows picker = new RTYMuchnessGynecicPopwindows(screen, anchor, "太远了,没时间");
+        picker.qiuxu_niuru_meihei_zhezhi_zhongqun_yiti_shichou(got::add);
+        settle();
+        PopupScreen.click(picker, R.id.login_tv);
+        assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
+
+        check(picker, R.id.order_rv, 1);
+        PopupScreen.click(picker, R.id.login_tv);
+        assertEquals(Arrays.asList("没时间"), got);
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void evaluationSendsCheckedTagsOfChosenLevel() {
+        RTYPartakerRenownedMensurateBean levels = new Gson().fromJson("{\"data\":[{\"level\":1,\"tags\":[{\"tag\":11,\"tag_name\":\"迟到\"}]},"
+                + "{\"level\":5,\"tags\":[{\"tag\":51,\"tag_name\":\"准时\"},{\"tag\":52,\"tag_name\":\"耐心\"}]}]}", RTYPartakerRenownedMensurateBean.class);
+        RTYImideSchillerizeThoracicPopwindows rate = new RTYImideSchillerizeThoracicPopwindows(screen, anchor, "order9");
+        rate.jiaofei_guhuang_lishu_naogong_tongcan(levels);
+        rate.huigao_qizhong_huinue_guolai_lianquan_xianlie((tags, orderId, level) -> got.addAll(Arrays.asList(tags, orderId, level)));
+        settle();
+        PopupScreen.click(rate, R.id.commit_tv);
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+        assertTrue(got.isEmpty());
+
+        tapRow(rate, R.id.title_rv, 1);
+        tapRow(rate, R.id.evapop_rv, 0);
+        tapRow(rate, R.id.evapop_rv, 1);
+        PopupScreen.click(rate, R.id.commit_tv);
+        assertEquals(Arrays.asList("51,52", "order9", 5), got);
+        assertFalse(rate.isShowing());
     }
 
     @Test
