@@ -1,10 +1,10 @@
 package com.tm.twopota.bean.activity;
 
-import java.io.Serializable;
+import com.tm.twopota.bean.childbean.RTYOverstepPygmeanBean;
 
 /**
- * The other user's info handed to each row of RTYThecateCorespondentTrounceAdapter. No code reads
- * its members yet, so it holds none.
+ * The other user's info handed to each row of RTYThecateCorespondentTrounceAdapter. It is the user
+ * of RTYOverstepPygmeanBean and takes all its members from it.
  */
-public class RTYSnippyPloughingBean implements Serializable {
+public class RTYSnippyPloughingBean extends RTYOverstepPygmeanBean {
 }

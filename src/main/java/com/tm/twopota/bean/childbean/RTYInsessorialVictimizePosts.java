@@ -1,10 +1,8 @@
 package com.tm.twopota.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * One post row of RTYThecateCorespondentTrounceAdapter. No code reads its members yet, so it holds
- * none.
+ * One post row of RTYThecateCorespondentTrounceAdapter. It is the same post as
+ * RTYStottyReviewApocrineEntity, the row of the other feed, and takes all its members from it.
  */
-public class RTYInsessorialVictimizePosts implements Serializable {
+public class RTYInsessorialVictimizePosts extends RTYStottyReviewApocrineEntity {
 }

@@ -1,10 +1,8 @@
 package com.tm.twopota.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.bumptech.glide.Glide;
 import com.tm.twopota.R;
 import com.tm.twopota.bean.activity.RTYSnippyPloughingBean;
 import com.tm.twopota.bean.childbean.RTYInsessorialVictimizePosts;
@@ -13,18 +11,24 @@ import com.tm.twopota.listener.RTYJollifyMaliceListener;
 import java.util.List;
 
 /**
- * One post of another user's page. Neither the post bean nor the user bean holds members, so the
- * row shows only its like button, whose tap sends (position, 0).
+ * One post on another user's page: the post card of RTYTrilobalAmuseQianaHolder, with the poster
+ * taken from that user's info when it is given. A tap on the like count sends (position, is_up).
  */
-public class RTYYoghMoistureproofDistractHolder extends RecyclerView.ViewHolder {
-    TextView dz_tv;
+public class RTYYoghMoistureproofDistractHolder extends RTYTrilobalAmuseQianaHolder {
 
     public RTYYoghMoistureproofDistractHolder(View itemView) {
         super(itemView);
-        dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
     public void fengdian_doukan_haimen_paizhang_zhushen_pizao_xiedeng(int position, List<RTYInsessorialVictimizePosts> data, RTYSnippyPloughingBean user, String userId, RTYJollifyMaliceListener dzListener) {
-        dz_tv.setOnClickListener(v -> dzListener.zhuomo_tieding_fuku_yinxian(position, 0));
+        RTYInsessorialVictimizePosts post = data.get(position);
+        show(post);
+        if (user != null) {
+            Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
+            name_tv.setText("" + user.getNick_name());
+            age_tv.setText(user.getAge() + "");
+            age_tv.setBackground(itemView.getResources().getDrawable(user.getSex() == 1 ? R.drawable.boder_all__sex_mnan : R.drawable.boder_all__sex_womnan));
+        }
+        dz_tv.setOnClickListener(v -> dzListener.zhuomo_tieding_fuku_yinxian(position, post.getIs_up()));
     }
 }
