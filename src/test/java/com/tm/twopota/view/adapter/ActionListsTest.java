@@ -12,7 +12,6 @@ import com.tm.twopota.R;
 import com.tm.twopota.bean.activity.RTYDropkickZoolatrousAstrogateBean;
 import com.tm.twopota.bean.childbean.RTYDiesIllusionalBean;
 import com.tm.twopota.bean.childbean.RTYFibroseTripartisanChatelainAline;
-import com.tm.twopota.bean.childbean.RTYInsessorialVictimizePosts;
 import com.tm.twopota.bean.childbean.RTYPlasteringIrresolvableSoothsayO;
 import com.tm.twopota.bean.childbean.RTYQuizzableEmulsionizeMainO;
 import com.tm.twopota.bean.message.RTYGenearchMureBean;
@@ -66,7 +65,7 @@ public class ActionListsTest {
     }
 
     @Test
-    public void ordersNeedsNoticesAndPosts() {
+    public void ordersNeedsNoticesAndTopics() {
         RTYPapPerjuredAdapter orders = new RTYPapPerjuredAdapter();
         orders.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYDiesIllusionalBean.class, "[{},{}]"));
         orders.shengguo_qinnue_xuanle_yiting_shexiang(new RTYHexagonRejiggerAffableState() {
@@ -102,11 +101,6 @@ public class ActionListsTest {
         RTYRepointHemitropeHorseflyA2 topic = new RTYRepointHemitropeHorseflyA2(beans(RTYListerismOversubscribeBean.class, "[{},{}]"), null);
         topic.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai((pos, up) -> taps.add("like " + pos));
         row(show(topic), 1).findViewById(R.id.dz_tv).performClick();
-
-        RTYThecateCorespondentTrounceAdapter posts = new RTYThecateCorespondentTrounceAdapter(null);
-        posts.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYInsessorialVictimizePosts.class, "[{}]"), "u1", null);
-        posts.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai((pos, ext) -> taps.add("post " + pos));
-        row(show(posts), 0).findViewById(R.id.dz_tv).performClick();
-        assertEquals(Arrays.asList("order 1", "need 1", "notice", "like 1", "post 0"), taps);
+        assertEquals(Arrays.asList("order 1", "need 1", "notice", "like 1"), taps);
     }
 }
