@@ -52,7 +52,7 @@ public class FormGiftListsTest {
         assertTrue(framed != 0 && frame(list, 0, 0) == 0);
 
         RecyclerView gifts = row(list, 0).findViewById(R.id.gift_rv);
-        assertEquals("rose", text(gifts, 0, R.id.gift_name_tv));
+        assertEquals("rose", text(gifts, 0, R.id.gift_adapter_name_tv));
         row(gifts, 0).performClick();
         assertEquals(Arrays.asList(true, false), RTYElectricalMoraliseTeledramaActivity.rowsBeanbl);
         assertEquals(Arrays.asList(0, -1), RTYElectricalMoraliseTeledramaActivity.gitlist);
