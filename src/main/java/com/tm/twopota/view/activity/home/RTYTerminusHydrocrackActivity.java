@@ -1,13 +1,51 @@
 package com.tm.twopota.view.activity.home;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.twopota.R;
 import com.tm.twopota.bean.home.RTYRubbleworkRememberableStatic_bean;
+import com.tm.twopota.view.adapter.activity.RTYSorcerySnigglePolyglotAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Choice of any number of grades. The check of each grade is kept in classStatic_beans, which
+ * RTYLabiovelarizeCorticolousChrismonAdapter reads and flips. The grades come from a server that
+ * is not in the app's code.
+ */
 public class RTYTerminusHydrocrackActivity extends AppCompatActivity {
 
     public static List<RTYRubbleworkRememberableStatic_bean> classStatic_beans = new ArrayList<>();
+    RTYSorcerySnigglePolyglotAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rty_terminus_hydrocrack_activity);
+        RecyclerView grade_rv = findViewById(R.id.grade_rv);
+        grade_rv.setLayoutManager(new GridLayoutManager(this, 3));
+        adapter = new RTYSorcerySnigglePolyglotAdapter();
+        // The holder flips the check; its row is drawn again here.
+        adapter.pingzhi_beitiao_wangcong_yongjiu(position -> adapter.notifyItemChanged(position));
+        grade_rv.setAdapter(adapter);
+    }
+
+    /**
+     * Shows the grades (RTYAccostDazedBean.grade), none checked.
+     */
+    void showGrades(List<String> grades) {
+        classStatic_beans.clear();
+        for (int i = 0; i < grades.size(); i++) {
+            RTYRubbleworkRememberableStatic_bean bean = new RTYRubbleworkRememberableStatic_bean();
+            bean.setGrade(grades.get(i));
+            bean.setPosition(i);
+            classStatic_beans.add(bean);
+        }
+        adapter.liangyun_youqi_fujing_jianshu_sanzai(grades);
+    }
 }
