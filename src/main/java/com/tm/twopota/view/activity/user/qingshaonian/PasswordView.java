@@ -34,12 +34,13 @@ public class PasswordView extends AppCompatEditText {
     @Override
     protected void onDraw(Canvas canvas) {
         float gap = getResources().getDisplayMetrics().density * 8;
-        float box = (getWidth() - gap * (LENGTH - 1)) / LENGTH;
-        float size = Math.min(box, getHeight() - boxPaint.getStrokeWidth());
+        float stroke = boxPaint.getStrokeWidth();
+        float box = (getWidth() - stroke - gap * (LENGTH - 1)) / LENGTH;
+        float size = Math.min(box, getHeight() - stroke);
         float top = (getHeight() - size) / 2;
         int filled = getText() == null ? 0 : getText().length();
         for (int i = 0; i < LENGTH; i++) {
-            float left = i * (box + gap) + (box - size) / 2;
+            float left = stroke / 2 + i * (box + gap) + (box - size) / 2;
             canvas.drawRect(left, top, left + size, top + size, boxPaint);
             if (i < filled) {
                 canvas.drawCircle(left + size / 2, top + size / 2, size / 8, dotPaint);
