@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.tm.twopota.R;
 
 /**
- * Fills the holder's three @BindView fields from the row view, and unbind clears them again.
+ * Fills the holder's three view fields from the row view, and unbind clears them again.
  */
 public class RTYOatenEtherifySuitcaseHoldler_ViewBinding implements Unbinder {
 	private RTYOatenEtherifySuitcaseHoldler target;
