@@ -27,6 +27,8 @@ import com.tm.twopota.view.activity.newActivity.adapter.*;
 import com.tm.twopota.view.activity.user.RTYScroochVitativenessOverburdensomeActivity;
 import com.tm.twopota.view.adapter.activity.*;
 import com.tm.twopota.view.adapter.fragment.*;
+import com.tm.twopota.view.popwindows.RTYBituminizeSorcererPopwindows;
+import com.tm.twopota.view.popwindows.RTYMunitionmentAcclimatisePopwindows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -258,6 +260,20 @@ public class ListsPart2RowsTest {
                     a.guhou_zhuangju_xiangshu_zanzi(EMERGE);
                     return a;
                 }, 0, "Cool", 0, "pos:0"),
+                c("chips FirmnessContaminated", () -> {
+                    RTYBituminizeSorcererPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+                    RTYFirmnessContaminatedAdapter a = new RTYFirmnessContaminatedAdapter();
+                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(Arrays.asList("Tall", "Kind"));
+                    a.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(INURN);
+                    return a;
+                }, 1, "Kind", 0, "inurn:1"),
+                c("chips ReteUnbecoming", () -> {
+                    RTYMunitionmentAcclimatisePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+                    RTYReteUnbecomingAdapter a = new RTYReteUnbecomingAdapter();
+                    a.huozui_chailie_bianyu_weilie_tangtu(beans(RTYMisdeemBronzeCanalsideBean.class, "{tag:'Tennis'}", "{tag:'Chess'}"));
+                    a.setLabel_adapter(INURN);
+                    return a;
+                }, 1, "Chess", 0, "inurn:1"),
                 // skills
                 c("skill KeplerIncoming (data)", () -> {
                     RTYKeplerIncomingAdapter a = new RTYKeplerIncomingAdapter();

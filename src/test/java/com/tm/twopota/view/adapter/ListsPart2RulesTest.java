@@ -24,6 +24,7 @@ import com.tm.twopota.view.adapter.activity.*;
 import com.tm.twopota.view.adapter.fragment.RTYDidstMidgardGaucheAdapter;
 import com.tm.twopota.view.adapter.fragment.RTYSaccharimeterLymphocyticDebusAdapter;
 import com.tm.twopota.view.adapter.msg.RTYCommiserableBlahEx;
+import com.tm.twopota.view.popwindows.RTYMunitionmentAcclimatisePopwindows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,6 +115,23 @@ public class ListsPart2RulesTest {
         bind(labels, null, 0).itemView.performClick();
         assertFalse(RTYPalyPlasmogamyActivity.lightingLableBeans.get(0).isCheck());
         assertEquals(Collections.singletonList(0), heard);
+    }
+
+    @Test
+    public void theHobbyPopupPicksAtMostFive() {
+        List<String> picked = new ArrayList<>();
+        RTYMunitionmentAcclimatisePopwindows popup = new RTYMunitionmentAcclimatisePopwindows(screen, screen.findViewById(android.R.id.content),
+                beans(RTYMisdeemBronzeCanalsideBean.class, "{tag:'a'}", "{tag:'b'}", "{tag:'c'}", "{tag:'d'}", "{tag:'e'}", "{tag:'f'}"));
+        popup.tuisang_zhaoyin_sangu_xiangjiao_chidao(picked::add);
+        RecyclerView hobbies = popup.getContentView().findViewById(R.id.label_rv);
+        for (int i = 0; i < 6; i++) {
+            hobbies.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            hobbies.layout(0, 0, 480, 800);
+            hobbies.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        assertEquals(Arrays.asList(true, true, true, true, true, false), RTYMunitionmentAcclimatisePopwindows.chenck);
+        popup.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals(Collections.singletonList("a,b,c,d,e"), picked);
     }
 
     @Test
