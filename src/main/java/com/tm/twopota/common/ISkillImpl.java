@@ -2,6 +2,7 @@ package com.tm.twopota.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.ui.act.YALogInCode;
@@ -9,6 +10,7 @@ import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.utils.AppManager;
 import com.tencent.mmkv.MMKV;
 import com.tm.twopota.utils.RTYHappiInvolantaryTuberculizeTools;
+import com.tm.twopota.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.CSCustomServiceInfo;
@@ -64,7 +66,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public void qingShaoNian(Activity activity) {
-        // Opens QingShaoNianPsdActivity, which comes with issue 8.
+        activity.startActivity(new Intent(activity, QingShaoNianPsdActivity.class));
     }
 
     @Override

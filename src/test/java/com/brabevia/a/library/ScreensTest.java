@@ -201,6 +201,9 @@ public class ScreensTest {
         assertEquals("隐私政策", text(web, R.id.tv_title));
         assertEquals("file:///android_asset/比心隐私政策.html",
                 shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        s.findViewById(R.id.tv_qingshaonian).performClick();
+        assertEquals(com.tm.twopota.view.activity.user.qingshaonian.QingShaoNianPsdActivity.class, next(s));
     }
 
     @Test
