@@ -25,11 +25,18 @@ public class ConversationListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView list = new ListView(inflater.getContext());
-        adapter = new ConversationListAdapter(inflater.getContext());
+        if (adapter == null) {
+            adapter = new ConversationListAdapter(inflater.getContext());
+        }
         list.setAdapter(adapter);
         RongIM.getInstance().addConversationListFragment(this);
         loadConversations();
         return list;
+    }
+
+    /** The adapter that draws the rows; the kit's own one when none is set. */
+    public void setAdapter(ConversationListAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

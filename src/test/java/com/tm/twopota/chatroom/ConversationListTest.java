@@ -1,6 +1,7 @@
 package com.tm.twopota.chatroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.tm.twopota.R;
 import com.tm.twopota.logic.main.aActivity.RTYSnatchRiverineActivity;
+import com.tm.twopota.view.adapter.msg.RTYCommiserableBlahEx;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -43,6 +45,7 @@ public class ConversationListTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) activity.getSupportFragmentManager().findFragmentByTag("messages").getView();
 
+        assertTrue(list.getAdapter() instanceof RTYCommiserableBlahEx);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("u1", text(row, R.id.rc_conversation_title));
