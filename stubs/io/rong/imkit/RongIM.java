@@ -1,12 +1,14 @@
-// Stand-in for RongCloud IMKit's io.rong.imkit.RongIM (not served): keeps conversations on this device; there is no IM server and no chat screen.
+// Stand-in for RongCloud IMKit's io.rong.imkit.RongIM (not served): keeps conversations and their messages on this device (there is no IM server); starting one opens the plain ConversationActivity.
 package io.rong.imkit;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 
+import io.rong.imkit.activity.ConversationActivity;
 import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
@@ -28,6 +30,7 @@ public class RongIM {
     private final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> templates = new HashMap<>();
     private final List<Conversation> conversations = new ArrayList<>();
+    private final List<Message> messages = new ArrayList<>();
     private final List<ConversationListFragment> listFragments = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -81,7 +84,8 @@ public class RongIM {
         message.setSentTime(sentTime);
         int flag = content == null ? MessageTag.NONE : content.getClass().getAnnotation(MessageTag.class).flag();
         if ((flag & MessageTag.ISPERSISTED) != 0) {
-            Conversation conversation = obtainConversation(type, targetId);
+            messages.add(message);
+            Conversation conversation = getConversation(type, targetId);
             conversation.setLatestMessage(content);
             conversation.setSentTime(sentTime);
             if ((flag & MessageTag.ISCOUNTED) != 0) {
@@ -101,6 +105,18 @@ public class RongIM {
         return list;
     }
 
+    /** The kept messages of one conversation, oldest first. */
+    public List<Message> getMessages(Conversation.ConversationType type, String targetId) {
+        List<Message> list = new ArrayList<>();
+        for (Message message : messages) {
+            if (message.getConversationType() == type && message.getTargetId().equals(targetId)) {
+                list.add(message);
+            }
+        }
+        list.sort((a, b) -> Long.compare(a.getSentTime(), b.getSentTime()));
+        return list;
+    }
+
     /** The summary that the content's provider gives; "" where there is none. */
     @SuppressWarnings("unchecked")
     public Spannable getContentSummary(MessageContent content) {
@@ -109,14 +125,17 @@ public class RongIM {
         return provider == null ? new SpannableString("") : provider.getContentSummary(content);
     }
 
-    /** Opens a private chat: the conversation is kept under its title (this stand-in has no chat screen). */
+    /** Opens the conversation screen of a chat, kept under its title. */
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {
-        obtainConversation(type, targetId).setConversationTitle(title);
+        getConversation(type, targetId).setConversationTitle(title);
+        context.startActivity(new Intent(context, ConversationActivity.class)
+                .putExtra(ConversationActivity.EXTRA_TYPE, type.name())
+                .putExtra(ConversationActivity.EXTRA_TARGET_ID, targetId));
     }
 
-    /** Opens the customer-service chat: kept as a CUSTOMER_SERVICE conversation under its title. */
+    /** Opens the customer-service chat: a CUSTOMER_SERVICE conversation. */
     public void startCustomerServiceChat(Context context, String customServiceId, String title, CSCustomServiceInfo info) {
-        obtainConversation(Conversation.ConversationType.CUSTOMER_SERVICE, customServiceId).setConversationTitle(title);
+        startConversation(context, Conversation.ConversationType.CUSTOMER_SERVICE, customServiceId, title);
     }
 
     public void addConversationListFragment(ConversationListFragment fragment) {
@@ -127,7 +146,8 @@ public class RongIM {
         listFragments.remove(fragment);
     }
 
-    private Conversation obtainConversation(Conversation.ConversationType type, String targetId) {
+    /** The kept conversation; a new one is kept on first use. */
+    public Conversation getConversation(Conversation.ConversationType type, String targetId) {
         for (Conversation conversation : conversations) {
             if (conversation.getConversationType() == type && conversation.getTargetId().equals(targetId)) {
                 return conversation;

@@ -29,9 +29,20 @@ public class ConversationListFragment extends Fragment {
             adapter = new ConversationListAdapter(inflater.getContext());
         }
         list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            UIConversation item = adapter.getItem(position);
+            RongIM.getInstance().startConversation(parent.getContext(), item.getConversationType(),
+                    item.getConversationTargetId(), item.getUIConversationTitle());
+        });
         RongIM.getInstance().addConversationListFragment(this);
-        loadConversations();
         return list;
+    }
+
+    /** The list is read again each time it shows, e.g. back from a conversation. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadConversations();
     }
 
     /** The adapter that draws the rows; the kit's own one when none is set. */
