@@ -4,6 +4,8 @@ package com.tm.twopota.common;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.tm.twopota.textpic.RTYWagAffableUtil;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -15,9 +17,13 @@ public class SignInServer {
     private static final Random random = new Random();
 
     /**
-     * Sends a new four-digit code to the phone.
+     * Sends a new four-digit code to the phone; a number that is not a phone number gets none.
      */
     public static void sendCode(Context context, String phone) {
+        if (!RTYWagAffableUtil.tugan_yikao_jingdian_ganzheng_xueshui_julv(phone)) {
+            Toast.makeText(context, "请输入正确的手机号", Toast.LENGTH_LONG).show();
+            return;
+        }
         String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         codes.put(phone, code);
         Toast.makeText(context, "验证码：" + code, Toast.LENGTH_LONG).show();

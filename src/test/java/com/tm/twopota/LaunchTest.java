@@ -2,18 +2,23 @@ package com.tm.twopota;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
+import com.tm.twopota.chatroom.RTYFeverwortDetoxicateFragment;
 import com.tm.twopota.common.AppContext;
 import com.tm.twopota.logic.main.aActivity.RTYSnatchRiverineActivity;
 import com.tm.twopota.view.fragment.main.RTYMacedonianPronounceSaxonismFirst;
@@ -22,14 +27,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.FileOutputStream;
 
 /** Starts the launcher activity as the system would, prints what it shows and writes target/launcher.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {LaunchTest.PlatformTabHost.class, LaunchTest.PlatformTabSpec.class})
 public class LaunchTest {
+
+    /**
+     * Robolectric's own TabHost shadow keeps the tab indicators out of the TabWidget. These two
+     * implement nothing, so the platform's TabHost runs and its TabWidget holds the tab labels.
+     */
+    @Implements(TabHost.class)
+    public static class PlatformTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class PlatformTabSpec {
+    }
 
     @Test
     public void launcherOpensMainScreenWithFirstTab() throws Exception {
@@ -49,6 +70,13 @@ public class LaunchTest {
         dump(root, 1, out);
         System.out.println(out);
         shoot(root, "target/launcher.png");
+        assertTrue(out.toString().contains("\"首页\"") && out.toString().contains("\"消息\""));
+
+        TabWidget tabs = activity.findViewById(android.R.id.tabs);
+        tabs.getChildTabViewAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("messages")
+                instanceof RTYFeverwortDetoxicateFragment);
     }
 
     static void dump(View v, int depth, StringBuilder out) {

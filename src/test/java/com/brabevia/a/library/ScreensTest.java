@@ -209,6 +209,8 @@ public class ScreensTest {
     @Test
     public void signInByPhoneAndCodeStoresTheLoginAndOpensTheHost() throws Exception {
         Activity login = Robolectric.buildActivity(YALogInCode.class).setup().visible().get();
+        login.findViewById(R.id.code_tv).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         ((EditText) login.findViewById(R.id.phone_edt)).setText("13912345678");
         login.findViewById(R.id.code_tv).performClick();
         String code = ShadowToast.getTextOfLatestToast().replace("验证码：", "");

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -28,7 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** What the popups show from what they are given, and the branches their controls rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,17 @@ public class PopupRulesTest {
         video.setHasDelete(false);
         assertEquals(View.GONE, video.getContentView().findViewById(R.id.play_tv).getVisibility());
         assertEquals(View.GONE, video.getContentView().findViewById(R.id.delete_tv).getVisibility());
+    }
+
+    @Test
+    public void loginChoicesShowAShapeOfTheirOwnColourEach() {
+        RTYAmortDendrochronologyReexpelWindows popup = new RTYAmortDendrochronologyReexpelWindows(screen, anchor);
+        Set<Integer> colours = new HashSet<>();
+        for (int id : new int[]{R.id.weichat_iv, R.id.qq_iv, R.id.wb_iv}) {
+            GradientDrawable icon = (GradientDrawable) ((ImageView) popup.getContentView().findViewById(id)).getDrawable();
+            colours.add(icon.getColor().getDefaultColor());
+        }
+        assertEquals(3, colours.size());
     }
 
     @Test

@@ -70,6 +70,19 @@ public class SignGridTest {
     }
 
     @Test
+    public void monthGridIsAsHighAsItsRowsOfCells() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RTYEnglishizeRebarbativeParaphernaliaDate dates = new RTYEnglishizeRebarbativeParaphernaliaDate(activity);
+        RTYIntersexualDeepenPaleobiologyView grid = new RTYIntersexualDeepenPaleobiologyView(activity);
+        grid.setNumColumns(7);
+        grid.setAdapter(dates);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        // The grid takes every row's height from its first cell, a blank or day 1, which is 44dp high.
+        int rows = (dates.getCount() + 6) / 7;
+        assertEquals(rows * Math.round(44 * activity.getResources().getDisplayMetrics().density), grid.getMeasuredHeight());
+    }
+
+    @Test
     public void aRecycledBlankCellShowsItsDay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RTYEnglishizeRebarbativeParaphernaliaDate grid = new RTYEnglishizeRebarbativeParaphernaliaDate(activity);
