@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.twopota.R;
 import com.tm.twopota.bean.childbean.RTYSwellSystolicBean;
 import com.tm.twopota.view.adapter.RTYCopperbottomSuperinfectionAfocalAdapter;
+import com.tm.twopota.view.fragment.main.HomeRows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,8 @@ import java.util.List;
 /**
  * Choice of one form and its gift: a row per form, each with its gifts. RTYOatenEtherifySuitcaseHoldler
  * keeps the choice here, rowsBeanbl marking the chosen row and gitlist its gift position (-1 for
- * none). The forms come from a server that is not in the app's code.
+ * none). It opens with the forms of the data file (HomeRows); the server that sends them is not in
+ * the app's code.
  */
 public class RTYElectricalMoraliseTeledramaActivity extends AppCompatActivity {
 
@@ -32,6 +34,7 @@ public class RTYElectricalMoraliseTeledramaActivity extends AppCompatActivity {
         form_rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RTYCopperbottomSuperinfectionAfocalAdapter();
         form_rv.setAdapter(adapter);
+        showForms(HomeRows.list(this, "forms", RTYSwellSystolicBean.class));
     }
 
     /**

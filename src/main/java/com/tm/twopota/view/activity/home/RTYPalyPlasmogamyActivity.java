@@ -10,14 +10,15 @@ import com.tm.twopota.R;
 import com.tm.twopota.bean.activity.RTYFargoingSidespinBean;
 import com.tm.twopota.bean.childbean.RTYReticularIsoetesInterosculateBean;
 import com.tm.twopota.view.adapter.activity.RTYSuitMotherlikeAdapter;
+import com.tm.twopota.view.fragment.main.HomeRows;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Tag picker: up to three tags. The check of each tag is kept in lightingLableBeans, which
- * RTYNephogramPamperedHolder reads and flips. The tags come from a server that is not in the app's
- * code.
+ * RTYNephogramPamperedHolder reads and flips. It opens with the tags of the data file (HomeRows);
+ * the server that sends them is not in the app's code.
  */
 public class RTYPalyPlasmogamyActivity extends AppCompatActivity {
 
@@ -34,6 +35,7 @@ public class RTYPalyPlasmogamyActivity extends AppCompatActivity {
         // The holder flips the check; its row is drawn again here.
         adapter.guhou_zhuangju_xiangshu_zanzi(position -> adapter.notifyItemChanged(position));
         tag_rv.setAdapter(adapter);
+        showTags(HomeRows.list(this, "tags", RTYReticularIsoetesInterosculateBean.class));
     }
 
     /**

@@ -9,14 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.twopota.R;
 import com.tm.twopota.bean.home.RTYRubbleworkRememberableStatic_bean;
 import com.tm.twopota.view.adapter.activity.RTYSorcerySnigglePolyglotAdapter;
+import com.tm.twopota.view.fragment.main.HomeRows;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Choice of any number of grades. The check of each grade is kept in classStatic_beans, which
- * RTYLabiovelarizeCorticolousChrismonAdapter reads and flips. The grades come from a server that
- * is not in the app's code.
+ * RTYLabiovelarizeCorticolousChrismonAdapter reads and flips. It opens with the grades of the data
+ * file (HomeRows); the server that sends them is not in the app's code.
  */
 public class RTYTerminusHydrocrackActivity extends AppCompatActivity {
 
@@ -33,6 +34,7 @@ public class RTYTerminusHydrocrackActivity extends AppCompatActivity {
         // The holder flips the check; its row is drawn again here.
         adapter.pingzhi_beitiao_wangcong_yongjiu(position -> adapter.notifyItemChanged(position));
         grade_rv.setAdapter(adapter);
+        showGrades(HomeRows.list(this, "grades", String.class));
     }
 
     /**

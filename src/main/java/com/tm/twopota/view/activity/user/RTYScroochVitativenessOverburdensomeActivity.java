@@ -9,14 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.twopota.R;
 import com.tm.twopota.bean.childbean.RTYUnnotchedGuanayLogiciseBean;
 import com.tm.twopota.view.adapter.activity.RTYMarasmoidLaicismAdapter;
+import com.tm.twopota.view.fragment.main.HomeRows;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * VIP purchase (开通会员): the purchase options, one of them checked. buyCheck holds the check of
- * each row for RTYOversharpGenerateHolder. The options come from a server that is not in the app's
- * code, and so does the payment: nothing here buys.
+ * each row for RTYOversharpGenerateHolder. It opens with the options of the data file (HomeRows); the
+ * server that sends them is not in the app's code, and neither is the payment: nothing here buys.
  */
 public class RTYScroochVitativenessOverburdensomeActivity extends AppCompatActivity {
 
@@ -38,6 +39,7 @@ public class RTYScroochVitativenessOverburdensomeActivity extends AppCompatActiv
             adapter.notifyDataSetChanged();
         });
         vip_rv.setAdapter(adapter);
+        showRows(HomeRows.list(this, "vip_rows", RTYUnnotchedGuanayLogiciseBean.class));
     }
 
     /**
