@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -24,6 +25,7 @@ import com.tm.twopota.R;
 import com.tm.twopota.logic.main.aActivity.RTYSnatchRiverineActivity;
 import com.tm.twopota.utils.ZipUtils;
 import com.tm.twopota.view.activity.home.RTYElectricalMoraliseTeledramaActivity;
+import com.tm.twopota.view.activity.home.RTYTerminusHydrocrackActivity;
 import com.tm.twopota.view.signdate.RTYQuailHendiadysBaggedUtil;
 
 import org.junit.Test;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 
-/** The home tab of the running main screen opens a popup, a screen and the calendar with the data file's rows. */
+/** The home tab of the running main screen opens a popup, a screen, the calendar and a list with the data file's rows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTabTest {
@@ -73,7 +75,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void rowsOpenPopupScreenAndCalendarWithTheDataFile() throws Exception {
+    public void rowsOpenPopupScreenCalendarAndListWithTheDataFile() throws Exception {
         Activity main = Robolectric.buildActivity(RTYSnatchRiverineActivity.class).setup().visible().get();
         // what the app's start does on a worker thread (RTYYantraDiscouragedService)
         try (InputStream pack = main.getResources().openRawResource(R.raw.images)) {
@@ -107,5 +109,20 @@ public class HomeTabTest {
         assertEquals("2", text(month.getChildAt(day1 + 1), R.id.tvWeek));
         assertEquals(0x90A4AE, picture(month.getChildAt(day1 + 1)));
         assertEquals(0xFF9800, picture(month.getChildAt(day1 + 2)));
+
+        tap(home, "RTYHonorariumEutychianInflectAdapter");
+        started = shadowOf(main).getNextStartedActivity();
+        assertEquals("RTYHonorariumEutychianInflectAdapter", started.getStringExtra("adapter"));
+        Activity grades = Robolectric.buildActivity(PartListActivity.class, started).setup().visible().get();
+        RecyclerView gradeRows = (RecyclerView) ((ViewGroup) grades.findViewById(android.R.id.content)).getChildAt(0);
+        gradeRows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        gradeRows.layout(0, 0, 480, 800);
+        assertEquals(3, gradeRows.getAdapter().getItemCount());
+        View grade = gradeRows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("二年级", text(grade, R.id.child_list_tv));
+        // the chips keep the pick in the grade screen's list, which the list screen fills as that screen does
+        grade.performClick();
+        assertTrue(RTYTerminusHydrocrackActivity.classStatic_beans.get(1).isCheck());
+        assertEquals("1", ShadowToast.getTextOfLatestToast());
     }
 }
