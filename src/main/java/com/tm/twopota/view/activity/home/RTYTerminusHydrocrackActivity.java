@@ -41,6 +41,14 @@ public class RTYTerminusHydrocrackActivity extends AppCompatActivity {
      * Shows the grades (RTYAccostDazedBean.grade), none checked.
      */
     void showGrades(List<String> grades) {
+        keepGrades(grades);
+        adapter.liangyun_youqi_fujing_jianshu_sanzai(grades);
+    }
+
+    /**
+     * Keeps the grades in classStatic_beans, none checked, where the grade chips read them.
+     */
+    public static void keepGrades(List<String> grades) {
         classStatic_beans.clear();
         for (int i = 0; i < grades.size(); i++) {
             RTYRubbleworkRememberableStatic_bean bean = new RTYRubbleworkRememberableStatic_bean();
@@ -48,6 +56,5 @@ public class RTYTerminusHydrocrackActivity extends AppCompatActivity {
             bean.setPosition(i);
             classStatic_beans.add(bean);
         }
-        adapter.liangyun_youqi_fujing_jianshu_sanzai(grades);
     }
 }

@@ -59,7 +59,6 @@ import com.tm.twopota.bean.childbean.RTYTympanumDothO;
 import com.tm.twopota.bean.childbean.RTYUnlanguagedCodifyDuser;
 import com.tm.twopota.bean.childbean.RTYUpcoilSeduceableBean;
 import com.tm.twopota.bean.childbean.RTYWryPurloinMsg;
-import com.tm.twopota.bean.home.RTYRubbleworkRememberableStatic_bean;
 import com.tm.twopota.bean.login.RTYBobblyHighjackingEdtaBean;
 import com.tm.twopota.bean.message.RTYDeliberationUnderdevelopedOssifyO;
 import com.tm.twopota.bean.message.RTYGenearchMureBean;
@@ -707,13 +706,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYHonorariumEutychianInflectAdapter": {
                 // The grade chips read their checks from the grade screen's list, filled as that screen fills it.
                 List<String> grades = rows("grades", String.class);
-                RTYTerminusHydrocrackActivity.classStatic_beans.clear();
-                for (int i = 0; i < grades.size(); i++) {
-                    RTYRubbleworkRememberableStatic_bean bean = new RTYRubbleworkRememberableStatic_bean();
-                    bean.setGrade(grades.get(i));
-                    bean.setPosition(i);
-                    RTYTerminusHydrocrackActivity.classStatic_beans.add(bean);
-                }
+                RTYTerminusHydrocrackActivity.keepGrades(grades);
                 RTYHonorariumEutychianInflectAdapter a = new RTYHonorariumEutychianInflectAdapter();
                 a.liangyun_youqi_fujing_jianshu_sanzai(grades);
                 a.pingzhi_beitiao_wangcong_yongjiu(this);
