@@ -63,9 +63,8 @@ public class HomeTabTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** The colour in the middle of the picture that Glide puts into a day cell. */
-    private static int picture(View cell) throws InterruptedException {
-        ImageView status = cell.findViewById(R.id.ivStatus);
+    /** The colour in the middle of the picture that Glide puts into an image view. */
+    private static int picture(ImageView status) throws InterruptedException {
         for (int i = 0; i < 500 && status.getDrawable() == null; i++) {
             Thread.sleep(10);
             idle();
@@ -87,6 +86,8 @@ public class HomeTabTest {
         PopupWindow gifts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(gifts.isShowing());
         RecyclerView giftRows = gifts.getContentView().findViewById(R.id.gift_rv);
+        // the data file gives each gift the gift picture that ships with the app
+        assertEquals(0xEC407A, picture(giftRows.getChildAt(0).findViewById(R.id.gift_iv)));
         giftRows.getChildAt(1).performClick();
         gifts.getContentView().findViewById(R.id.gift_reward_tv).performClick();
         assertEquals("RTYCharterPathomorphologyPopwindows: 跑车 x1", ShadowToast.getTextOfLatestToast());
@@ -107,8 +108,8 @@ public class HomeTabTest {
         int day1 = month.getCount() - RTYQuailHendiadysBaggedUtil.zhishu_censui_haian_lanlang_yanci_benzhi();
         // the data file signs days 2, 5 and 9: day 2 shows the signed picture, day 3 the other
         assertEquals("2", text(month.getChildAt(day1 + 1), R.id.tvWeek));
-        assertEquals(0x90A4AE, picture(month.getChildAt(day1 + 1)));
-        assertEquals(0xFF9800, picture(month.getChildAt(day1 + 2)));
+        assertEquals(0x90A4AE, picture(month.getChildAt(day1 + 1).findViewById(R.id.ivStatus)));
+        assertEquals(0xFF9800, picture(month.getChildAt(day1 + 2).findViewById(R.id.ivStatus)));
 
         tap(home, "RTYHonorariumEutychianInflectAdapter");
         started = shadowOf(main).getNextStartedActivity();
