@@ -7,6 +7,7 @@ import com.brabevia.a.library.bean.UserInfoBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,9 +28,12 @@ public class DbUtils {
      * and 0 for the analysis; the shipped table is one set of users for both.
      */
     public ArrayList<UserInfoBean> userInfoList(int type) {
-        InputStreamReader reader = new InputStreamReader(
-                context.getResources().openRawResource(R.raw.ya_users), StandardCharsets.UTF_8);
-        return new Gson().fromJson(reader, new TypeToken<ArrayList<UserInfoBean>>() {
-        }.getType());
+        try (InputStreamReader reader = new InputStreamReader(
+                context.getResources().openRawResource(R.raw.ya_users), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, new TypeToken<ArrayList<UserInfoBean>>() {
+            }.getType());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
