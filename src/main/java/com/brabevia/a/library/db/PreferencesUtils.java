@@ -24,7 +24,7 @@ public class PreferencesUtils {
      * Forgets the stored user.
      */
     public static void clear(Context context) {
-        MMKV.defaultMMKV().removeValuesForKeys(new String[]{"head_url", "nick_name", "sex"});
+        MMKV.defaultMMKV().removeValuesForKeys(new String[]{"head_url", "nick_name", "sex", "is_login"});
     }
 
     /**
