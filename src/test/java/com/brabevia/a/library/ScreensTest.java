@@ -155,7 +155,7 @@ public class ScreensTest {
         assertEquals("image/*", pick.intent.getType());
         assertEquals(1880, pick.requestCode);
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture("head.png")));
-        assertEquals("http://cdn.avatars.example/man1.jpg", MMKV.defaultMMKV().decodeString("UPIMage"));
+        assertTrue(new File(MMKV.defaultMMKV().decodeString("UPIMage")).isFile());
         assertEquals("审核中，审核通过后方可展示", ShadowToast.getTextOfLatestToast());
     }
 

@@ -58,8 +58,8 @@ public class Fragment3 extends YABaseFragment {
 
     private List<LocalMedia> selectList = new ArrayList<>();
     /**
-     * After any gallery pick this fixed URL is what gets shown and passed to getQNTk, not the
-     * picked media.
+     * A gallery pick replaces this fixed URL with the picked media path, which is what gets shown
+     * and passed to getQNTk.
      */
     private String path = "http://cdn.avatars.example/man1.jpg";
 
@@ -214,6 +214,9 @@ public class Fragment3 extends YABaseFragment {
 
                     //得到有选中集合
                     selectList = PictureSelector.obtainMultipleResult(data);
+                    if (!selectList.isEmpty()) {
+                        path = selectList.get(0).getCompressPath();
+                    }
                     GlideRoundTransUtils.loadHeadImg(getActivity(), head_iv, path);
                     // The provider is looked up again on each pick rather than held in a field.
                     ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
