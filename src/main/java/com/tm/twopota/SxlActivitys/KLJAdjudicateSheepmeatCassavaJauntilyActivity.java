@@ -84,7 +84,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
             // The extra braces scope this local to the block, which lets every block below reuse
             // the name view without a clash.
             View view = findViewById(R.id.ContinentlyConstipatedOverthrow85827460View);
-            view.setBackgroundColor(0x9179dd);
+            view.setBackgroundColor(0xff9179dd);
             // The anonymous listener keeps a reference to the enclosing activity for as long as
             // the view holds it.
             view.setOnClickListener(new View.OnClickListener()
@@ -103,7 +103,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
             // Same pattern as the first block, with its own id and color; the same null rule
             // applies if this id is missing from the layout.
             View view = findViewById(R.id.DiscreetlyCloyingCray22421998View);
-            view.setBackgroundColor(0xc68b67);
+            view.setBackgroundColor(0xffc68b67);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -115,7 +115,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.AmbiguouslyUnisonousScullery68009666View);
-            view.setBackgroundColor(0xb6f010);
+            view.setBackgroundColor(0xffb6f010);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -127,7 +127,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.FiendishlySemideafCloakroom18882572View);
-            view.setBackgroundColor(0xada259);
+            view.setBackgroundColor(0xffada259);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -139,7 +139,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.SheepishlyHighteenGiveback4548667View);
-            view.setBackgroundColor(0x2f5664);
+            view.setBackgroundColor(0xff2f5664);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -151,7 +151,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.FlounderinglyDiphtherialPentobarbitone86140930View);
-            view.setBackgroundColor(0x2ab4d2);
+            view.setBackgroundColor(0xff2ab4d2);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -163,7 +163,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.ScripturallyRecapitulatoryPoliteness78648467View);
-            view.setBackgroundColor(0xd8a49a);
+            view.setBackgroundColor(0xffd8a49a);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -175,7 +175,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.UnboundedlyHistiocyticMolybdenum13058683View);
-            view.setBackgroundColor(0xf2e2a0);
+            view.setBackgroundColor(0xfff2e2a0);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -187,7 +187,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.DetestablyIntercityPath87274059View);
-            view.setBackgroundColor(0xf876a9);
+            view.setBackgroundColor(0xfff876a9);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -199,7 +199,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.UnflinchinglyAnalogousUintaite75501210View);
-            view.setBackgroundColor(0x97c4cf);
+            view.setBackgroundColor(0xff97c4cf);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -211,7 +211,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.UnsuspectinglyAfocalNegrito92542856View);
-            view.setBackgroundColor(0x6a5269);
+            view.setBackgroundColor(0xff6a5269);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -223,7 +223,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.FaithlesslyPostfigurativeNotehead24765526View);
-            view.setBackgroundColor(0x80d21e);
+            view.setBackgroundColor(0xff80d21e);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -235,7 +235,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.HonorablyIrisedInfirmary25845628View);
-            view.setBackgroundColor(0x6b1a97);
+            view.setBackgroundColor(0xff6b1a97);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -247,7 +247,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.KissablyGlobalNeurodermatitis67991376View);
-            view.setBackgroundColor(0xbdcd67);
+            view.setBackgroundColor(0xffbdcd67);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -259,7 +259,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.HitherFabianBanksman99430605View);
-            view.setBackgroundColor(0xd45863);
+            view.setBackgroundColor(0xffd45863);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -271,7 +271,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.MemorablyHypsicephalousIzvestia20002807View);
-            view.setBackgroundColor(0xc8101a);
+            view.setBackgroundColor(0xffc8101a);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -283,7 +283,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.ReproachinglyMahlerianBreakfast66309016View);
-            view.setBackgroundColor(0x4ce410);
+            view.setBackgroundColor(0xff4ce410);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -295,7 +295,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.VegetablyPlumbousCouturiere90659282View);
-            view.setBackgroundColor(0x12ea52);
+            view.setBackgroundColor(0xff12ea52);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -307,7 +307,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.WholesomelyLithemicBromine59292389View);
-            view.setBackgroundColor(0x77206f);
+            view.setBackgroundColor(0xff77206f);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -319,7 +319,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.IrresolutelyFacinorousAntigalaxy80520601View);
-            view.setBackgroundColor(0x6c2fd6);
+            view.setBackgroundColor(0xff6c2fd6);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -331,7 +331,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.EighthlyAgravicHoliday33107194View);
-            view.setBackgroundColor(0xca886e);
+            view.setBackgroundColor(0xffca886e);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -343,7 +343,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.IncalculablyThermostableComplaint25407351View);
-            view.setBackgroundColor(0xc69e2e);
+            view.setBackgroundColor(0xffc69e2e);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -355,7 +355,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.TolerablyPrudentWoolman47828505View);
-            view.setBackgroundColor(0x64682a);
+            view.setBackgroundColor(0xff64682a);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -367,7 +367,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.EideticallyConvenableHeterophobia5729939View);
-            view.setBackgroundColor(0x2f3678);
+            view.setBackgroundColor(0xff2f3678);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -379,7 +379,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.LanguorouslyColonialStag23676077View);
-            view.setBackgroundColor(0x5ca287);
+            view.setBackgroundColor(0xff5ca287);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -391,7 +391,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.DisingenuouslyYieldingFlexitime79842813View);
-            view.setBackgroundColor(0x2d2a47);
+            view.setBackgroundColor(0xff2d2a47);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -403,7 +403,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.InaccessiblyZootechnicalEarful25952733View);
-            view.setBackgroundColor(0xc024e2);
+            view.setBackgroundColor(0xffc024e2);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -415,7 +415,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.ProperlyPlenaryBillfold44768020View);
-            view.setBackgroundColor(0x7d9db8);
+            view.setBackgroundColor(0xff7d9db8);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -427,7 +427,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.PlausiblyEnhydrousZibelline36548688View);
-            view.setBackgroundColor(0x4e3dcd);
+            view.setBackgroundColor(0xff4e3dcd);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -439,7 +439,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.DiffidentlyPolycysticQuodlibet47465030View);
-            view.setBackgroundColor(0x684abd);
+            view.setBackgroundColor(0xff684abd);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -451,7 +451,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.IndulgentlyMonolingualLevorotation53258601View);
-            view.setBackgroundColor(0x7d66fd);
+            view.setBackgroundColor(0xff7d66fd);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -463,7 +463,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.VaguelyConnectiveDendrolite49918232View);
-            view.setBackgroundColor(0x95365d);
+            view.setBackgroundColor(0xff95365d);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -475,7 +475,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.SlanchwiseDermonecroticHaka7391683View);
-            view.setBackgroundColor(0xe8f1b8);
+            view.setBackgroundColor(0xffe8f1b8);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -487,7 +487,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.TyrannouslyRopyHumility2447434View);
-            view.setBackgroundColor(0x511851);
+            view.setBackgroundColor(0xff511851);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -499,7 +499,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.EastwardlyFormidableNitrosamine70338478View);
-            view.setBackgroundColor(0xb6a138);
+            view.setBackgroundColor(0xffb6a138);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -511,7 +511,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.GrotesquelyCrystalliticCrosscurrent17975920View);
-            view.setBackgroundColor(0xe94196);
+            view.setBackgroundColor(0xffe94196);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -523,7 +523,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.WeeknightsFraughtGleam32599634View);
-            view.setBackgroundColor(0x5474c8);
+            view.setBackgroundColor(0xff5474c8);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -535,7 +535,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.RheumaticallyEnneasyllabicSeedage25773904View);
-            view.setBackgroundColor(0x45a85d);
+            view.setBackgroundColor(0xff45a85d);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -547,7 +547,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.RingwiseAlternantInositol70278165View);
-            view.setBackgroundColor(0x4c1730);
+            view.setBackgroundColor(0xff4c1730);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -559,7 +559,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.SlenderlyWhiplikeHydroclimate12368913View);
-            view.setBackgroundColor(0x266731);
+            view.setBackgroundColor(0xff266731);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -571,7 +571,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.UnderstandinglyScaphoidSalta14262725View);
-            view.setBackgroundColor(0x9c4c81);
+            view.setBackgroundColor(0xff9c4c81);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -583,7 +583,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.IrreparablyPhyllotacticalAeroballistics17896234View);
-            view.setBackgroundColor(0xbd6d12);
+            view.setBackgroundColor(0xffbd6d12);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -595,7 +595,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.GreedilyOverhastyProbabilism9843514View);
-            view.setBackgroundColor(0xa399b9);
+            view.setBackgroundColor(0xffa399b9);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -607,7 +607,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.NowanightsVisuosensoryPataca87261012View);
-            view.setBackgroundColor(0x8b7bda);
+            view.setBackgroundColor(0xff8b7bda);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -619,7 +619,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.PartiallyBimanousInventress76111815View);
-            view.setBackgroundColor(0x4ed046);
+            view.setBackgroundColor(0xff4ed046);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -631,7 +631,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.InsistentlyIridaceousHaybag28750107View);
-            view.setBackgroundColor(0xde878e);
+            view.setBackgroundColor(0xffde878e);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -643,7 +643,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.ConservativelySuspensiveIncline55048542View);
-            view.setBackgroundColor(0x815c7d);
+            view.setBackgroundColor(0xff815c7d);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -655,7 +655,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.PresumablyHottestCouple73829613View);
-            view.setBackgroundColor(0x48a071);
+            view.setBackgroundColor(0xff48a071);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -667,7 +667,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.UsefullyUnseveredOrphanage4184172View);
-            view.setBackgroundColor(0x4ad7fd);
+            view.setBackgroundColor(0xff4ad7fd);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -679,7 +679,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.AccusinglyPolydisperseEstray62558943View);
-            view.setBackgroundColor(0x53e3fe);
+            view.setBackgroundColor(0xff53e3fe);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -691,7 +691,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.SkimpilyUnivalveWalter99592620View);
-            view.setBackgroundColor(0xf63738);
+            view.setBackgroundColor(0xfff63738);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -703,7 +703,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.IndolentlyHerbyCrisper5376215View);
-            view.setBackgroundColor(0x84cb3a);
+            view.setBackgroundColor(0xff84cb3a);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -715,7 +715,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.AlertlyPulldownSaraband49765557View);
-            view.setBackgroundColor(0x28a38d);
+            view.setBackgroundColor(0xff28a38d);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -727,7 +727,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.DiscreetlyRadiologicalTrismegistus26482794View);
-            view.setBackgroundColor(0x301de7);
+            view.setBackgroundColor(0xff301de7);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -739,7 +739,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.CompulsivelyDevastatingDissident57856016View);
-            view.setBackgroundColor(0x491988);
+            view.setBackgroundColor(0xff491988);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -751,7 +751,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.HarshlyLymphangialStool15090750View);
-            view.setBackgroundColor(0x535616);
+            view.setBackgroundColor(0xff535616);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -763,7 +763,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.CertesResultantInnuendo95974672View);
-            view.setBackgroundColor(0x4987e9);
+            view.setBackgroundColor(0xff4987e9);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -775,7 +775,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.RepulsivelyDiscalcedSectarianism30598368View);
-            view.setBackgroundColor(0xc89649);
+            view.setBackgroundColor(0xffc89649);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
@@ -787,7 +787,7 @@ public class KLJAdjudicateSheepmeatCassavaJauntilyActivity extends AppCompatActi
 
         {
             View view = findViewById(R.id.NervilyImpureChammy53094170View);
-            view.setBackgroundColor(0x3c5ec2);
+            view.setBackgroundColor(0xff3c5ec2);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View view)
