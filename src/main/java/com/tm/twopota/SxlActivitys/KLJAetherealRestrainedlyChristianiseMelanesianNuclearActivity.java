@@ -29,7 +29,7 @@ public class KLJAetherealRestrainedlyChristianiseMelanesianNuclearActivity exten
 
     void updateDatas(){
         View View1 = findViewById(R.id.QuietlyAmberLantern31846027View);
-        View1.setBackgroundColor(13148302);
+        View1.setBackgroundColor(0xFF000000 | 13148302);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -38,7 +38,7 @@ public class KLJAetherealRestrainedlyChristianiseMelanesianNuclearActivity exten
         });
 
         View View2 = findViewById(R.id.BrisklyWovenHarbour58203416View);
-        View2.setBackgroundColor(5094271);
+        View2.setBackgroundColor(0xFF000000 | 5094271);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -47,7 +47,7 @@ public class KLJAetherealRestrainedlyChristianiseMelanesianNuclearActivity exten
         });
 
         View View3 = findViewById(R.id.FaintlyCobaltMeadow74019352View);
-        View3.setBackgroundColor(9721560);
+        View3.setBackgroundColor(0xFF000000 | 9721560);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
