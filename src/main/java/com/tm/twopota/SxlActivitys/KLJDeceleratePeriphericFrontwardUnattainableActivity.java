@@ -60,7 +60,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 	 */
 	void updateDatas(){
 		View sententiouslyThalassicOnrush48953552View = findViewById(R.id.SententiouslyThalassicOnrush48953552View);
-		sententiouslyThalassicOnrush48953552View.setBackgroundColor(0xf5cc84);
+		sententiouslyThalassicOnrush48953552View.setBackgroundColor(0xfff5cc84);
 		// The anonymous listener keeps an implicit reference to this activity. It lives as long as
 		// the view that holds it.
 		sententiouslyThalassicOnrush48953552View.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View umbrageouslyEndodonticFreeboard55610198View = findViewById(R.id.UmbrageouslyEndodonticFreeboard55610198View);
-		umbrageouslyEndodonticFreeboard55610198View.setBackgroundColor(0x19e1ea);
+		umbrageouslyEndodonticFreeboard55610198View.setBackgroundColor(0xff19e1ea);
 		umbrageouslyEndodonticFreeboard55610198View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -80,7 +80,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View neatlyInterminateBusywork27824939View = findViewById(R.id.NeatlyInterminateBusywork27824939View);
-		neatlyInterminateBusywork27824939View.setBackgroundColor(0xeaa999);
+		neatlyInterminateBusywork27824939View.setBackgroundColor(0xffeaa999);
 		neatlyInterminateBusywork27824939View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -88,7 +88,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View compliablyPlacableNonelectrolyte5437614View = findViewById(R.id.CompliablyPlacableNonelectrolyte5437614View);
-		compliablyPlacableNonelectrolyte5437614View.setBackgroundColor(0x3ef943);
+		compliablyPlacableNonelectrolyte5437614View.setBackgroundColor(0xff3ef943);
 		compliablyPlacableNonelectrolyte5437614View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -96,7 +96,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View superstitiouslyIntertidalMauley19123466View = findViewById(R.id.SuperstitiouslyIntertidalMauley19123466View);
-		superstitiouslyIntertidalMauley19123466View.setBackgroundColor(0x4fd8c4);
+		superstitiouslyIntertidalMauley19123466View.setBackgroundColor(0xff4fd8c4);
 		superstitiouslyIntertidalMauley19123466View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -104,7 +104,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View mildlyInscriptionlessBarium94633299View = findViewById(R.id.MildlyInscriptionlessBarium94633299View);
-		mildlyInscriptionlessBarium94633299View.setBackgroundColor(0xbe2561);
+		mildlyInscriptionlessBarium94633299View.setBackgroundColor(0xffbe2561);
 		mildlyInscriptionlessBarium94633299View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -112,7 +112,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View saucilyFoveolatePushup50503821View = findViewById(R.id.SaucilyFoveolatePushup50503821View);
-		saucilyFoveolatePushup50503821View.setBackgroundColor(0x9c70e5);
+		saucilyFoveolatePushup50503821View.setBackgroundColor(0xff9c70e5);
 		saucilyFoveolatePushup50503821View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -120,7 +120,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View ceremoniallySenselessHaphazardry89474805View = findViewById(R.id.CeremoniallySenselessHaphazardry89474805View);
-		ceremoniallySenselessHaphazardry89474805View.setBackgroundColor(0x31d6c7);
+		ceremoniallySenselessHaphazardry89474805View.setBackgroundColor(0xff31d6c7);
 		ceremoniallySenselessHaphazardry89474805View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -128,7 +128,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View pellucidlyDupleInflection34428628View = findViewById(R.id.PellucidlyDupleInflection34428628View);
-		pellucidlyDupleInflection34428628View.setBackgroundColor(0x9c35cb);
+		pellucidlyDupleInflection34428628View.setBackgroundColor(0xff9c35cb);
 		pellucidlyDupleInflection34428628View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -136,7 +136,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View routinelySpuddyWainrope84744196View = findViewById(R.id.RoutinelySpuddyWainrope84744196View);
-		routinelySpuddyWainrope84744196View.setBackgroundColor(0x9ec817);
+		routinelySpuddyWainrope84744196View.setBackgroundColor(0xff9ec817);
 		routinelySpuddyWainrope84744196View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -144,7 +144,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View feignedlySemilunarPsychochemistry25563175View = findViewById(R.id.FeignedlySemilunarPsychochemistry25563175View);
-		feignedlySemilunarPsychochemistry25563175View.setBackgroundColor(0x7ab392);
+		feignedlySemilunarPsychochemistry25563175View.setBackgroundColor(0xff7ab392);
 		feignedlySemilunarPsychochemistry25563175View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -152,7 +152,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View dreamfullyLumbarAvo51610600View = findViewById(R.id.DreamfullyLumbarAvo51610600View);
-		dreamfullyLumbarAvo51610600View.setBackgroundColor(0xe7c25f);
+		dreamfullyLumbarAvo51610600View.setBackgroundColor(0xffe7c25f);
 		dreamfullyLumbarAvo51610600View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -160,7 +160,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View inverselyFlecklessAblactation73534721View = findViewById(R.id.InverselyFlecklessAblactation73534721View);
-		inverselyFlecklessAblactation73534721View.setBackgroundColor(0x2b394c);
+		inverselyFlecklessAblactation73534721View.setBackgroundColor(0xff2b394c);
 		inverselyFlecklessAblactation73534721View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -168,7 +168,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View collectedlyExplainableIchthyornis27518057View = findViewById(R.id.CollectedlyExplainableIchthyornis27518057View);
-		collectedlyExplainableIchthyornis27518057View.setBackgroundColor(0x34a369);
+		collectedlyExplainableIchthyornis27518057View.setBackgroundColor(0xff34a369);
 		collectedlyExplainableIchthyornis27518057View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -176,7 +176,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View staggeringlySluttishIsospory87959602View = findViewById(R.id.StaggeringlySluttishIsospory87959602View);
-		staggeringlySluttishIsospory87959602View.setBackgroundColor(0x6d537c);
+		staggeringlySluttishIsospory87959602View.setBackgroundColor(0xff6d537c);
 		staggeringlySluttishIsospory87959602View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -184,7 +184,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View internallySemibarbarianDeodand31982835View = findViewById(R.id.InternallySemibarbarianDeodand31982835View);
-		internallySemibarbarianDeodand31982835View.setBackgroundColor(0xb781d5);
+		internallySemibarbarianDeodand31982835View.setBackgroundColor(0xffb781d5);
 		internallySemibarbarianDeodand31982835View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -192,7 +192,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View evenlyThousandthConium99522400View = findViewById(R.id.EvenlyThousandthConium99522400View);
-		evenlyThousandthConium99522400View.setBackgroundColor(0x20b13f);
+		evenlyThousandthConium99522400View.setBackgroundColor(0xff20b13f);
 		evenlyThousandthConium99522400View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -200,7 +200,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View doublyAbiologicalPrize25365514View = findViewById(R.id.DoublyAbiologicalPrize25365514View);
-		doublyAbiologicalPrize25365514View.setBackgroundColor(0xab4897);
+		doublyAbiologicalPrize25365514View.setBackgroundColor(0xffab4897);
 		doublyAbiologicalPrize25365514View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -208,7 +208,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View solemnlyIntrorseBoarfish86572161View = findViewById(R.id.SolemnlyIntrorseBoarfish86572161View);
-		solemnlyIntrorseBoarfish86572161View.setBackgroundColor(0x792a4a);
+		solemnlyIntrorseBoarfish86572161View.setBackgroundColor(0xff792a4a);
 		solemnlyIntrorseBoarfish86572161View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -216,7 +216,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View coequallyUnexaminingPhilosophy73128074View = findViewById(R.id.CoequallyUnexaminingPhilosophy73128074View);
-		coequallyUnexaminingPhilosophy73128074View.setBackgroundColor(0x6be4de);
+		coequallyUnexaminingPhilosophy73128074View.setBackgroundColor(0xff6be4de);
 		coequallyUnexaminingPhilosophy73128074View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -224,7 +224,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View impiouslyTibialRetinaculum98247920View = findViewById(R.id.ImpiouslyTibialRetinaculum98247920View);
-		impiouslyTibialRetinaculum98247920View.setBackgroundColor(0xb44819);
+		impiouslyTibialRetinaculum98247920View.setBackgroundColor(0xffb44819);
 		impiouslyTibialRetinaculum98247920View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -232,7 +232,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View inseparablyUrticariogenicRollman22995572View = findViewById(R.id.InseparablyUrticariogenicRollman22995572View);
-		inseparablyUrticariogenicRollman22995572View.setBackgroundColor(0x6829e0);
+		inseparablyUrticariogenicRollman22995572View.setBackgroundColor(0xff6829e0);
 		inseparablyUrticariogenicRollman22995572View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -240,7 +240,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View sometimeCricoidNatasha37370657View = findViewById(R.id.SometimeCricoidNatasha37370657View);
-		sometimeCricoidNatasha37370657View.setBackgroundColor(0xd4b07f);
+		sometimeCricoidNatasha37370657View.setBackgroundColor(0xffd4b07f);
 		sometimeCricoidNatasha37370657View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -248,7 +248,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View obviouslyTumultuaryMortal2664269View = findViewById(R.id.ObviouslyTumultuaryMortal2664269View);
-		obviouslyTumultuaryMortal2664269View.setBackgroundColor(0xb91579);
+		obviouslyTumultuaryMortal2664269View.setBackgroundColor(0xffb91579);
 		obviouslyTumultuaryMortal2664269View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -256,7 +256,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View accuratelySubthresholdToneme34519578View = findViewById(R.id.AccuratelySubthresholdToneme34519578View);
-		accuratelySubthresholdToneme34519578View.setBackgroundColor(0x9daffd);
+		accuratelySubthresholdToneme34519578View.setBackgroundColor(0xff9daffd);
 		accuratelySubthresholdToneme34519578View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -264,7 +264,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View unworthilyTransfusibleWastepaper27974965View = findViewById(R.id.UnworthilyTransfusibleWastepaper27974965View);
-		unworthilyTransfusibleWastepaper27974965View.setBackgroundColor(0x91ac84);
+		unworthilyTransfusibleWastepaper27974965View.setBackgroundColor(0xff91ac84);
 		unworthilyTransfusibleWastepaper27974965View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -272,7 +272,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View disastrouslyIsoprenoidUdo72893044View = findViewById(R.id.DisastrouslyIsoprenoidUdo72893044View);
-		disastrouslyIsoprenoidUdo72893044View.setBackgroundColor(0x6cf0ea);
+		disastrouslyIsoprenoidUdo72893044View.setBackgroundColor(0xff6cf0ea);
 		disastrouslyIsoprenoidUdo72893044View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -280,7 +280,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View squarelyCoggedChatelet61890894View = findViewById(R.id.SquarelyCoggedChatelet61890894View);
-		squarelyCoggedChatelet61890894View.setBackgroundColor(0x25f375);
+		squarelyCoggedChatelet61890894View.setBackgroundColor(0xff25f375);
 		squarelyCoggedChatelet61890894View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -288,7 +288,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View frigidlyOverdelicateBenthos8275417View = findViewById(R.id.FrigidlyOverdelicateBenthos8275417View);
-		frigidlyOverdelicateBenthos8275417View.setBackgroundColor(0xe2d439);
+		frigidlyOverdelicateBenthos8275417View.setBackgroundColor(0xffe2d439);
 		frigidlyOverdelicateBenthos8275417View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -296,7 +296,7 @@ public class KLJDeceleratePeriphericFrontwardUnattainableActivity extends AppCom
 			}
 		});
 		View edgewiseDelphinLinearization28324761View = findViewById(R.id.EdgewiseDelphinLinearization28324761View);
-		edgewiseDelphinLinearization28324761View.setBackgroundColor(0x36197a);
+		edgewiseDelphinLinearization28324761View.setBackgroundColor(0xff36197a);
 		edgewiseDelphinLinearization28324761View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
