@@ -48,10 +48,10 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
      */
     void updateDatas(){
         View GradatimDoceticForeground95696068View = findViewById(R.id.GradatimDoceticForeground95696068View);
-        // Colour ints are ARGB, and this literal has no alpha byte, so the top eight bits are
-        // zero. For example, 0xF5C296 is read as 0x00F5C296, which the view draws fully
-        // transparent. The same holds for every colour literal below.
-        GradatimDoceticForeground95696068View.setBackgroundColor(0xF5C296);
+        // Colour ints are ARGB, and this literal carries an alpha byte of 0xFF in the top eight
+        // bits, so the view draws it fully opaque. The same holds for every colour literal
+        // below.
+        GradatimDoceticForeground95696068View.setBackgroundColor(0xFFF5C296);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. It does nothing beyond the log line.
         GradatimDoceticForeground95696068View.setOnClickListener(new View.OnClickListener(){
@@ -65,7 +65,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
         // The same three steps repeat for each view below. Order matters only in that a failing
         // lookup stops every later view from being set up.
         View SuicidallyAvaluativeWarp88736626View = findViewById(R.id.SuicidallyAvaluativeWarp88736626View);
-        SuicidallyAvaluativeWarp88736626View.setBackgroundColor(0xA9C181);
+        SuicidallyAvaluativeWarp88736626View.setBackgroundColor(0xFFA9C181);
         SuicidallyAvaluativeWarp88736626View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View PutativelyHumanoidReleasor35640237View = findViewById(R.id.PutativelyHumanoidReleasor35640237View);
-        PutativelyHumanoidReleasor35640237View.setBackgroundColor(0x4E1E90);
+        PutativelyHumanoidReleasor35640237View.setBackgroundColor(0xFF4E1E90);
         PutativelyHumanoidReleasor35640237View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View TartlyBrumalPreface91767878View = findViewById(R.id.TartlyBrumalPreface91767878View);
-        TartlyBrumalPreface91767878View.setBackgroundColor(0xEF3139);
+        TartlyBrumalPreface91767878View.setBackgroundColor(0xFFEF3139);
         TartlyBrumalPreface91767878View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View InerrablyLiterarycriticalRevulsant8607730View = findViewById(R.id.InerrablyLiterarycriticalRevulsant8607730View);
-        InerrablyLiterarycriticalRevulsant8607730View.setBackgroundColor(0x965038);
+        InerrablyLiterarycriticalRevulsant8607730View.setBackgroundColor(0xFF965038);
         InerrablyLiterarycriticalRevulsant8607730View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View AfterwardsVoyeuristicGalactometer79884679View = findViewById(R.id.AfterwardsVoyeuristicGalactometer79884679View);
-        AfterwardsVoyeuristicGalactometer79884679View.setBackgroundColor(0xED7F3F);
+        AfterwardsVoyeuristicGalactometer79884679View.setBackgroundColor(0xFFED7F3F);
         AfterwardsVoyeuristicGalactometer79884679View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View WillinglyTangentialPanlogistic37463581View = findViewById(R.id.WillinglyTangentialPanlogistic37463581View);
-        WillinglyTangentialPanlogistic37463581View.setBackgroundColor(0xB55FFF);
+        WillinglyTangentialPanlogistic37463581View.setBackgroundColor(0xFFB55FFF);
         WillinglyTangentialPanlogistic37463581View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View AnathematicallyGroggyPrecession5467256View = findViewById(R.id.AnathematicallyGroggyPrecession5467256View);
-        AnathematicallyGroggyPrecession5467256View.setBackgroundColor(0xE8F92A);
+        AnathematicallyGroggyPrecession5467256View.setBackgroundColor(0xFFE8F92A);
         AnathematicallyGroggyPrecession5467256View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View DamnablyObtuseBeggarliness25478965View = findViewById(R.id.DamnablyObtuseBeggarliness25478965View);
-        DamnablyObtuseBeggarliness25478965View.setBackgroundColor(0xEA9C37);
+        DamnablyObtuseBeggarliness25478965View.setBackgroundColor(0xFFEA9C37);
         DamnablyObtuseBeggarliness25478965View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View SignificantlyStagyPorphyrization20232410View = findViewById(R.id.SignificantlyStagyPorphyrization20232410View);
-        SignificantlyStagyPorphyrization20232410View.setBackgroundColor(0x3EE944);
+        SignificantlyStagyPorphyrization20232410View.setBackgroundColor(0xFF3EE944);
         SignificantlyStagyPorphyrization20232410View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View NonnutritivelyClimbableDairy41273106View = findViewById(R.id.NonnutritivelyClimbableDairy41273106View);
-        NonnutritivelyClimbableDairy41273106View.setBackgroundColor(0xC7D033);
+        NonnutritivelyClimbableDairy41273106View.setBackgroundColor(0xFFC7D033);
         NonnutritivelyClimbableDairy41273106View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View ConciselyHoroscopicCourses95266439View = findViewById(R.id.ConciselyHoroscopicCourses95266439View);
-        ConciselyHoroscopicCourses95266439View.setBackgroundColor(0xE7FDB9);
+        ConciselyHoroscopicCourses95266439View.setBackgroundColor(0xFFE7FDB9);
         ConciselyHoroscopicCourses95266439View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View FilthilyCirceanFungo17474512View = findViewById(R.id.FilthilyCirceanFungo17474512View);
-        FilthilyCirceanFungo17474512View.setBackgroundColor(0xEF8461);
+        FilthilyCirceanFungo17474512View.setBackgroundColor(0xFFEF8461);
         FilthilyCirceanFungo17474512View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View RegrettablyLugubriousParaprofessional61030186View = findViewById(R.id.RegrettablyLugubriousParaprofessional61030186View);
-        RegrettablyLugubriousParaprofessional61030186View.setBackgroundColor(0x70F536);
+        RegrettablyLugubriousParaprofessional61030186View.setBackgroundColor(0xFF70F536);
         RegrettablyLugubriousParaprofessional61030186View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View PartlyCrashworthySovran12942873View = findViewById(R.id.PartlyCrashworthySovran12942873View);
-        PartlyCrashworthySovran12942873View.setBackgroundColor(0xB8351D);
+        PartlyCrashworthySovran12942873View.setBackgroundColor(0xFFB8351D);
         PartlyCrashworthySovran12942873View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View PeripheradCleanhandedFlord96502400View = findViewById(R.id.PeripheradCleanhandedFlord96502400View);
-        PeripheradCleanhandedFlord96502400View.setBackgroundColor(0x1470F6);
+        PeripheradCleanhandedFlord96502400View.setBackgroundColor(0xFF1470F6);
         PeripheradCleanhandedFlord96502400View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View FalliblyExhaustlessPanification75844931View = findViewById(R.id.FalliblyExhaustlessPanification75844931View);
-        FalliblyExhaustlessPanification75844931View.setBackgroundColor(0xE5BDD5);
+        FalliblyExhaustlessPanification75844931View.setBackgroundColor(0xFFE5BDD5);
         FalliblyExhaustlessPanification75844931View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View BlanklyExtraparliamentaryPosy18167464View = findViewById(R.id.BlanklyExtraparliamentaryPosy18167464View);
-        BlanklyExtraparliamentaryPosy18167464View.setBackgroundColor(0xCABEE1);
+        BlanklyExtraparliamentaryPosy18167464View.setBackgroundColor(0xFFCABEE1);
         BlanklyExtraparliamentaryPosy18167464View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View IndispensablyCaprineProband6289935View = findViewById(R.id.IndispensablyCaprineProband6289935View);
-        IndispensablyCaprineProband6289935View.setBackgroundColor(0xA886E0);
+        IndispensablyCaprineProband6289935View.setBackgroundColor(0xFFA886E0);
         IndispensablyCaprineProband6289935View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View ClamorouslyPandeanVoice92843590View = findViewById(R.id.ClamorouslyPandeanVoice92843590View);
-        ClamorouslyPandeanVoice92843590View.setBackgroundColor(0x737026);
+        ClamorouslyPandeanVoice92843590View.setBackgroundColor(0xFF737026);
         ClamorouslyPandeanVoice92843590View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View DrowsilyUnwatchfulGoboon7338112View = findViewById(R.id.DrowsilyUnwatchfulGoboon7338112View);
-        DrowsilyUnwatchfulGoboon7338112View.setBackgroundColor(0x56162E);
+        DrowsilyUnwatchfulGoboon7338112View.setBackgroundColor(0xFF56162E);
         DrowsilyUnwatchfulGoboon7338112View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View PurposedlySpeckyChiccory10866648View = findViewById(R.id.PurposedlySpeckyChiccory10866648View);
-        PurposedlySpeckyChiccory10866648View.setBackgroundColor(0xDD4A5F);
+        PurposedlySpeckyChiccory10866648View.setBackgroundColor(0xFFDD4A5F);
         PurposedlySpeckyChiccory10866648View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View AngrilyFestalCarol93945010View = findViewById(R.id.AngrilyFestalCarol93945010View);
-        AngrilyFestalCarol93945010View.setBackgroundColor(0xC57B76);
+        AngrilyFestalCarol93945010View.setBackgroundColor(0xFFC57B76);
         AngrilyFestalCarol93945010View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View RaspinglyMeconicLobulation41854003View = findViewById(R.id.RaspinglyMeconicLobulation41854003View);
-        RaspinglyMeconicLobulation41854003View.setBackgroundColor(0x16FD8B);
+        RaspinglyMeconicLobulation41854003View.setBackgroundColor(0xFF16FD8B);
         RaspinglyMeconicLobulation41854003View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View BarelyBorealPanjabi49173166View = findViewById(R.id.BarelyBorealPanjabi49173166View);
-        BarelyBorealPanjabi49173166View.setBackgroundColor(0xA43BD6);
+        BarelyBorealPanjabi49173166View.setBackgroundColor(0xFFA43BD6);
         BarelyBorealPanjabi49173166View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class KLJDisassimilatePignorateCrenateEvincibleSlapdabActivity extends Ap
             }
         });
         View EconomicallyKinglikeGael23688491View = findViewById(R.id.EconomicallyKinglikeGael23688491View);
-        EconomicallyKinglikeGael23688491View.setBackgroundColor(0x4C713E);
+        EconomicallyKinglikeGael23688491View.setBackgroundColor(0xFF4C713E);
         EconomicallyKinglikeGael23688491View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
