@@ -278,7 +278,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         View TogetherClottishFrontiersman2875306View = findViewById(R.id.TogetherClottishFrontiersman2875306View);
         // setBackgroundColor takes a packed int color and replaces whatever background the layout
         // XML gave this view.
-        TogetherClottishFrontiersman2875306View.setBackgroundColor(0xA37C36);
+        TogetherClottishFrontiersman2875306View.setBackgroundColor(0xFFA37C36);
         // Setting a click listener also makes the view clickable, so it will take touches even if
         // the layout marked it non-clickable.
         TogetherClottishFrontiersman2875306View.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +293,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         // Each block is independent of the others, so their order has no effect on the result,
         // except that an exception in one block stops all the later ones.
         View CondignlyIlluvialMusicophobia84629037View = findViewById(R.id.CondignlyIlluvialMusicophobia84629037View);
-        CondignlyIlluvialMusicophobia84629037View.setBackgroundColor(0x24659A);
+        CondignlyIlluvialMusicophobia84629037View.setBackgroundColor(0xFF24659A);
         CondignlyIlluvialMusicophobia84629037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View JollilyFormulaicEscheatorship79496607View = findViewById(R.id.JollilyFormulaicEscheatorship79496607View);
-        JollilyFormulaicEscheatorship79496607View.setBackgroundColor(0xFF675B);
+        JollilyFormulaicEscheatorship79496607View.setBackgroundColor(0xFFFF675B);
         JollilyFormulaicEscheatorship79496607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View FrighteninglyConfirmableMainsheet76096001View = findViewById(R.id.FrighteninglyConfirmableMainsheet76096001View);
-        FrighteninglyConfirmableMainsheet76096001View.setBackgroundColor(0xBF6B63);
+        FrighteninglyConfirmableMainsheet76096001View.setBackgroundColor(0xFFBF6B63);
         FrighteninglyConfirmableMainsheet76096001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View AskantNiobianPotentiometer11585900View = findViewById(R.id.AskantNiobianPotentiometer11585900View);
-        AskantNiobianPotentiometer11585900View.setBackgroundColor(0xE1C4B6);
+        AskantNiobianPotentiometer11585900View.setBackgroundColor(0xFFE1C4B6);
         AskantNiobianPotentiometer11585900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View ExhilaratinglyIntegralWeedkilling47222075View = findViewById(R.id.ExhilaratinglyIntegralWeedkilling47222075View);
-        ExhilaratinglyIntegralWeedkilling47222075View.setBackgroundColor(0x67BBBA);
+        ExhilaratinglyIntegralWeedkilling47222075View.setBackgroundColor(0xFF67BBBA);
         ExhilaratinglyIntegralWeedkilling47222075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View BulkilyManganousSlumdweller67546723View = findViewById(R.id.BulkilyManganousSlumdweller67546723View);
-        BulkilyManganousSlumdweller67546723View.setBackgroundColor(0xF883AB);
+        BulkilyManganousSlumdweller67546723View.setBackgroundColor(0xFFF883AB);
         BulkilyManganousSlumdweller67546723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View IncontestablyPilarColeoptera28092818View = findViewById(R.id.IncontestablyPilarColeoptera28092818View);
-        IncontestablyPilarColeoptera28092818View.setBackgroundColor(0xB9E987);
+        IncontestablyPilarColeoptera28092818View.setBackgroundColor(0xFFB9E987);
         IncontestablyPilarColeoptera28092818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View UnkindlyWisestPalpability18342692View = findViewById(R.id.UnkindlyWisestPalpability18342692View);
-        UnkindlyWisestPalpability18342692View.setBackgroundColor(0x8D1BC1);
+        UnkindlyWisestPalpability18342692View.setBackgroundColor(0xFF8D1BC1);
         UnkindlyWisestPalpability18342692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View EmphaticallyDissoluteSwanherd48823593View = findViewById(R.id.EmphaticallyDissoluteSwanherd48823593View);
-        EmphaticallyDissoluteSwanherd48823593View.setBackgroundColor(0x94CA88);
+        EmphaticallyDissoluteSwanherd48823593View.setBackgroundColor(0xFF94CA88);
         EmphaticallyDissoluteSwanherd48823593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View ExtraordinarilyCongoeseConfiscation55307589View = findViewById(R.id.ExtraordinarilyCongoeseConfiscation55307589View);
-        ExtraordinarilyCongoeseConfiscation55307589View.setBackgroundColor(0x696DB4);
+        ExtraordinarilyCongoeseConfiscation55307589View.setBackgroundColor(0xFF696DB4);
         ExtraordinarilyCongoeseConfiscation55307589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View PatentlyOffshoreJubilation16620258View = findViewById(R.id.PatentlyOffshoreJubilation16620258View);
-        PatentlyOffshoreJubilation16620258View.setBackgroundColor(0xAA3DDE);
+        PatentlyOffshoreJubilation16620258View.setBackgroundColor(0xFFAA3DDE);
         PatentlyOffshoreJubilation16620258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View AngelicallyGenualJoycean41587641View = findViewById(R.id.AngelicallyGenualJoycean41587641View);
-        AngelicallyGenualJoycean41587641View.setBackgroundColor(0xECA7A6);
+        AngelicallyGenualJoycean41587641View.setBackgroundColor(0xFFECA7A6);
         AngelicallyGenualJoycean41587641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View IntelligentlyPleiotropicChloroform70065121View = findViewById(R.id.IntelligentlyPleiotropicChloroform70065121View);
-        IntelligentlyPleiotropicChloroform70065121View.setBackgroundColor(0x90F452);
+        IntelligentlyPleiotropicChloroform70065121View.setBackgroundColor(0xFF90F452);
         IntelligentlyPleiotropicChloroform70065121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View SmoothlyMonopodeShopwoman74897002View = findViewById(R.id.SmoothlyMonopodeShopwoman74897002View);
-        SmoothlyMonopodeShopwoman74897002View.setBackgroundColor(0x8A646C);
+        SmoothlyMonopodeShopwoman74897002View.setBackgroundColor(0xFF8A646C);
         SmoothlyMonopodeShopwoman74897002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View ThroughlyCorkyVulgarism34500235View = findViewById(R.id.ThroughlyCorkyVulgarism34500235View);
-        ThroughlyCorkyVulgarism34500235View.setBackgroundColor(0x284F22);
+        ThroughlyCorkyVulgarism34500235View.setBackgroundColor(0xFF284F22);
         ThroughlyCorkyVulgarism34500235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View NowanightsIndisputableEmulation26826206View = findViewById(R.id.NowanightsIndisputableEmulation26826206View);
-        NowanightsIndisputableEmulation26826206View.setBackgroundColor(0x62D020);
+        NowanightsIndisputableEmulation26826206View.setBackgroundColor(0xFF62D020);
         NowanightsIndisputableEmulation26826206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View MemorablyNonfissionableHagbut22197171View = findViewById(R.id.MemorablyNonfissionableHagbut22197171View);
-        MemorablyNonfissionableHagbut22197171View.setBackgroundColor(0x40DC21);
+        MemorablyNonfissionableHagbut22197171View.setBackgroundColor(0xFF40DC21);
         MemorablyNonfissionableHagbut22197171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View SimultaneouslySaltwaterCarbonate72988952View = findViewById(R.id.SimultaneouslySaltwaterCarbonate72988952View);
-        SimultaneouslySaltwaterCarbonate72988952View.setBackgroundColor(0x633D29);
+        SimultaneouslySaltwaterCarbonate72988952View.setBackgroundColor(0xFF633D29);
         SimultaneouslySaltwaterCarbonate72988952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class KLJImplicatePivotBisulphideNazismCentrallyActivity extends AppCompa
         });
 
         View ScalarlyScottishViburnum38958902View = findViewById(R.id.ScalarlyScottishViburnum38958902View);
-        ScalarlyScottishViburnum38958902View.setBackgroundColor(0xF4E090);
+        ScalarlyScottishViburnum38958902View.setBackgroundColor(0xFFF4E090);
         ScalarlyScottishViburnum38958902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
