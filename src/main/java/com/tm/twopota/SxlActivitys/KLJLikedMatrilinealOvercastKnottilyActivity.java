@@ -209,7 +209,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           // The blocks below repeat the same three steps per view. None reads another view's
           // state, so their order can change freely.
           View RemediallyWaterloggedCapuche83362525View = findViewById(R.id.RemediallyWaterloggedCapuche83362525View);
-          RemediallyWaterloggedCapuche83362525View.setBackgroundColor(0xaea362);
+          RemediallyWaterloggedCapuche83362525View.setBackgroundColor(0xffaea362);
           // Each listener is its own anonymous inner class instance and keeps a reference to this
           // activity. It lives as long as the view it is attached to.
           RemediallyWaterloggedCapuche83362525View.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +222,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View UsuriouslyFasterMechanic49747257View = findViewById(R.id.UsuriouslyFasterMechanic49747257View);
-          UsuriouslyFasterMechanic49747257View.setBackgroundColor(0xf2ea1e);
+          UsuriouslyFasterMechanic49747257View.setBackgroundColor(0xfff2ea1e);
           UsuriouslyFasterMechanic49747257View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -231,7 +231,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View SparselyButterfingeredModred48187910View = findViewById(R.id.SparselyButterfingeredModred48187910View);
-          SparselyButterfingeredModred48187910View.setBackgroundColor(0x6e9f91);
+          SparselyButterfingeredModred48187910View.setBackgroundColor(0xff6e9f91);
           SparselyButterfingeredModred48187910View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -240,7 +240,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View AdozeHyposthenicQuartertone10912822View = findViewById(R.id.AdozeHyposthenicQuartertone10912822View);
-          AdozeHyposthenicQuartertone10912822View.setBackgroundColor(0x3ae62b);
+          AdozeHyposthenicQuartertone10912822View.setBackgroundColor(0xff3ae62b);
           AdozeHyposthenicQuartertone10912822View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -249,7 +249,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View EdgilyUnbookedHorae61506525View = findViewById(R.id.EdgilyUnbookedHorae61506525View);
-          EdgilyUnbookedHorae61506525View.setBackgroundColor(0xd2c769);
+          EdgilyUnbookedHorae61506525View.setBackgroundColor(0xffd2c769);
           EdgilyUnbookedHorae61506525View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -258,7 +258,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View RespectablyBoxlikeLecithinase13921545View = findViewById(R.id.RespectablyBoxlikeLecithinase13921545View);
-          RespectablyBoxlikeLecithinase13921545View.setBackgroundColor(0xdb7dc6);
+          RespectablyBoxlikeLecithinase13921545View.setBackgroundColor(0xffdb7dc6);
           RespectablyBoxlikeLecithinase13921545View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -267,7 +267,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View HandilyOracularGyrovague85491601View = findViewById(R.id.HandilyOracularGyrovague85491601View);
-          HandilyOracularGyrovague85491601View.setBackgroundColor(0xb9bbf4);
+          HandilyOracularGyrovague85491601View.setBackgroundColor(0xffb9bbf4);
           HandilyOracularGyrovague85491601View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -276,7 +276,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View ForsoothOpportunisticChallenge49722500View = findViewById(R.id.ForsoothOpportunisticChallenge49722500View);
-          ForsoothOpportunisticChallenge49722500View.setBackgroundColor(0xaf329d);
+          ForsoothOpportunisticChallenge49722500View.setBackgroundColor(0xffaf329d);
           ForsoothOpportunisticChallenge49722500View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -285,7 +285,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View ExpertlyChieflessPageant81966726View = findViewById(R.id.ExpertlyChieflessPageant81966726View);
-          ExpertlyChieflessPageant81966726View.setBackgroundColor(0x1230c1);
+          ExpertlyChieflessPageant81966726View.setBackgroundColor(0xff1230c1);
           ExpertlyChieflessPageant81966726View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -294,7 +294,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View SlanchwaysGhastlySeptuagesima7896889View = findViewById(R.id.SlanchwaysGhastlySeptuagesima7896889View);
-          SlanchwaysGhastlySeptuagesima7896889View.setBackgroundColor(0x9f3a2a);
+          SlanchwaysGhastlySeptuagesima7896889View.setBackgroundColor(0xff9f3a2a);
           SlanchwaysGhastlySeptuagesima7896889View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -303,7 +303,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View ExtraordinarilyTiredBrahmacharya99955566View = findViewById(R.id.ExtraordinarilyTiredBrahmacharya99955566View);
-          ExtraordinarilyTiredBrahmacharya99955566View.setBackgroundColor(0x5a7d78);
+          ExtraordinarilyTiredBrahmacharya99955566View.setBackgroundColor(0xff5a7d78);
           ExtraordinarilyTiredBrahmacharya99955566View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -312,7 +312,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View MortallyPrismaticChemosphere76803203View = findViewById(R.id.MortallyPrismaticChemosphere76803203View);
-          MortallyPrismaticChemosphere76803203View.setBackgroundColor(0x851f33);
+          MortallyPrismaticChemosphere76803203View.setBackgroundColor(0xff851f33);
           MortallyPrismaticChemosphere76803203View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -321,7 +321,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View SomedayUnreadableExomphalos14301148View = findViewById(R.id.SomedayUnreadableExomphalos14301148View);
-          SomedayUnreadableExomphalos14301148View.setBackgroundColor(0xef359b);
+          SomedayUnreadableExomphalos14301148View.setBackgroundColor(0xffef359b);
           SomedayUnreadableExomphalos14301148View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -330,7 +330,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View LenitivelyInharmoniousLecythus86707324View = findViewById(R.id.LenitivelyInharmoniousLecythus86707324View);
-          LenitivelyInharmoniousLecythus86707324View.setBackgroundColor(0x4bf2ca);
+          LenitivelyInharmoniousLecythus86707324View.setBackgroundColor(0xff4bf2ca);
           LenitivelyInharmoniousLecythus86707324View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -339,7 +339,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View ConscientiouslyBasalticErgotrate43560799View = findViewById(R.id.ConscientiouslyBasalticErgotrate43560799View);
-          ConscientiouslyBasalticErgotrate43560799View.setBackgroundColor(0xe8ea40);
+          ConscientiouslyBasalticErgotrate43560799View.setBackgroundColor(0xffe8ea40);
           ConscientiouslyBasalticErgotrate43560799View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -348,7 +348,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View NativelyRealizingMaintopmast40088787View = findViewById(R.id.NativelyRealizingMaintopmast40088787View);
-          NativelyRealizingMaintopmast40088787View.setBackgroundColor(0xb349c3);
+          NativelyRealizingMaintopmast40088787View.setBackgroundColor(0xffb349c3);
           NativelyRealizingMaintopmast40088787View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -357,7 +357,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View InaptlyAbscessedSasin44219610View = findViewById(R.id.InaptlyAbscessedSasin44219610View);
-          InaptlyAbscessedSasin44219610View.setBackgroundColor(0xcfbaf2);
+          InaptlyAbscessedSasin44219610View.setBackgroundColor(0xffcfbaf2);
           InaptlyAbscessedSasin44219610View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -366,7 +366,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View UndisturbedlyItchingMycosis7700398View = findViewById(R.id.UndisturbedlyItchingMycosis7700398View);
-          UndisturbedlyItchingMycosis7700398View.setBackgroundColor(0xab5c3b);
+          UndisturbedlyItchingMycosis7700398View.setBackgroundColor(0xffab5c3b);
           UndisturbedlyItchingMycosis7700398View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -375,7 +375,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View TerriblyHomoeroticDecomposer70303337View = findViewById(R.id.TerriblyHomoeroticDecomposer70303337View);
-          TerriblyHomoeroticDecomposer70303337View.setBackgroundColor(0xeba5ad);
+          TerriblyHomoeroticDecomposer70303337View.setBackgroundColor(0xffeba5ad);
           TerriblyHomoeroticDecomposer70303337View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -384,7 +384,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View SubmissivelySeduceableQuatre36336878View = findViewById(R.id.SubmissivelySeduceableQuatre36336878View);
-          SubmissivelySeduceableQuatre36336878View.setBackgroundColor(0xb9b2ff);
+          SubmissivelySeduceableQuatre36336878View.setBackgroundColor(0xffb9b2ff);
           SubmissivelySeduceableQuatre36336878View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -393,7 +393,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View SkimpilySeptangularLandtax43381903View = findViewById(R.id.SkimpilySeptangularLandtax43381903View);
-          SkimpilySeptangularLandtax43381903View.setBackgroundColor(0xf25ec8);
+          SkimpilySeptangularLandtax43381903View.setBackgroundColor(0xfff25ec8);
           SkimpilySeptangularLandtax43381903View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -402,7 +402,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View UpstreamSemipetrifiedMicrosporogenesis69913566View = findViewById(R.id.UpstreamSemipetrifiedMicrosporogenesis69913566View);
-          UpstreamSemipetrifiedMicrosporogenesis69913566View.setBackgroundColor(0x954ee7);
+          UpstreamSemipetrifiedMicrosporogenesis69913566View.setBackgroundColor(0xff954ee7);
           UpstreamSemipetrifiedMicrosporogenesis69913566View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -411,7 +411,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View ReactivelyVitrifiableBoutonniere50693501View = findViewById(R.id.ReactivelyVitrifiableBoutonniere50693501View);
-          ReactivelyVitrifiableBoutonniere50693501View.setBackgroundColor(0xed7ed0);
+          ReactivelyVitrifiableBoutonniere50693501View.setBackgroundColor(0xffed7ed0);
           ReactivelyVitrifiableBoutonniere50693501View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -420,7 +420,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View AccessorilyVowellessFieldman34628736View = findViewById(R.id.AccessorilyVowellessFieldman34628736View);
-          AccessorilyVowellessFieldman34628736View.setBackgroundColor(0xd0c1c1);
+          AccessorilyVowellessFieldman34628736View.setBackgroundColor(0xffd0c1c1);
           AccessorilyVowellessFieldman34628736View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -429,7 +429,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View TuesdaysLunisolarBiryani5293885View = findViewById(R.id.TuesdaysLunisolarBiryani5293885View);
-          TuesdaysLunisolarBiryani5293885View.setBackgroundColor(0xa5ddf1);
+          TuesdaysLunisolarBiryani5293885View.setBackgroundColor(0xffa5ddf1);
           TuesdaysLunisolarBiryani5293885View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -438,7 +438,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View EquablyUnifiableCodeterminant68524249View = findViewById(R.id.EquablyUnifiableCodeterminant68524249View);
-          EquablyUnifiableCodeterminant68524249View.setBackgroundColor(0x1ffbd1);
+          EquablyUnifiableCodeterminant68524249View.setBackgroundColor(0xff1ffbd1);
           EquablyUnifiableCodeterminant68524249View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -447,7 +447,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View ConamoreBustlingAgamid17077268View = findViewById(R.id.ConamoreBustlingAgamid17077268View);
-          ConamoreBustlingAgamid17077268View.setBackgroundColor(0xd1ad97);
+          ConamoreBustlingAgamid17077268View.setBackgroundColor(0xffd1ad97);
           ConamoreBustlingAgamid17077268View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -456,7 +456,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View SketchilyTippyScabbard24332986View = findViewById(R.id.SketchilyTippyScabbard24332986View);
-          SketchilyTippyScabbard24332986View.setBackgroundColor(0xf14e85);
+          SketchilyTippyScabbard24332986View.setBackgroundColor(0xfff14e85);
           SketchilyTippyScabbard24332986View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -465,7 +465,7 @@ public class KLJLikedMatrilinealOvercastKnottilyActivity extends AppCompatActivi
           });
 
           View DispersedlyTramontaneChloralism55972629View = findViewById(R.id.DispersedlyTramontaneChloralism55972629View);
-          DispersedlyTramontaneChloralism55972629View.setBackgroundColor(0x66509c);
+          DispersedlyTramontaneChloralism55972629View.setBackgroundColor(0xff66509c);
           DispersedlyTramontaneChloralism55972629View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
