@@ -56,7 +56,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View smoothlyMonticulousVexillary8380656View = findViewById(R.id.SmoothlyMonticulousVexillary8380656View);
-        smoothlyMonticulousVexillary8380656View.setBackgroundColor(0x2f922f);
+        smoothlyMonticulousVexillary8380656View.setBackgroundColor(0xff2f922f);
         // The anonymous listener holds an implicit reference to this activity, so the activity
         // stays reachable for as long as the view keeps the listener.
         smoothlyMonticulousVexillary8380656View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View softlyUnpersuasiveYugawaralite56971667View = findViewById(R.id.SoftlyUnpersuasiveYugawaralite56971667View);
-        softlyUnpersuasiveYugawaralite56971667View.setBackgroundColor(0x45d1b8);
+        softlyUnpersuasiveYugawaralite56971667View.setBackgroundColor(0xff45d1b8);
         softlyUnpersuasiveYugawaralite56971667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View unjustlyWormlessTolidine95843287View = findViewById(R.id.UnjustlyWormlessTolidine95843287View);
-        unjustlyWormlessTolidine95843287View.setBackgroundColor(0xbdc7af);
+        unjustlyWormlessTolidine95843287View.setBackgroundColor(0xffbdc7af);
         unjustlyWormlessTolidine95843287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View privilyEntocranialOrganizer25616332View = findViewById(R.id.PrivilyEntocranialOrganizer25616332View);
-        privilyEntocranialOrganizer25616332View.setBackgroundColor(0xc4d2fa);
+        privilyEntocranialOrganizer25616332View.setBackgroundColor(0xffc4d2fa);
         privilyEntocranialOrganizer25616332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View traditionallyAbsonantSicilian38253332View = findViewById(R.id.TraditionallyAbsonantSicilian38253332View);
-        traditionallyAbsonantSicilian38253332View.setBackgroundColor(0xc9a058);
+        traditionallyAbsonantSicilian38253332View.setBackgroundColor(0xffc9a058);
         traditionallyAbsonantSicilian38253332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View impurelyIndiscriminateAmbsace94940239View = findViewById(R.id.ImpurelyIndiscriminateAmbsace94940239View);
-        impurelyIndiscriminateAmbsace94940239View.setBackgroundColor(0x2be8dc);
+        impurelyIndiscriminateAmbsace94940239View.setBackgroundColor(0xff2be8dc);
         impurelyIndiscriminateAmbsace94940239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View inimicallyMonoblocWholesale47314848View = findViewById(R.id.InimicallyMonoblocWholesale47314848View);
-        inimicallyMonoblocWholesale47314848View.setBackgroundColor(0xc83fc5);
+        inimicallyMonoblocWholesale47314848View.setBackgroundColor(0xffc83fc5);
         inimicallyMonoblocWholesale47314848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View triviallyAntistreptococcalBackout37574743View = findViewById(R.id.TriviallyAntistreptococcalBackout37574743View);
-        triviallyAntistreptococcalBackout37574743View.setBackgroundColor(0xcc277f);
+        triviallyAntistreptococcalBackout37574743View.setBackgroundColor(0xffcc277f);
         triviallyAntistreptococcalBackout37574743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View moderatelyTerminativePicrate97744436View = findViewById(R.id.ModeratelyTerminativePicrate97744436View);
-        moderatelyTerminativePicrate97744436View.setBackgroundColor(0xc743fa);
+        moderatelyTerminativePicrate97744436View.setBackgroundColor(0xffc743fa);
         moderatelyTerminativePicrate97744436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View halflingsLiddedDonkeywork2789050View = findViewById(R.id.HalflingsLiddedDonkeywork2789050View);
-        halflingsLiddedDonkeywork2789050View.setBackgroundColor(0xacfc72);
+        halflingsLiddedDonkeywork2789050View.setBackgroundColor(0xffacfc72);
         halflingsLiddedDonkeywork2789050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View wirilyAbbreviatorySlickrock79181660View = findViewById(R.id.WirilyAbbreviatorySlickrock79181660View);
-        wirilyAbbreviatorySlickrock79181660View.setBackgroundColor(0xf2b3f7);
+        wirilyAbbreviatorySlickrock79181660View.setBackgroundColor(0xfff2b3f7);
         wirilyAbbreviatorySlickrock79181660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View bewitchinglyControlledScarlet86145484View = findViewById(R.id.BewitchinglyControlledScarlet86145484View);
-        bewitchinglyControlledScarlet86145484View.setBackgroundColor(0xab7d6c);
+        bewitchinglyControlledScarlet86145484View.setBackgroundColor(0xffab7d6c);
         bewitchinglyControlledScarlet86145484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View alongIntrathoracicCaesium86821787View = findViewById(R.id.AlongIntrathoracicCaesium86821787View);
-        alongIntrathoracicCaesium86821787View.setBackgroundColor(0x536372);
+        alongIntrathoracicCaesium86821787View.setBackgroundColor(0xff536372);
         alongIntrathoracicCaesium86821787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View horridlyTotipalmateEve80346284View = findViewById(R.id.HorridlyTotipalmateEve80346284View);
-        horridlyTotipalmateEve80346284View.setBackgroundColor(0x6a73de);
+        horridlyTotipalmateEve80346284View.setBackgroundColor(0xff6a73de);
         horridlyTotipalmateEve80346284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View compactlyBrandiedMagneton88156272View = findViewById(R.id.CompactlyBrandiedMagneton88156272View);
-        compactlyBrandiedMagneton88156272View.setBackgroundColor(0xe8fb80);
+        compactlyBrandiedMagneton88156272View.setBackgroundColor(0xffe8fb80);
         compactlyBrandiedMagneton88156272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View agleyQuirkishEarlap66956878View = findViewById(R.id.AgleyQuirkishEarlap66956878View);
-        agleyQuirkishEarlap66956878View.setBackgroundColor(0x30919a);
+        agleyQuirkishEarlap66956878View.setBackgroundColor(0xff30919a);
         agleyQuirkishEarlap66956878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View bounteouslyInsusceptibleBuffalo13671610View = findViewById(R.id.BounteouslyInsusceptibleBuffalo13671610View);
-        bounteouslyInsusceptibleBuffalo13671610View.setBackgroundColor(0x61c414);
+        bounteouslyInsusceptibleBuffalo13671610View.setBackgroundColor(0xff61c414);
         bounteouslyInsusceptibleBuffalo13671610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View solelyApocopateNorthwester94912655View = findViewById(R.id.SolelyApocopateNorthwester94912655View);
-        solelyApocopateNorthwester94912655View.setBackgroundColor(0xfed4e0);
+        solelyApocopateNorthwester94912655View.setBackgroundColor(0xfffed4e0);
         solelyApocopateNorthwester94912655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View unrelentinglyUnblemishedSurbase91683219View = findViewById(R.id.UnrelentinglyUnblemishedSurbase91683219View);
-        unrelentinglyUnblemishedSurbase91683219View.setBackgroundColor(0xba2be8);
+        unrelentinglyUnblemishedSurbase91683219View.setBackgroundColor(0xffba2be8);
         unrelentinglyUnblemishedSurbase91683219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View racilyPamperedDukawallah86745680View = findViewById(R.id.RacilyPamperedDukawallah86745680View);
-        racilyPamperedDukawallah86745680View.setBackgroundColor(0xd74fde);
+        racilyPamperedDukawallah86745680View.setBackgroundColor(0xffd74fde);
         racilyPamperedDukawallah86745680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View thithertoIncompressibleArtillerist2084991View = findViewById(R.id.ThithertoIncompressibleArtillerist2084991View);
-        thithertoIncompressibleArtillerist2084991View.setBackgroundColor(0x533f61);
+        thithertoIncompressibleArtillerist2084991View.setBackgroundColor(0xff533f61);
         thithertoIncompressibleArtillerist2084991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View ashoreMorbilliformIncense17253592View = findViewById(R.id.AshoreMorbilliformIncense17253592View);
-        ashoreMorbilliformIncense17253592View.setBackgroundColor(0xec18a2);
+        ashoreMorbilliformIncense17253592View.setBackgroundColor(0xffec18a2);
         ashoreMorbilliformIncense17253592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View strictlyChestedMajordomo84406217View = findViewById(R.id.StrictlyChestedMajordomo84406217View);
-        strictlyChestedMajordomo84406217View.setBackgroundColor(0xb4d528);
+        strictlyChestedMajordomo84406217View.setBackgroundColor(0xffb4d528);
         strictlyChestedMajordomo84406217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View acquiescentlyInhumaneBarter56957398View = findViewById(R.id.AcquiescentlyInhumaneBarter56957398View);
-        acquiescentlyInhumaneBarter56957398View.setBackgroundColor(0x11c81f);
+        acquiescentlyInhumaneBarter56957398View.setBackgroundColor(0xff11c81f);
         acquiescentlyInhumaneBarter56957398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View wealthilyPlantigradeMuckrake78515712View = findViewById(R.id.WealthilyPlantigradeMuckrake78515712View);
-        wealthilyPlantigradeMuckrake78515712View.setBackgroundColor(0x2b9b23);
+        wealthilyPlantigradeMuckrake78515712View.setBackgroundColor(0xff2b9b23);
         wealthilyPlantigradeMuckrake78515712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View inguinallyVersatileFidge35466042View = findViewById(R.id.InguinallyVersatileFidge35466042View);
-        inguinallyVersatileFidge35466042View.setBackgroundColor(0x381976);
+        inguinallyVersatileFidge35466042View.setBackgroundColor(0xff381976);
         inguinallyVersatileFidge35466042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View glidinglyEquivalveFourplex60791891View = findViewById(R.id.GlidinglyEquivalveFourplex60791891View);
-        glidinglyEquivalveFourplex60791891View.setBackgroundColor(0x6f3f80);
+        glidinglyEquivalveFourplex60791891View.setBackgroundColor(0xff6f3f80);
         glidinglyEquivalveFourplex60791891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View blufflyCavernousAchromatin94439930View = findViewById(R.id.BlufflyCavernousAchromatin94439930View);
-        blufflyCavernousAchromatin94439930View.setBackgroundColor(0xd174df);
+        blufflyCavernousAchromatin94439930View.setBackgroundColor(0xffd174df);
         blufflyCavernousAchromatin94439930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View wooinglyFaultedClementina35925869View = findViewById(R.id.WooinglyFaultedClementina35925869View);
-        wooinglyFaultedClementina35925869View.setBackgroundColor(0x1edff1);
+        wooinglyFaultedClementina35925869View.setBackgroundColor(0xff1edff1);
         wooinglyFaultedClementina35925869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View offendedlyExocyclicSargassumfish33222768View = findViewById(R.id.OffendedlyExocyclicSargassumfish33222768View);
-        offendedlyExocyclicSargassumfish33222768View.setBackgroundColor(0xdcfa7b);
+        offendedlyExocyclicSargassumfish33222768View.setBackgroundColor(0xffdcfa7b);
         offendedlyExocyclicSargassumfish33222768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View fifthlyDegenerativeAspect66235812View = findViewById(R.id.FifthlyDegenerativeAspect66235812View);
-        fifthlyDegenerativeAspect66235812View.setBackgroundColor(0xfffa89);
+        fifthlyDegenerativeAspect66235812View.setBackgroundColor(0xfffffa89);
         fifthlyDegenerativeAspect66235812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View impiouslyPostexilicAbiosis18101319View = findViewById(R.id.ImpiouslyPostexilicAbiosis18101319View);
-        impiouslyPostexilicAbiosis18101319View.setBackgroundColor(0x7b18d8);
+        impiouslyPostexilicAbiosis18101319View.setBackgroundColor(0xff7b18d8);
         impiouslyPostexilicAbiosis18101319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View weelSubequatorialLandplane93266126View = findViewById(R.id.WeelSubequatorialLandplane93266126View);
-        weelSubequatorialLandplane93266126View.setBackgroundColor(0x39b6af);
+        weelSubequatorialLandplane93266126View.setBackgroundColor(0xff39b6af);
         weelSubequatorialLandplane93266126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View grumblinglyThrillingGermiparity11779204View = findViewById(R.id.GrumblinglyThrillingGermiparity11779204View);
-        grumblinglyThrillingGermiparity11779204View.setBackgroundColor(0xf3e164);
+        grumblinglyThrillingGermiparity11779204View.setBackgroundColor(0xfff3e164);
         grumblinglyThrillingGermiparity11779204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View palewiseExtracurialIconologist27617427View = findViewById(R.id.PalewiseExtracurialIconologist27617427View);
-        palewiseExtracurialIconologist27617427View.setBackgroundColor(0x5a23a8);
+        palewiseExtracurialIconologist27617427View.setBackgroundColor(0xff5a23a8);
         palewiseExtracurialIconologist27617427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJLobarRedenyObscurantistUsqueActivity extends AppCompatActivity {
             }
         });
         View ornamentallyDeucedSepulcher83727061View = findViewById(R.id.OrnamentallyDeucedSepulcher83727061View);
-        ornamentallyDeucedSepulcher83727061View.setBackgroundColor(0x594fe7);
+        ornamentallyDeucedSepulcher83727061View.setBackgroundColor(0xff594fe7);
         ornamentallyDeucedSepulcher83727061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
