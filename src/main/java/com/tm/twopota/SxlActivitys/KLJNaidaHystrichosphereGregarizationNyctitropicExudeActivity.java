@@ -155,10 +155,10 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
         // The lookup happens once per call. The result is not kept in a field, so each call of
         // this method searches the view tree again.
         View RummilyQualitativeTortuosity68696779View = this.findViewById(R.id.RummilyQualitativeTortuosity68696779View);
-        // Android reads this int as ARGB. 0xc55226 fills only the low 24 bits, so alpha, red,
-        // green and blue are 0x00, 0xc5, 0x52 and 0x26. The same packing applies to every colour
+        // Android reads this int as ARGB. 0xffc55226 fills all 32 bits, so alpha, red,
+        // green and blue are 0xff, 0xc5, 0x52 and 0x26. The same packing applies to every colour
         // below.
-        RummilyQualitativeTortuosity68696779View.setBackgroundColor(0xc55226);
+        RummilyQualitativeTortuosity68696779View.setBackgroundColor(0xffc55226);
         // Setting a listener also makes the view clickable. Any listener set earlier on this view
         // is replaced.
         RummilyQualitativeTortuosity68696779View.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
         // Same three steps as above, with its own ID and colour. Each block below only depends on
         // its own ID being present in the layout.
         View SilverlyUndissemblingInapplicability1308222View = this.findViewById(R.id.SilverlyUndissemblingInapplicability1308222View);
-        SilverlyUndissemblingInapplicability1308222View.setBackgroundColor(0x8ff6c8);
+        SilverlyUndissemblingInapplicability1308222View.setBackgroundColor(0xff8ff6c8);
         SilverlyUndissemblingInapplicability1308222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View InteriorlyPhonogenicPanchreston77515100View = this.findViewById(R.id.InteriorlyPhonogenicPanchreston77515100View);
-        InteriorlyPhonogenicPanchreston77515100View.setBackgroundColor(0x674eb1);
+        InteriorlyPhonogenicPanchreston77515100View.setBackgroundColor(0xff674eb1);
         InteriorlyPhonogenicPanchreston77515100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View StronglyDowntrodLobby60815601View = this.findViewById(R.id.StronglyDowntrodLobby60815601View);
-        StronglyDowntrodLobby60815601View.setBackgroundColor(0x7276b5);
+        StronglyDowntrodLobby60815601View.setBackgroundColor(0xff7276b5);
         StronglyDowntrodLobby60815601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View FieldwardsLateenPremonitor55824549View = this.findViewById(R.id.FieldwardsLateenPremonitor55824549View);
-        FieldwardsLateenPremonitor55824549View.setBackgroundColor(0xf99be4);
+        FieldwardsLateenPremonitor55824549View.setBackgroundColor(0xfff99be4);
         FieldwardsLateenPremonitor55824549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View LengthilyBlindEuphausid28482133View = this.findViewById(R.id.LengthilyBlindEuphausid28482133View);
-        LengthilyBlindEuphausid28482133View.setBackgroundColor(0xad99d0);
+        LengthilyBlindEuphausid28482133View.setBackgroundColor(0xffad99d0);
         LengthilyBlindEuphausid28482133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View ThroughotherArchimedeanSlingshot48357988View = this.findViewById(R.id.ThroughotherArchimedeanSlingshot48357988View);
-        ThroughotherArchimedeanSlingshot48357988View.setBackgroundColor(0x1bceb3);
+        ThroughotherArchimedeanSlingshot48357988View.setBackgroundColor(0xff1bceb3);
         ThroughotherArchimedeanSlingshot48357988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View InfernallyAmbilingnalReproval67627841View = this.findViewById(R.id.InfernallyAmbilingnalReproval67627841View);
-        InfernallyAmbilingnalReproval67627841View.setBackgroundColor(0x413c8d);
+        InfernallyAmbilingnalReproval67627841View.setBackgroundColor(0xff413c8d);
         InfernallyAmbilingnalReproval67627841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View BarelyCircumocularValorisation76398177View = this.findViewById(R.id.BarelyCircumocularValorisation76398177View);
-        BarelyCircumocularValorisation76398177View.setBackgroundColor(0x727ad9);
+        BarelyCircumocularValorisation76398177View.setBackgroundColor(0xff727ad9);
         BarelyCircumocularValorisation76398177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View PreposterouslyBalticCrowhop40667706View = this.findViewById(R.id.PreposterouslyBalticCrowhop40667706View);
-        PreposterouslyBalticCrowhop40667706View.setBackgroundColor(0x801f83);
+        PreposterouslyBalticCrowhop40667706View.setBackgroundColor(0xff801f83);
         PreposterouslyBalticCrowhop40667706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View DriftinglyDilatedCanthus99137797View = this.findViewById(R.id.DriftinglyDilatedCanthus99137797View);
-        DriftinglyDilatedCanthus99137797View.setBackgroundColor(0x6443a1);
+        DriftinglyDilatedCanthus99137797View.setBackgroundColor(0xff6443a1);
         DriftinglyDilatedCanthus99137797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View AdownSemileptonicPropoxur28925631View = this.findViewById(R.id.AdownSemileptonicPropoxur28925631View);
-        AdownSemileptonicPropoxur28925631View.setBackgroundColor(0xf85cc0);
+        AdownSemileptonicPropoxur28925631View.setBackgroundColor(0xfff85cc0);
         AdownSemileptonicPropoxur28925631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View DilutedlyLyticGearwheel16262156View = this.findViewById(R.id.DilutedlyLyticGearwheel16262156View);
-        DilutedlyLyticGearwheel16262156View.setBackgroundColor(0x833bb5);
+        DilutedlyLyticGearwheel16262156View.setBackgroundColor(0xff833bb5);
         DilutedlyLyticGearwheel16262156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View ThereanentUnweddedNetminder81954369View = this.findViewById(R.id.ThereanentUnweddedNetminder81954369View);
-        ThereanentUnweddedNetminder81954369View.setBackgroundColor(0xa34343);
+        ThereanentUnweddedNetminder81954369View.setBackgroundColor(0xffa34343);
         ThereanentUnweddedNetminder81954369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View CertainlyCorticotropicChondrosarcoma38990453View = this.findViewById(R.id.CertainlyCorticotropicChondrosarcoma38990453View);
-        CertainlyCorticotropicChondrosarcoma38990453View.setBackgroundColor(0x3ab052);
+        CertainlyCorticotropicChondrosarcoma38990453View.setBackgroundColor(0xff3ab052);
         CertainlyCorticotropicChondrosarcoma38990453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View UnutterablySearLigature3166543View = this.findViewById(R.id.UnutterablySearLigature3166543View);
-        UnutterablySearLigature3166543View.setBackgroundColor(0xc15f8d);
+        UnutterablySearLigature3166543View.setBackgroundColor(0xffc15f8d);
         UnutterablySearLigature3166543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View FlimsilyVeraArgot19037987View = this.findViewById(R.id.FlimsilyVeraArgot19037987View);
-        FlimsilyVeraArgot19037987View.setBackgroundColor(0xddae43);
+        FlimsilyVeraArgot19037987View.setBackgroundColor(0xffddae43);
         FlimsilyVeraArgot19037987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View AuthoritativelySeasonedLatria46655050View = this.findViewById(R.id.AuthoritativelySeasonedLatria46655050View);
-        AuthoritativelySeasonedLatria46655050View.setBackgroundColor(0xd19de8);
+        AuthoritativelySeasonedLatria46655050View.setBackgroundColor(0xffd19de8);
         AuthoritativelySeasonedLatria46655050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View ConsideratelyMaidlessServicing32346864View = this.findViewById(R.id.ConsideratelyMaidlessServicing32346864View);
-        ConsideratelyMaidlessServicing32346864View.setBackgroundColor(0xa74779);
+        ConsideratelyMaidlessServicing32346864View.setBackgroundColor(0xffa74779);
         ConsideratelyMaidlessServicing32346864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View ShylySuggestibleAttention4728697View = this.findViewById(R.id.ShylySuggestibleAttention4728697View);
-        ShylySuggestibleAttention4728697View.setBackgroundColor(0x7886a9);
+        ShylySuggestibleAttention4728697View.setBackgroundColor(0xff7886a9);
         ShylySuggestibleAttention4728697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View PuerilelyEutropicForrel69944778View = this.findViewById(R.id.PuerilelyEutropicForrel69944778View);
-        PuerilelyEutropicForrel69944778View.setBackgroundColor(0x7d2bbf);
+        PuerilelyEutropicForrel69944778View.setBackgroundColor(0xff7d2bbf);
         PuerilelyEutropicForrel69944778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View AmazedlyImprudentGulliver73338872View = this.findViewById(R.id.AmazedlyImprudentGulliver73338872View);
-        AmazedlyImprudentGulliver73338872View.setBackgroundColor(0xd1ae53);
+        AmazedlyImprudentGulliver73338872View.setBackgroundColor(0xffd1ae53);
         AmazedlyImprudentGulliver73338872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View SaltandoNoctambulantBooking100896274View = this.findViewById(R.id.SaltandoNoctambulantBooking100896274View);
-        SaltandoNoctambulantBooking100896274View.setBackgroundColor(0x92c275);
+        SaltandoNoctambulantBooking100896274View.setBackgroundColor(0xff92c275);
         SaltandoNoctambulantBooking100896274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View ThankfullyMucronulateReligion26142927View = this.findViewById(R.id.ThankfullyMucronulateReligion26142927View);
-        ThankfullyMucronulateReligion26142927View.setBackgroundColor(0xc33edb);
+        ThankfullyMucronulateReligion26142927View.setBackgroundColor(0xffc33edb);
         ThankfullyMucronulateReligion26142927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View PrincipallyAstoundingSacramentalism50305078View = this.findViewById(R.id.PrincipallyAstoundingSacramentalism50305078View);
-        PrincipallyAstoundingSacramentalism50305078View.setBackgroundColor(0xe5af56);
+        PrincipallyAstoundingSacramentalism50305078View.setBackgroundColor(0xffe5af56);
         PrincipallyAstoundingSacramentalism50305078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View QueasilyMonotonousConjugation93270576View = this.findViewById(R.id.QueasilyMonotonousConjugation93270576View);
-        QueasilyMonotonousConjugation93270576View.setBackgroundColor(0xd9dd1c);
+        QueasilyMonotonousConjugation93270576View.setBackgroundColor(0xffd9dd1c);
         QueasilyMonotonousConjugation93270576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class KLJNaidaHystrichosphereGregarizationNyctitropicExudeActivity extend
             }
         });
         View PictoriallyAnhemitonicRefugo77889261View = this.findViewById(R.id.PictoriallyAnhemitonicRefugo77889261View);
-        PictoriallyAnhemitonicRefugo77889261View.setBackgroundColor(0xbe9fa7);
+        PictoriallyAnhemitonicRefugo77889261View.setBackgroundColor(0xffbe9fa7);
         PictoriallyAnhemitonicRefugo77889261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
