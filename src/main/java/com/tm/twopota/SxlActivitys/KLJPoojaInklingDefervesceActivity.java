@@ -50,10 +50,10 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
      void updateDatas() {
 
         View item_button_1 = findViewById(R.id.ProlificallyHaematoseChekiang70515833View);
-        // Android reads color ints as ARGB. A six-digit literal like this leaves the top alpha
-        // byte at 0x00, so the fill draws fully transparent. The same holds for every color
+        // Android reads color ints as ARGB. The top byte of this literal sets alpha to 0xFF,
+        // so the fill draws fully opaque. The same holds for every color
         // literal below.
-        item_button_1.setBackgroundColor(0xA92A62);
+        item_button_1.setBackgroundColor(0xFFA92A62);
         // Each listener only writes a verbose log line. Setting a listener also makes the view
         // clickable, so taps are consumed here rather than passed to parent views.
         item_button_1.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         // The same pattern repeats for items 2 to 25: find by id, set a color, log on click. A new
         // item needs its id added to the layout first.
         View item_button_2 = findViewById(R.id.ConvictivelyGalliambicBalbriggan48063445View);
-        item_button_2.setBackgroundColor(0x9E1BA0);
+        item_button_2.setBackgroundColor(0xFF9E1BA0);
         item_button_2.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ConvictivelyGalliambicBalbriggan48063445View OnClick");
@@ -73,7 +73,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_3 = findViewById(R.id.NuttilyPretonicRecon58894438View);
-        item_button_3.setBackgroundColor(0xF4DF5C);
+        item_button_3.setBackgroundColor(0xFFF4DF5C);
         item_button_3.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.NuttilyPretonicRecon58894438View OnClick");
@@ -81,7 +81,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_4 = findViewById(R.id.ConcededlyWrothLabium86305459View);
-        item_button_4.setBackgroundColor(0x684BA3);
+        item_button_4.setBackgroundColor(0xFF684BA3);
         item_button_4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ConcededlyWrothLabium86305459View OnClick");
@@ -89,7 +89,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_5 = findViewById(R.id.SatanicallyAslopeHydria46325949View);
-        item_button_5.setBackgroundColor(0x527043);
+        item_button_5.setBackgroundColor(0xFF527043);
         item_button_5.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SatanicallyAslopeHydria46325949View OnClick");
@@ -97,7 +97,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_6 = findViewById(R.id.ConceptuallyElucidatoryViyella83764748View);
-        item_button_6.setBackgroundColor(0x3768B9);
+        item_button_6.setBackgroundColor(0xFF3768B9);
         item_button_6.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ConceptuallyElucidatoryViyella83764748View OnClick");
@@ -105,7 +105,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_7 = findViewById(R.id.ExpostulatinglyMontaneHydrotropism87890200View);
-        item_button_7.setBackgroundColor(0xB915A3);
+        item_button_7.setBackgroundColor(0xFFB915A3);
         item_button_7.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ExpostulatinglyMontaneHydrotropism87890200View OnClick");
@@ -113,7 +113,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_8 = findViewById(R.id.DreamilyAthymicExteriority46090646View);
-        item_button_8.setBackgroundColor(0x2BF172);
+        item_button_8.setBackgroundColor(0xFF2BF172);
         item_button_8.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.DreamilyAthymicExteriority46090646View OnClick");
@@ -121,7 +121,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_9 = findViewById(R.id.AmorouslyMateyFlocculus29910583View);
-        item_button_9.setBackgroundColor(0x6775BF);
+        item_button_9.setBackgroundColor(0xFF6775BF);
         item_button_9.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.AmorouslyMateyFlocculus29910583View OnClick");
@@ -129,7 +129,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_10 = findViewById(R.id.VolublySpanwiseCarrack28305340View);
-        item_button_10.setBackgroundColor(0xBD60E4);
+        item_button_10.setBackgroundColor(0xFFBD60E4);
         item_button_10.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.VolublySpanwiseCarrack28305340View OnClick");
@@ -137,7 +137,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_11 = findViewById(R.id.ArowPropagableChaplain34123486View);
-        item_button_11.setBackgroundColor(0x3398D9);
+        item_button_11.setBackgroundColor(0xFF3398D9);
         item_button_11.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.ArowPropagableChaplain34123486View OnClick");
@@ -145,7 +145,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_12 = findViewById(R.id.WhereverTartarianCleistogamy24489416View);
-        item_button_12.setBackgroundColor(0x866292);
+        item_button_12.setBackgroundColor(0xFF866292);
         item_button_12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WhereverTartarianCleistogamy24489416View OnClick");
@@ -153,7 +153,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_13 = findViewById(R.id.DryfootSicativeLocalizer56423316View);
-        item_button_13.setBackgroundColor(0x651032);
+        item_button_13.setBackgroundColor(0xFF651032);
         item_button_13.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.DryfootSicativeLocalizer56423316View OnClick");
@@ -161,7 +161,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_14 = findViewById(R.id.NumbinglyBiconicalTahiti65293999View);
-        item_button_14.setBackgroundColor(0x701831);
+        item_button_14.setBackgroundColor(0xFF701831);
         item_button_14.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.NumbinglyBiconicalTahiti65293999View OnClick");
@@ -169,7 +169,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_15 = findViewById(R.id.IntractablyTroutyReviler49960180View);
-        item_button_15.setBackgroundColor(0xF19298);
+        item_button_15.setBackgroundColor(0xFFF19298);
         item_button_15.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.IntractablyTroutyReviler49960180View OnClick");
@@ -177,7 +177,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_16 = findViewById(R.id.BitinglyCleithralGatefold28938606View);
-        item_button_16.setBackgroundColor(0x356435);
+        item_button_16.setBackgroundColor(0xFF356435);
         item_button_16.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.BitinglyCleithralGatefold28938606View OnClick");
@@ -185,7 +185,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_17 = findViewById(R.id.LiquidlyCoraciiformSputter29999010View);
-        item_button_17.setBackgroundColor(0x22D34E);
+        item_button_17.setBackgroundColor(0xFF22D34E);
         item_button_17.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.LiquidlyCoraciiformSputter29999010View OnClick");
@@ -193,7 +193,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_18 = findViewById(R.id.RevoltinglyMesialDisciple29696785View);
-        item_button_18.setBackgroundColor(0xF085CD);
+        item_button_18.setBackgroundColor(0xFFF085CD);
         item_button_18.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.RevoltinglyMesialDisciple29696785View OnClick");
@@ -201,7 +201,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_19 = findViewById(R.id.DisgustedlyAlterableTimber61824094View);
-        item_button_19.setBackgroundColor(0xB57631);
+        item_button_19.setBackgroundColor(0xFFB57631);
         item_button_19.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.DisgustedlyAlterableTimber61824094View OnClick");
@@ -209,7 +209,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_20 = findViewById(R.id.WhereinComedicReseda32365982View);
-        item_button_20.setBackgroundColor(0x486D54);
+        item_button_20.setBackgroundColor(0xFF486D54);
         item_button_20.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.WhereinComedicReseda32365982View OnClick");
@@ -217,7 +217,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_21 = findViewById(R.id.PreposterouslyAbducentEctoproct44892796View);
-        item_button_21.setBackgroundColor(0x2A50F3);
+        item_button_21.setBackgroundColor(0xFF2A50F3);
         item_button_21.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.PreposterouslyAbducentEctoproct44892796View OnClick");
@@ -225,7 +225,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_22 = findViewById(R.id.RaspinglyPluricellularHumidifier80784693View);
-        item_button_22.setBackgroundColor(0xCD7651);
+        item_button_22.setBackgroundColor(0xFFCD7651);
         item_button_22.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.RaspinglyPluricellularHumidifier80784693View OnClick");
@@ -233,7 +233,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_23 = findViewById(R.id.LevellyMultiplexThiokol47562080View);
-        item_button_23.setBackgroundColor(0x56A080);
+        item_button_23.setBackgroundColor(0xFF56A080);
         item_button_23.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.LevellyMultiplexThiokol47562080View OnClick");
@@ -241,7 +241,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_24 = findViewById(R.id.SensitivelyVictimlessAmberina28373815View);
-        item_button_24.setBackgroundColor(0xF32D4E);
+        item_button_24.setBackgroundColor(0xFFF32D4E);
         item_button_24.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.SensitivelyVictimlessAmberina28373815View OnClick");
@@ -249,7 +249,7 @@ public class KLJPoojaInklingDefervesceActivity extends AppCompatActivity {
         });
 
         View item_button_25 = findViewById(R.id.UngrudginglyAnticorrosiveDolesman36531157View);
-        item_button_25.setBackgroundColor(0xBB584E);
+        item_button_25.setBackgroundColor(0xFFBB584E);
         item_button_25.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v("l", "binding.UngrudginglyAnticorrosiveDolesman36531157View OnClick");
