@@ -83,9 +83,9 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
         View root_41_view = findViewById(R.id.ImpartiallyCompetentNotepad84988375View);
         // Android reads this int as ARGB, with alpha in the top byte. A six-digit literal such as
         // 0xd16e64 is 0x00d16e64, so alpha is 0 and the view draws a fully transparent background.
-        // Every colour set in this method has the same form. Only a value with a nonzero top byte,
+        // Every colour set in this method has an FF top byte. Only a value with a nonzero top byte,
         // such as 0xFFd16e64, draws opaque.
-        root_41_view.setBackgroundColor(0xd16e64);
+        root_41_view.setBackgroundColor(0xFFd16e64);
         // The listener only writes a log line. A click changes no field, view or model.
         root_41_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_49_view = findViewById(R.id.BiannuallyRhythmlessAutoinfection40408712View);
-        root_49_view.setBackgroundColor(0x41ba73);
+        root_49_view.setBackgroundColor(0xFF41ba73);
         root_49_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_4_view = findViewById(R.id.TastefullyUnsetFelicia86809148View);
-        root_4_view.setBackgroundColor(0xe2c718);
+        root_4_view.setBackgroundColor(0xFFe2c718);
         root_4_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_31_view = findViewById(R.id.SubsequentlyFirsthandThrombosthenin5945639View);
-        root_31_view.setBackgroundColor(0x874884);
+        root_31_view.setBackgroundColor(0xFF874884);
         root_31_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_47_view = findViewById(R.id.LargelyOstiticRascallion46874562View);
-        root_47_view.setBackgroundColor(0x12a238);
+        root_47_view.setBackgroundColor(0xFF12a238);
         root_47_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_3_view = findViewById(R.id.InitioUnmeasuredHarelip71733023View);
-        root_3_view.setBackgroundColor(0x2beb63);
+        root_3_view.setBackgroundColor(0xFF2beb63);
         root_3_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_20_view = findViewById(R.id.ForwardsSmashingBioaccumulation66181534View);
-        root_20_view.setBackgroundColor(0x1fa298);
+        root_20_view.setBackgroundColor(0xFF1fa298);
         root_20_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_13_view = findViewById(R.id.DeceptivelyKeratoidShipment66915285View);
-        root_13_view.setBackgroundColor(0x36906e);
+        root_13_view.setBackgroundColor(0xFF36906e);
         root_13_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_26_view = findViewById(R.id.ImperiallyDecubitalRounding74387343View);
-        root_26_view.setBackgroundColor(0xbdb75e);
+        root_26_view.setBackgroundColor(0xFFbdb75e);
         root_26_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_15_view = findViewById(R.id.PassivelyTetraphyllousWater63637330View);
-        root_15_view.setBackgroundColor(0xcad946);
+        root_15_view.setBackgroundColor(0xFFcad946);
         root_15_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_37_view = findViewById(R.id.ContrariouslyForesaidLabber17412444View);
-        root_37_view.setBackgroundColor(0xe44c35);
+        root_37_view.setBackgroundColor(0xFFe44c35);
         root_37_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_56_view = findViewById(R.id.TenselyGoatySeattle45492388View);
-        root_56_view.setBackgroundColor(0xc9ce9f);
+        root_56_view.setBackgroundColor(0xFFc9ce9f);
         root_56_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_43_view = findViewById(R.id.EverywhitherDraggyPulpitis22686159View);
-        root_43_view.setBackgroundColor(0xfcd75f);
+        root_43_view.setBackgroundColor(0xFFfcd75f);
         root_43_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_48_view = findViewById(R.id.ImpressivelyCatacausticFaineancy8614477View);
-        root_48_view.setBackgroundColor(0xf0c875);
+        root_48_view.setBackgroundColor(0xFFf0c875);
         root_48_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_32_view = findViewById(R.id.FaintheartedlyRhinencephalicComsomol68046896View);
-        root_32_view.setBackgroundColor(0xeda4f2);
+        root_32_view.setBackgroundColor(0xFFeda4f2);
         root_32_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_17_view = findViewById(R.id.HumanelyCranniedAboriginality69317472View);
-        root_17_view.setBackgroundColor(0xadb55c);
+        root_17_view.setBackgroundColor(0xFFadb55c);
         root_17_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_18_view = findViewById(R.id.UnfavorablyAbhorrentHulk52629491View);
-        root_18_view.setBackgroundColor(0x73c16e);
+        root_18_view.setBackgroundColor(0xFF73c16e);
         root_18_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_45_view = findViewById(R.id.RadiantlyMortiferousNielsbohrium17528298View);
-        root_45_view.setBackgroundColor(0x5abc6c);
+        root_45_view.setBackgroundColor(0xFF5abc6c);
         root_45_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_57_view = findViewById(R.id.SyntheticallyZincousEmergencies82493256View);
-        root_57_view.setBackgroundColor(0x588fe8);
+        root_57_view.setBackgroundColor(0xFF588fe8);
         root_57_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_55_view = findViewById(R.id.RifelyVolcanogenicNubble17790329View);
-        root_55_view.setBackgroundColor(0x9f83ce);
+        root_55_view.setBackgroundColor(0xFF9f83ce);
         root_55_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_52_view = findViewById(R.id.DistinctivelyUninterestedAedicula84410752View);
-        root_52_view.setBackgroundColor(0x1825e9);
+        root_52_view.setBackgroundColor(0xFF1825e9);
         root_52_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_19_view = findViewById(R.id.PreciouslyBrokenheartedDirndl30171956View);
-        root_19_view.setBackgroundColor(0xe91e4d);
+        root_19_view.setBackgroundColor(0xFFe91e4d);
         root_19_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_3_2_view = findViewById(R.id.FunnilyCurvirostralImpudicity54229665View);
-        root_3_2_view.setBackgroundColor(0xfecfb2);
+        root_3_2_view.setBackgroundColor(0xFFfecfb2);
         root_3_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_32_2_view = findViewById(R.id.TooFluentAltar28797704View);
-        root_32_2_view.setBackgroundColor(0xd8ca3d);
+        root_32_2_view.setBackgroundColor(0xFFd8ca3d);
         root_32_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_56_2_view = findViewById(R.id.AcidlyReggeHeadnote16065625View);
-        root_56_2_view.setBackgroundColor(0x3f5c82);
+        root_56_2_view.setBackgroundColor(0xFF3f5c82);
         root_56_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_56_view_copy = findViewById(R.id.InsanelyExtraphysicalGrubber63787853View);
-        root_56_view_copy.setBackgroundColor(0x64bb27);
+        root_56_view_copy.setBackgroundColor(0xFF64bb27);
         root_56_view_copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_66_view = findViewById(R.id.WheresoeverSaltatoryGenome10459183View);
-        root_66_view.setBackgroundColor(0x742c7c);
+        root_66_view.setBackgroundColor(0xFF742c7c);
         root_66_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_55_2_view = findViewById(R.id.TumultuouslyMultijetEsterification77288495View);
-        root_55_2_view.setBackgroundColor(0xa44fb5);
+        root_55_2_view.setBackgroundColor(0xFFa44fb5);
         root_55_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_15_52_view = findViewById(R.id.DispiritedlyUnprecedentedMuzzle94114131View);
-        root_15_52_view.setBackgroundColor(0x3fe538);
+        root_15_52_view.setBackgroundColor(0xFF3fe538);
         root_15_52_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_58_view = findViewById(R.id.MangilyMushyBackboard30222414View);
-        root_58_view.setBackgroundColor(0x7bd618);
+        root_58_view.setBackgroundColor(0xFF7bd618);
         root_58_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_51_view = findViewById(R.id.MaliciouslyBathypelagicBoot54971887View);
-        root_51_view.setBackgroundColor(0x61da86);
+        root_51_view.setBackgroundColor(0xFF61da86);
         root_51_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_56_2_2_view = findViewById(R.id.ThereafterIndoctrinatorySentiency99727044View);
-        root_56_2_2_view.setBackgroundColor(0x1a43d2);
+        root_56_2_2_view.setBackgroundColor(0xFF1a43d2);
         root_56_2_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_7_view = findViewById(R.id.ThirstilyEducativeKiddie9507629View);
-        root_7_view.setBackgroundColor(0x6f201d);
+        root_7_view.setBackgroundColor(0xFF6f201d);
         root_7_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_55_2_2_view = findViewById(R.id.AdownUnstuckSparrow82035474View);
-        root_55_2_2_view.setBackgroundColor(0x8a44e3);
+        root_55_2_2_view.setBackgroundColor(0xFF8a44e3);
         root_55_2_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_42_view = findViewById(R.id.PracticallyCholericAgalite15590442View);
-        root_42_view.setBackgroundColor(0x8030dc);
+        root_42_view.setBackgroundColor(0xFF8030dc);
         root_42_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_21_view = findViewById(R.id.LudicrouslyHerbescentPilocarpin47973994View);
-        root_21_view.setBackgroundColor(0x1c917e);
+        root_21_view.setBackgroundColor(0xFF1c917e);
         root_21_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_67_view = findViewById(R.id.BasipetallyHermeticHorseplayer48738635View);
-        root_67_view.setBackgroundColor(0x56e880);
+        root_67_view.setBackgroundColor(0xFF56e880);
         root_67_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_73_view = findViewById(R.id.VigorouslyBestialDecoy55746547View);
-        root_73_view.setBackgroundColor(0xc1899b);
+        root_73_view.setBackgroundColor(0xFFc1899b);
         root_73_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_29_view = findViewById(R.id.NowisePremundaneLinalool74748840View);
-        root_29_view.setBackgroundColor(0xdd4788);
+        root_29_view.setBackgroundColor(0xFFdd4788);
         root_29_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_71_view = findViewById(R.id.RevoltinglyRomewardCalamanco45486984View);
-        root_71_view.setBackgroundColor(0xfaffab);
+        root_71_view.setBackgroundColor(0xFFfaffab);
         root_71_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_67_2_view = findViewById(R.id.GrumblinglyAvianShortall13464770View);
-        root_67_2_view.setBackgroundColor(0x43b756);
+        root_67_2_view.setBackgroundColor(0xFF43b756);
         root_67_2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_74_view = findViewById(R.id.CousinlyButskellMicroeconomics5836641View);
-        root_74_view.setBackgroundColor(0xffb3a9);
+        root_74_view.setBackgroundColor(0xFFffb3a9);
         root_74_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
             }
         });
         View root_61_view = findViewById(R.id.TacitlySonantDisposition13644475View);
-        root_61_view.setBackgroundColor(0xb77cb3);
+        root_61_view.setBackgroundColor(0xFFb77cb3);
         root_61_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
