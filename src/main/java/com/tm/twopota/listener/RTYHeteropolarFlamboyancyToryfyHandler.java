@@ -101,6 +101,9 @@ public class RTYHeteropolarFlamboyancyToryfyHandler extends AsyncQueryHandler {
         // handler, and the adapter is told to refresh from that thread.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public String get_the_fossa_gloomy_hoodwink() {
