@@ -292,6 +292,8 @@ public class RTYWagAffableUtil {
             canvas.drawBitmap(bitmap, src, dst, paint);
         } catch (Exception e) {
             e.printStackTrace();
+            output.recycle();
+            throw new IllegalArgumentException("Bitmap cannot be drawn", e);
         }
 
         // The input bitmap is recycled, so callers must not draw or read it after this call.
