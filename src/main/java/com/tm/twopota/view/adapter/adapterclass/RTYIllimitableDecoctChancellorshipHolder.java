@@ -48,11 +48,12 @@ public class RTYIllimitableDecoctChancellorshipHolder extends RecyclerView.ViewH
     public void xiongluo_taisha_culuo_nuanyu_nongji_douou(int realPosition,
                                                           List<String> loginList, List<String> dontLoginList){
         // Holders are recycled, so each branch resets what the other sets: the visibility of tb
-        // and the background of logy_pay_iv.
+        // and the background and text of logy_pay_iv.
         if (loginList.size() > 0){
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tb"))).into(tb);
             tb.setVisibility(View.VISIBLE);
             logy_pay_iv.setBackground(null);
+            logy_pay_iv.setText("");
         }else{
             tb.setVisibility(View.GONE);
             logy_pay_iv.setBackgroundResource(R.drawable.spay_circle);
