@@ -117,6 +117,7 @@ public class UserCardListsTest {
         RecyclerView list = show(groups);
         assertEquals("期望3-8人", text(list, 0, R.id.all_num_tv));
         assertEquals("b", text(row(list, 0).findViewById(R.id.group_rv), 1, R.id.group_child_tv));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.iv_2).getVisibility());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.iv_3).getVisibility());
         row(list, 1).performClick();
         assertEquals(Arrays.asList("tap"), joined);

@@ -123,16 +123,23 @@ public class RTYPollinicalStockadeHolder extends RecyclerView.ViewHolder {
                     RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                     if (groupDataArr.get(position).getUsers_arr().size() > 3) {
                         RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                    } else {
+                        head_v4.setVisibility(View.GONE);
+                        iv_4.setVisibility(View.GONE);
                     }
                     // The row click listener is set only when there are at least three users.
                     itemView.setOnClickListener(
                             (View v) -> listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu());
                 } else {
-                    // Exactly three users: only the fourth slot is hidden.
+                    // Exactly two users: the third and fourth slots are hidden.
+                    head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
+                    iv_3.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
             } else {
+                head_v2.setVisibility(View.GONE);
+                iv_2.setVisibility(View.GONE);
                 head_v3.setVisibility(View.GONE);
                 head_v4.setVisibility(View.GONE);
                 iv_3.setVisibility(View.GONE);
