@@ -73,6 +73,7 @@ public class RTYReestimateYaweyHolder extends RecyclerView.ViewHolder {
         // nvzricon, and any other sex-2 entry hides the badge.
         if (datas.get(position).getSex() == 2) {
             if (datas.get(position).getIs_real() == 1) {
+                vip_iv.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
             } else {
                 vip_iv.setVisibility(View.GONE);
