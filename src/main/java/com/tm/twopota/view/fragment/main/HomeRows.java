@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.tm.twopota.R;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,8 +23,13 @@ public final class HomeRows {
     }
 
     public static <T> List<T> list(Context context, String key, Class<T> type) {
-        JsonObject rows = new Gson().fromJson(new InputStreamReader(
-                context.getResources().openRawResource(R.raw.home_rows), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject rows;
+        try (InputStreamReader reader = new InputStreamReader(
+                context.getResources().openRawResource(R.raw.home_rows), StandardCharsets.UTF_8)) {
+            rows = new Gson().fromJson(reader, JsonObject.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         return new Gson().fromJson(rows.get(key), TypeToken.getParameterized(ArrayList.class, type).getType());
     }
 }
