@@ -91,7 +91,7 @@ public class RTYEnforceTitrimetricWiondow extends PopupWindow {
         heightOptions.add("163cm");
         heightOptions.add("164cm");
         heightOptions.add("165cm");
-
+        heightOptions.add("166cm");
         heightOptions.add("167cm");
         heightOptions.add("168cm");
         heightOptions.add("169cm");

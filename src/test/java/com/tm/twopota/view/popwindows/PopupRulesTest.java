@@ -146,8 +146,8 @@ public class PopupRulesTest {
         again.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
         settle();
         ListView wheel = again.getContentView().findViewById(R.id.daty_view);
-        // the tallest choice is the last of the 22 rows, after the wheel's blank rows on top
-        wheel.performItemClick(null, wheel.getHeaderViewsCount() + 21, 0);
+        // the tallest choice is the last of the 23 rows, after the wheel's blank rows on top
+        wheel.performItemClick(null, wheel.getHeaderViewsCount() + 22, 0);
         settle();
         PopupScreen.click(again, R.id.ok_tv);
         assertEquals("180cm以上", got.get(1));
