@@ -64,6 +64,12 @@ public class PopupRulesTest {
     }
 
     @Test
+    public void consentShowsTheTermsItAsksToAgreeTo() {
+        RTYEntrenchSapienceTwo consent = new RTYEntrenchSapienceTwo(screen, anchor);
+        assertTrue(PopupScreen.text(consent, R.id.content_tv).contains("《隐私政策》"));
+    }
+
+    @Test
     public void optionsShownFollowTheFlags() {
         RTYBandyMoulderWiondow prompt = new RTYBandyMoulderWiondow(screen, anchor, 0, "余额不足");
         assertEquals("余额不足", PopupScreen.text(prompt, R.id.text1));
