@@ -80,10 +80,10 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         /*WillinglyLandowningBlowpipe65800708View*/
         View willinglyLandowningBlowpipe65800708View = findViewById(R.id.WillinglyLandowningBlowpipe65800708View);
         // setBackgroundColor reads its int as packed ARGB, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so each one has an alpha byte of
-        // 0. For example, 5293790 is 0x0050C6DE. To get an opaque color, the alpha byte must be
-        // set, as in 0xFF000000 | value.
-        willinglyLandowningBlowpipe65800708View.setBackgroundColor(5293790);
+        // literal in this method is below 16777216 (0x01000000), so each one is ORed with
+        // 0xFF000000 to set the alpha byte. For example, 0xFF000000 | 5293790 is 0xFF50C6DE,
+        // which draws fully opaque.
+        willinglyLandowningBlowpipe65800708View.setBackgroundColor(0xFF000000 | 5293790);
         // Setting a click listener also makes the view clickable, so the view takes touch events
         // even though the handler only logs. Each anonymous listener is an inner class and keeps a
         // reference to this activity for as long as the view holds it.
@@ -100,8 +100,8 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         /*ShrinkinglySurgyLipping56664555View*/
         View shrinkinglySurgyLipping56664555View = findViewById(R.id.ShrinkinglySurgyLipping56664555View);
         // Same pattern as the first block: the id must be in the layout, and the color literal is
-        // below 0x01000000, so its alpha byte is 0.
-        shrinkinglySurgyLipping56664555View.setBackgroundColor(12012393);
+        // below 0x01000000, so it is ORed with 0xFF000000 as well.
+        shrinkinglySurgyLipping56664555View.setBackgroundColor(0xFF000000 | 12012393);
         shrinkinglySurgyLipping56664555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*DeprecatinglySandpaperyMyogen51914925View*/
         View deprecatinglySandpaperyMyogen51914925View = findViewById(R.id.DeprecatinglySandpaperyMyogen51914925View);
-        deprecatinglySandpaperyMyogen51914925View.setBackgroundColor(15362510);
+        deprecatinglySandpaperyMyogen51914925View.setBackgroundColor(0xFF000000 | 15362510);
         deprecatinglySandpaperyMyogen51914925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*InadvertentlyAntidotalFlatboat38209542View*/
         View inadvertentlyAntidotalFlatboat38209542View = findViewById(R.id.InadvertentlyAntidotalFlatboat38209542View);
-        inadvertentlyAntidotalFlatboat38209542View.setBackgroundColor(2263871);
+        inadvertentlyAntidotalFlatboat38209542View.setBackgroundColor(0xFF000000 | 2263871);
         inadvertentlyAntidotalFlatboat38209542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*GenericallyPosterolateralNegrohead80306471View*/
         View genericallyPosterolateralNegrohead80306471View = findViewById(R.id.GenericallyPosterolateralNegrohead80306471View);
-        genericallyPosterolateralNegrohead80306471View.setBackgroundColor(11262298);
+        genericallyPosterolateralNegrohead80306471View.setBackgroundColor(0xFF000000 | 11262298);
         genericallyPosterolateralNegrohead80306471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ForcefullyAtreticEnemy77327597View*/
         View forcefullyAtreticEnemy77327597View = findViewById(R.id.ForcefullyAtreticEnemy77327597View);
-        forcefullyAtreticEnemy77327597View.setBackgroundColor(11104297);
+        forcefullyAtreticEnemy77327597View.setBackgroundColor(0xFF000000 | 11104297);
         forcefullyAtreticEnemy77327597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ThenMalacostracousStrand3597162View*/
         View thenMalacostracousStrand3597162View = findViewById(R.id.ThenMalacostracousStrand3597162View);
-        thenMalacostracousStrand3597162View.setBackgroundColor(12993609);
+        thenMalacostracousStrand3597162View.setBackgroundColor(0xFF000000 | 12993609);
         thenMalacostracousStrand3597162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*UndisguisedlyIsoscelesInterdependence75437585View*/
         View undisguisedlyIsoscelesInterdependence75437585View = findViewById(R.id.UndisguisedlyIsoscelesInterdependence75437585View);
-        undisguisedlyIsoscelesInterdependence75437585View.setBackgroundColor(4432523);
+        undisguisedlyIsoscelesInterdependence75437585View.setBackgroundColor(0xFF000000 | 4432523);
         undisguisedlyIsoscelesInterdependence75437585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LanguidlyScandentWeathercock19950936View*/
         View languidlyScandentWeathercock19950936View = findViewById(R.id.LanguidlyScandentWeathercock19950936View);
-        languidlyScandentWeathercock19950936View.setBackgroundColor(4505954);
+        languidlyScandentWeathercock19950936View.setBackgroundColor(0xFF000000 | 4505954);
         languidlyScandentWeathercock19950936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*RefinedlyUnsubmissiveSahuaro96646901View*/
         View refinedlyUnsubmissiveSahuaro96646901View = findViewById(R.id.RefinedlyUnsubmissiveSahuaro96646901View);
-        refinedlyUnsubmissiveSahuaro96646901View.setBackgroundColor(15958343);
+        refinedlyUnsubmissiveSahuaro96646901View.setBackgroundColor(0xFF000000 | 15958343);
         refinedlyUnsubmissiveSahuaro96646901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AbsurdlyFossorialAirpost62251021View*/
         View absurdlyFossorialAirpost62251021View = findViewById(R.id.AbsurdlyFossorialAirpost62251021View);
-        absurdlyFossorialAirpost62251021View.setBackgroundColor(4041092);
+        absurdlyFossorialAirpost62251021View.setBackgroundColor(0xFF000000 | 4041092);
         absurdlyFossorialAirpost62251021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SorrowfullyEvaluableFatherland33298317View*/
         View sorrowfullyEvaluableFatherland33298317View = findViewById(R.id.SorrowfullyEvaluableFatherland33298317View);
-        sorrowfullyEvaluableFatherland33298317View.setBackgroundColor(11526387);
+        sorrowfullyEvaluableFatherland33298317View.setBackgroundColor(0xFF000000 | 11526387);
         sorrowfullyEvaluableFatherland33298317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*VegetativelyUnmaidenlyPlasmoid60708265View*/
         View vegetativelyUnmaidenlyPlasmoid60708265View = findViewById(R.id.VegetativelyUnmaidenlyPlasmoid60708265View);
-        vegetativelyUnmaidenlyPlasmoid60708265View.setBackgroundColor(8306304);
+        vegetativelyUnmaidenlyPlasmoid60708265View.setBackgroundColor(0xFF000000 | 8306304);
         vegetativelyUnmaidenlyPlasmoid60708265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ComprehendinglyCineraryBetatron55143275View*/
         View comprehendinglyCineraryBetatron55143275View = findViewById(R.id.ComprehendinglyCineraryBetatron55143275View);
-        comprehendinglyCineraryBetatron55143275View.setBackgroundColor(14097634);
+        comprehendinglyCineraryBetatron55143275View.setBackgroundColor(0xFF000000 | 14097634);
         comprehendinglyCineraryBetatron55143275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AmplyRibaldHypoderma41812202View*/
         View amplyRibaldHypoderma41812202View = findViewById(R.id.AmplyRibaldHypoderma41812202View);
-        amplyRibaldHypoderma41812202View.setBackgroundColor(4893865);
+        amplyRibaldHypoderma41812202View.setBackgroundColor(0xFF000000 | 4893865);
         amplyRibaldHypoderma41812202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*UniformlyMembraneousDistributor73632532View*/
         View uniformlyMembraneousDistributor73632532View = findViewById(R.id.UniformlyMembraneousDistributor73632532View);
-        uniformlyMembraneousDistributor73632532View.setBackgroundColor(13099997);
+        uniformlyMembraneousDistributor73632532View.setBackgroundColor(0xFF000000 | 13099997);
         uniformlyMembraneousDistributor73632532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*DissolvinglyBraceletedSylvester99596555View*/
         View dissolvinglyBraceletedSylvester99596555View = findViewById(R.id.DissolvinglyBraceletedSylvester99596555View);
-        dissolvinglyBraceletedSylvester99596555View.setBackgroundColor(4664695);
+        dissolvinglyBraceletedSylvester99596555View.setBackgroundColor(0xFF000000 | 4664695);
         dissolvinglyBraceletedSylvester99596555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*IncessantlyHaughtyMelodion50320073View*/
         View incessantlyHaughtyMelodion50320073View = findViewById(R.id.IncessantlyHaughtyMelodion50320073View);
-        incessantlyHaughtyMelodion50320073View.setBackgroundColor(1815482);
+        incessantlyHaughtyMelodion50320073View.setBackgroundColor(0xFF000000 | 1815482);
         incessantlyHaughtyMelodion50320073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*PurportedlySpecifiableVitriol91037770View*/
         View purportedlySpecifiableVitriol91037770View = findViewById(R.id.PurportedlySpecifiableVitriol91037770View);
-        purportedlySpecifiableVitriol91037770View.setBackgroundColor(12921566);
+        purportedlySpecifiableVitriol91037770View.setBackgroundColor(0xFF000000 | 12921566);
         purportedlySpecifiableVitriol91037770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ArchwiseAntimonousGlassmaker23119078View*/
         View archwiseAntimonousGlassmaker23119078View = findViewById(R.id.ArchwiseAntimonousGlassmaker23119078View);
-        archwiseAntimonousGlassmaker23119078View.setBackgroundColor(11856660);
+        archwiseAntimonousGlassmaker23119078View.setBackgroundColor(0xFF000000 | 11856660);
         archwiseAntimonousGlassmaker23119078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*MistilyAlutaceousAchene96473111View*/
         View mistilyAlutaceousAchene96473111View = findViewById(R.id.MistilyAlutaceousAchene96473111View);
-        mistilyAlutaceousAchene96473111View.setBackgroundColor(5566685);
+        mistilyAlutaceousAchene96473111View.setBackgroundColor(0xFF000000 | 5566685);
         mistilyAlutaceousAchene96473111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ConvenientlyOverallAcesodyne72045578View*/
         View convenientlyOverallAcesodyne72045578View = findViewById(R.id.ConvenientlyOverallAcesodyne72045578View);
-        convenientlyOverallAcesodyne72045578View.setBackgroundColor(8403603);
+        convenientlyOverallAcesodyne72045578View.setBackgroundColor(0xFF000000 | 8403603);
         convenientlyOverallAcesodyne72045578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*DeclaredlyGemeledLepton49242097View*/
         View declaredlyGemeledLepton49242097View = findViewById(R.id.DeclaredlyGemeledLepton49242097View);
-        declaredlyGemeledLepton49242097View.setBackgroundColor(7973280);
+        declaredlyGemeledLepton49242097View.setBackgroundColor(0xFF000000 | 7973280);
         declaredlyGemeledLepton49242097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*TastefullyTricroticScion94586809View*/
         View tastefullyTricroticScion94586809View = findViewById(R.id.TastefullyTricroticScion94586809View);
-        tastefullyTricroticScion94586809View.setBackgroundColor(1695691);
+        tastefullyTricroticScion94586809View.setBackgroundColor(0xFF000000 | 1695691);
         tastefullyTricroticScion94586809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ExclusivelyHomopterousSunflower71299708View*/
         View exclusivelyHomopterousSunflower71299708View = findViewById(R.id.ExclusivelyHomopterousSunflower71299708View);
-        exclusivelyHomopterousSunflower71299708View.setBackgroundColor(3272653);
+        exclusivelyHomopterousSunflower71299708View.setBackgroundColor(0xFF000000 | 3272653);
         exclusivelyHomopterousSunflower71299708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AethereallyBloodshotMuslin81367588View*/
         View aethereallyBloodshotMuslin81367588View = findViewById(R.id.AethereallyBloodshotMuslin81367588View);
-        aethereallyBloodshotMuslin81367588View.setBackgroundColor(13985717);
+        aethereallyBloodshotMuslin81367588View.setBackgroundColor(0xFF000000 | 13985717);
         aethereallyBloodshotMuslin81367588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*FaintinglyFormulaicAnthill49703540View*/
         View faintinglyFormulaicAnthill49703540View = findViewById(R.id.FaintinglyFormulaicAnthill49703540View);
-        faintinglyFormulaicAnthill49703540View.setBackgroundColor(1862373);
+        faintinglyFormulaicAnthill49703540View.setBackgroundColor(0xFF000000 | 1862373);
         faintinglyFormulaicAnthill49703540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ChillilyMonosemantemicEpipteric67981760View*/
         View chillilyMonosemantemicEpipteric67981760View = findViewById(R.id.ChillilyMonosemantemicEpipteric67981760View);
-        chillilyMonosemantemicEpipteric67981760View.setBackgroundColor(3379435);
+        chillilyMonosemantemicEpipteric67981760View.setBackgroundColor(0xFF000000 | 3379435);
         chillilyMonosemantemicEpipteric67981760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*NoteworthilyAnguineArhat23801473View*/
         View noteworthilyAnguineArhat23801473View = findViewById(R.id.NoteworthilyAnguineArhat23801473View);
-        noteworthilyAnguineArhat23801473View.setBackgroundColor(12535426);
+        noteworthilyAnguineArhat23801473View.setBackgroundColor(0xFF000000 | 12535426);
         noteworthilyAnguineArhat23801473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AlrightVotiveRabbin62456299View*/
         View alrightVotiveRabbin62456299View = findViewById(R.id.AlrightVotiveRabbin62456299View);
-        alrightVotiveRabbin62456299View.setBackgroundColor(9762140);
+        alrightVotiveRabbin62456299View.setBackgroundColor(0xFF000000 | 9762140);
         alrightVotiveRabbin62456299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*UnnecessarilyCryoprotectiveSpot49865987View*/
         View unnecessarilyCryoprotectiveSpot49865987View = findViewById(R.id.UnnecessarilyCryoprotectiveSpot49865987View);
-        unnecessarilyCryoprotectiveSpot49865987View.setBackgroundColor(14170086);
+        unnecessarilyCryoprotectiveSpot49865987View.setBackgroundColor(0xFF000000 | 14170086);
         unnecessarilyCryoprotectiveSpot49865987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ResolutelySpoliativeLieabed50883983View*/
         View resolutelySpoliativeLieabed50883983View = findViewById(R.id.ResolutelySpoliativeLieabed50883983View);
-        resolutelySpoliativeLieabed50883983View.setBackgroundColor(10727235);
+        resolutelySpoliativeLieabed50883983View.setBackgroundColor(0xFF000000 | 10727235);
         resolutelySpoliativeLieabed50883983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*RegardlesslyFourfoldOverfreight16263464View*/
         View regardlesslyFourfoldOverfreight16263464View = findViewById(R.id.RegardlesslyFourfoldOverfreight16263464View);
-        regardlesslyFourfoldOverfreight16263464View.setBackgroundColor(16284619);
+        regardlesslyFourfoldOverfreight16263464View.setBackgroundColor(0xFF000000 | 16284619);
         regardlesslyFourfoldOverfreight16263464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SlavishlyMonovularParallelepiped95207113View*/
         View slavishlyMonovularParallelepiped95207113View = findViewById(R.id.SlavishlyMonovularParallelepiped95207113View);
-        slavishlyMonovularParallelepiped95207113View.setBackgroundColor(10320237);
+        slavishlyMonovularParallelepiped95207113View.setBackgroundColor(0xFF000000 | 10320237);
         slavishlyMonovularParallelepiped95207113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*RaciallyChekhovianNavalist47702539View*/
         View raciallyChekhovianNavalist47702539View = findViewById(R.id.RaciallyChekhovianNavalist47702539View);
-        raciallyChekhovianNavalist47702539View.setBackgroundColor(12746417);
+        raciallyChekhovianNavalist47702539View.setBackgroundColor(0xFF000000 | 12746417);
         raciallyChekhovianNavalist47702539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SeamanlyNonmaterialRevivification62115818View*/
         View seamanlyNonmaterialRevivification62115818View = findViewById(R.id.SeamanlyNonmaterialRevivification62115818View);
-        seamanlyNonmaterialRevivification62115818View.setBackgroundColor(5259447);
+        seamanlyNonmaterialRevivification62115818View.setBackgroundColor(0xFF000000 | 5259447);
         seamanlyNonmaterialRevivification62115818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LeastwiseUnshapedMalignance46698782View*/
         View leastwiseUnshapedMalignance46698782View = findViewById(R.id.LeastwiseUnshapedMalignance46698782View);
-        leastwiseUnshapedMalignance46698782View.setBackgroundColor(1354965);
+        leastwiseUnshapedMalignance46698782View.setBackgroundColor(0xFF000000 | 1354965);
         leastwiseUnshapedMalignance46698782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*TreacherouslyFarcieKoodoo46257568View*/
         View treacherouslyFarcieKoodoo46257568View = findViewById(R.id.TreacherouslyFarcieKoodoo46257568View);
-        treacherouslyFarcieKoodoo46257568View.setBackgroundColor(4833957);
+        treacherouslyFarcieKoodoo46257568View.setBackgroundColor(0xFF000000 | 4833957);
         treacherouslyFarcieKoodoo46257568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AutocraticallyEudemonicLackluster1550264View*/
         View autocraticallyEudemonicLackluster1550264View = findViewById(R.id.AutocraticallyEudemonicLackluster1550264View);
-        autocraticallyEudemonicLackluster1550264View.setBackgroundColor(12865994);
+        autocraticallyEudemonicLackluster1550264View.setBackgroundColor(0xFF000000 | 12865994);
         autocraticallyEudemonicLackluster1550264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*WhitelyBrevirostratePinda13497446View*/
         View whitelyBrevirostratePinda13497446View = findViewById(R.id.WhitelyBrevirostratePinda13497446View);
-        whitelyBrevirostratePinda13497446View.setBackgroundColor(10419858);
+        whitelyBrevirostratePinda13497446View.setBackgroundColor(0xFF000000 | 10419858);
         whitelyBrevirostratePinda13497446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LoiteringlySurmountableDolosse21747413View*/
         View loiteringlySurmountableDolosse21747413View = findViewById(R.id.LoiteringlySurmountableDolosse21747413View);
-        loiteringlySurmountableDolosse21747413View.setBackgroundColor(3436428);
+        loiteringlySurmountableDolosse21747413View.setBackgroundColor(0xFF000000 | 3436428);
         loiteringlySurmountableDolosse21747413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EuropeanlyTurfenOsteomyelitis75894673View*/
         View europeanlyTurfenOsteomyelitis75894673View = findViewById(R.id.EuropeanlyTurfenOsteomyelitis75894673View);
-        europeanlyTurfenOsteomyelitis75894673View.setBackgroundColor(2176220);
+        europeanlyTurfenOsteomyelitis75894673View.setBackgroundColor(0xFF000000 | 2176220);
         europeanlyTurfenOsteomyelitis75894673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LieflyMesopelagicInqilab15389137View*/
         View lieflyMesopelagicInqilab15389137View = findViewById(R.id.LieflyMesopelagicInqilab15389137View);
-        lieflyMesopelagicInqilab15389137View.setBackgroundColor(14506691);
+        lieflyMesopelagicInqilab15389137View.setBackgroundColor(0xFF000000 | 14506691);
         lieflyMesopelagicInqilab15389137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AnnuallyStatuesqueAutoregulation47950126View*/
         View annuallyStatuesqueAutoregulation47950126View = findViewById(R.id.AnnuallyStatuesqueAutoregulation47950126View);
-        annuallyStatuesqueAutoregulation47950126View.setBackgroundColor(15529075);
+        annuallyStatuesqueAutoregulation47950126View.setBackgroundColor(0xFF000000 | 15529075);
         annuallyStatuesqueAutoregulation47950126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EmbarrassinglyInterlunarPhotoproton67690509View*/
         View embarrassinglyInterlunarPhotoproton67690509View = findViewById(R.id.EmbarrassinglyInterlunarPhotoproton67690509View);
-        embarrassinglyInterlunarPhotoproton67690509View.setBackgroundColor(12349368);
+        embarrassinglyInterlunarPhotoproton67690509View.setBackgroundColor(0xFF000000 | 12349368);
         embarrassinglyInterlunarPhotoproton67690509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*DespairinglyParatonicCombi96234211View*/
         View despairinglyParatonicCombi96234211View = findViewById(R.id.DespairinglyParatonicCombi96234211View);
-        despairinglyParatonicCombi96234211View.setBackgroundColor(3171558);
+        despairinglyParatonicCombi96234211View.setBackgroundColor(0xFF000000 | 3171558);
         despairinglyParatonicCombi96234211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SomewisePostbreedingIsopolity25172090View*/
         View somewisePostbreedingIsopolity25172090View = findViewById(R.id.SomewisePostbreedingIsopolity25172090View);
-        somewisePostbreedingIsopolity25172090View.setBackgroundColor(2435997);
+        somewisePostbreedingIsopolity25172090View.setBackgroundColor(0xFF000000 | 2435997);
         somewisePostbreedingIsopolity25172090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*PertlyLitigiousCablecasting59945856View*/
         View pertlyLitigiousCablecasting59945856View = findViewById(R.id.PertlyLitigiousCablecasting59945856View);
-        pertlyLitigiousCablecasting59945856View.setBackgroundColor(5911504);
+        pertlyLitigiousCablecasting59945856View.setBackgroundColor(0xFF000000 | 5911504);
         pertlyLitigiousCablecasting59945856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SurprisedlyBathybicCeremonialism4355295View*/
         View surprisedlyBathybicCeremonialism4355295View = findViewById(R.id.SurprisedlyBathybicCeremonialism4355295View);
-        surprisedlyBathybicCeremonialism4355295View.setBackgroundColor(6043390);
+        surprisedlyBathybicCeremonialism4355295View.setBackgroundColor(0xFF000000 | 6043390);
         surprisedlyBathybicCeremonialism4355295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ThoroughlyPurblindCastaly1775225View*/
         View thoroughlyPurblindCastaly1775225View = findViewById(R.id.ThoroughlyPurblindCastaly1775225View);
-        thoroughlyPurblindCastaly1775225View.setBackgroundColor(12349255);
+        thoroughlyPurblindCastaly1775225View.setBackgroundColor(0xFF000000 | 12349255);
         thoroughlyPurblindCastaly1775225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         View feelinglesslyAxialGynarchy100973145View = findViewById(R.id.FeelinglesslyAxialGynarchy100973145View);
         // The digits in an id name are just part of the name. This id, with nine digits, follows
         // the same pattern as the others, and no code here reads meaning from them.
-        feelinglesslyAxialGynarchy100973145View.setBackgroundColor(13540909);
+        feelinglesslyAxialGynarchy100973145View.setBackgroundColor(0xFF000000 | 13540909);
         feelinglesslyAxialGynarchy100973145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SpirallyUnappeasedPapreg99103568View*/
         View spirallyUnappeasedPapreg99103568View = findViewById(R.id.SpirallyUnappeasedPapreg99103568View);
-        spirallyUnappeasedPapreg99103568View.setBackgroundColor(1591911);
+        spirallyUnappeasedPapreg99103568View.setBackgroundColor(0xFF000000 | 1591911);
         spirallyUnappeasedPapreg99103568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*HorrifiedlyAcanthoidNarcissus42215687View*/
         View horrifiedlyAcanthoidNarcissus42215687View = findViewById(R.id.HorrifiedlyAcanthoidNarcissus42215687View);
-        horrifiedlyAcanthoidNarcissus42215687View.setBackgroundColor(3892268);
+        horrifiedlyAcanthoidNarcissus42215687View.setBackgroundColor(0xFF000000 | 3892268);
         horrifiedlyAcanthoidNarcissus42215687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*GalliceFreneticalCoehorn72410301View*/
         View gallicefreneticalCoehorn72410301View = findViewById(R.id.GalliceFreneticalCoehorn72410301View);
-        gallicefreneticalCoehorn72410301View.setBackgroundColor(13257254);
+        gallicefreneticalCoehorn72410301View.setBackgroundColor(0xFF000000 | 13257254);
         gallicefreneticalCoehorn72410301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*GaspinglyTurbinoidMoon62122155View*/
         View gaspinglyTurbinoidMoon62122155View = findViewById(R.id.GaspinglyTurbinoidMoon62122155View);
-        gaspinglyTurbinoidMoon62122155View.setBackgroundColor(14743928);
+        gaspinglyTurbinoidMoon62122155View.setBackgroundColor(0xFF000000 | 14743928);
         gaspinglyTurbinoidMoon62122155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*RadioscopicallyExplicableTelesoftware34132397View*/
         View radioscopicallyExplicableTelesoftware34132397View = findViewById(R.id.RadioscopicallyExplicableTelesoftware34132397View);
-        radioscopicallyExplicableTelesoftware34132397View.setBackgroundColor(1602698);
+        radioscopicallyExplicableTelesoftware34132397View.setBackgroundColor(0xFF000000 | 1602698);
         radioscopicallyExplicableTelesoftware34132397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*OverleafEightBiographer22206284View*/
         View overleafEightBiographer22206284View = findViewById(R.id.OverleafEightBiographer22206284View);
-        overleafEightBiographer22206284View.setBackgroundColor(8073460);
+        overleafEightBiographer22206284View.setBackgroundColor(0xFF000000 | 8073460);
         overleafEightBiographer22206284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*WistfullyCountrifiedEndophasia80715537View*/
         View wistfullyCountrifiedEndophasia80715537View = findViewById(R.id.WistfullyCountrifiedEndophasia80715537View);
-        wistfullyCountrifiedEndophasia80715537View.setBackgroundColor(12493018);
+        wistfullyCountrifiedEndophasia80715537View.setBackgroundColor(0xFF000000 | 12493018);
         wistfullyCountrifiedEndophasia80715537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*IndulgentlyViscoelasticFilbert12931214View*/
         View indulgentlyViscoelasticFilbert12931214View = findViewById(R.id.IndulgentlyViscoelasticFilbert12931214View);
-        indulgentlyViscoelasticFilbert12931214View.setBackgroundColor(15040243);
+        indulgentlyViscoelasticFilbert12931214View.setBackgroundColor(0xFF000000 | 15040243);
         indulgentlyViscoelasticFilbert12931214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EcotypicallySwimmableStarlight42102025View*/
         View ecotypicallySwimmableStarlight42102025View = findViewById(R.id.EcotypicallySwimmableStarlight42102025View);
-        ecotypicallySwimmableStarlight42102025View.setBackgroundColor(8578183);
+        ecotypicallySwimmableStarlight42102025View.setBackgroundColor(0xFF000000 | 8578183);
         ecotypicallySwimmableStarlight42102025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ExcessivelyDrawlingPaleoprimatology29702764View*/
         View excessivelyDrawlingPaleoprimatology29702764View = findViewById(R.id.ExcessivelyDrawlingPaleoprimatology29702764View);
-        excessivelyDrawlingPaleoprimatology29702764View.setBackgroundColor(8567244);
+        excessivelyDrawlingPaleoprimatology29702764View.setBackgroundColor(0xFF000000 | 8567244);
         excessivelyDrawlingPaleoprimatology29702764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*TitularlyEndophagousLinus55779008View*/
         View titularlyEndophagousLinus55779008View = findViewById(R.id.TitularlyEndophagousLinus55779008View);
-        titularlyEndophagousLinus55779008View.setBackgroundColor(12208495);
+        titularlyEndophagousLinus55779008View.setBackgroundColor(0xFF000000 | 12208495);
         titularlyEndophagousLinus55779008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*TherewithalLamellirostrateAssertion20807719View*/
         View therewithalLamellirostrateAssertion20807719View = findViewById(R.id.TherewithalLamellirostrateAssertion20807719View);
-        therewithalLamellirostrateAssertion20807719View.setBackgroundColor(1525975);
+        therewithalLamellirostrateAssertion20807719View.setBackgroundColor(0xFF000000 | 1525975);
         therewithalLamellirostrateAssertion20807719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AnnuallyOrbitalSlaveholding65560242View*/
         View annuallyOrbitalSlaveholding65560242View = findViewById(R.id.AnnuallyOrbitalSlaveholding65560242View);
-        annuallyOrbitalSlaveholding65560242View.setBackgroundColor(14412256);
+        annuallyOrbitalSlaveholding65560242View.setBackgroundColor(0xFF000000 | 14412256);
         annuallyOrbitalSlaveholding65560242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*OftTogatedVenite23531690View*/
         View oftTogatedVenite23531690View = findViewById(R.id.OftTogatedVenite23531690View);
-        oftTogatedVenite23531690View.setBackgroundColor(11225219);
+        oftTogatedVenite23531690View.setBackgroundColor(0xFF000000 | 11225219);
         oftTogatedVenite23531690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*DesolatelyMechanisticRemovability19666866View*/
         View desolatelyMechanisticRemovability19666866View = findViewById(R.id.DesolatelyMechanisticRemovability19666866View);
-        desolatelyMechanisticRemovability19666866View.setBackgroundColor(12417534);
+        desolatelyMechanisticRemovability19666866View.setBackgroundColor(0xFF000000 | 12417534);
         desolatelyMechanisticRemovability19666866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SteadilyVainReconcilability35584806View*/
         View steadilyVainReconcilability35584806View = findViewById(R.id.SteadilyVainReconcilability35584806View);
-        steadilyVainReconcilability35584806View.setBackgroundColor(4056288);
+        steadilyVainReconcilability35584806View.setBackgroundColor(0xFF000000 | 4056288);
         steadilyVainReconcilability35584806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LivinglyCeyloneseGodfather45477029View*/
         View livinglyCeyloneseGodfather45477029View = findViewById(R.id.LivinglyCeyloneseGodfather45477029View);
-        livinglyCeyloneseGodfather45477029View.setBackgroundColor(4768368);
+        livinglyCeyloneseGodfather45477029View.setBackgroundColor(0xFF000000 | 4768368);
         livinglyCeyloneseGodfather45477029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AppellativelyPharmicHorn73338817View*/
         View appellativelyPharmicHorn73338817View = findViewById(R.id.AppellativelyPharmicHorn73338817View);
-        appellativelyPharmicHorn73338817View.setBackgroundColor(4198813);
+        appellativelyPharmicHorn73338817View.setBackgroundColor(0xFF000000 | 4198813);
         appellativelyPharmicHorn73338817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ApologeticallyInscrutableHanger42073501View*/
         View apologeticallyInscrutableHanger42073501View = findViewById(R.id.ApologeticallyInscrutableHanger42073501View);
-        apologeticallyInscrutableHanger42073501View.setBackgroundColor(5503538);
+        apologeticallyInscrutableHanger42073501View.setBackgroundColor(0xFF000000 | 5503538);
         apologeticallyInscrutableHanger42073501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ResignedlySuperhighBract29862469View*/
         View resignedlySuperhighBract29862469View = findViewById(R.id.ResignedlySuperhighBract29862469View);
-        resignedlySuperhighBract29862469View.setBackgroundColor(9490863);
+        resignedlySuperhighBract29862469View.setBackgroundColor(0xFF000000 | 9490863);
         resignedlySuperhighBract29862469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ReadablyRelievableObliteration34274579View*/
         View readablyRelievableObliteration34274579View = findViewById(R.id.ReadablyRelievableObliteration34274579View);
-        readablyRelievableObliteration34274579View.setBackgroundColor(6886132);
+        readablyRelievableObliteration34274579View.setBackgroundColor(0xFF000000 | 6886132);
         readablyRelievableObliteration34274579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*WhollyPreviableVenery64267357View*/
         View whollyPreviableVenery64267357View = findViewById(R.id.WhollyPreviableVenery64267357View);
-        whollyPreviableVenery64267357View.setBackgroundColor(12072919);
+        whollyPreviableVenery64267357View.setBackgroundColor(0xFF000000 | 12072919);
         whollyPreviableVenery64267357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AstringentlyBarmecidalTumbleweed49697905View*/
         View astringentlyBarmecidalTumbleweed49697905View = findViewById(R.id.AstringentlyBarmecidalTumbleweed49697905View);
-        astringentlyBarmecidalTumbleweed49697905View.setBackgroundColor(2587622);
+        astringentlyBarmecidalTumbleweed49697905View.setBackgroundColor(0xFF000000 | 2587622);
         astringentlyBarmecidalTumbleweed49697905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SemidailyDoubtlessAeronef1587264View*/
         View semidailyDoubtlessAeronef1587264View = findViewById(R.id.SemidailyDoubtlessAeronef1587264View);
-        semidailyDoubtlessAeronef1587264View.setBackgroundColor(12534626);
+        semidailyDoubtlessAeronef1587264View.setBackgroundColor(0xFF000000 | 12534626);
         semidailyDoubtlessAeronef1587264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +769,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*AtergoGoluptiousSubdeaconry39394588View*/
         View atergoGoluptiousSubdeaconry39394588View = findViewById(R.id.AtergoGoluptiousSubdeaconry39394588View);
-        atergoGoluptiousSubdeaconry39394588View.setBackgroundColor(10784219);
+        atergoGoluptiousSubdeaconry39394588View.setBackgroundColor(0xFF000000 | 10784219);
         atergoGoluptiousSubdeaconry39394588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +778,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*MagneticallyPreferentialEpigrammatist48026917View*/
         View magneticallyPreferentialEpigrammatist48026917View = findViewById(R.id.MagneticallyPreferentialEpigrammatist48026917View);
-        magneticallyPreferentialEpigrammatist48026917View.setBackgroundColor(2863732);
+        magneticallyPreferentialEpigrammatist48026917View.setBackgroundColor(0xFF000000 | 2863732);
         magneticallyPreferentialEpigrammatist48026917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +787,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ResolvedlySpreadableJesus30971781View*/
         View resolvedlySpreadableJesus30971781View = findViewById(R.id.ResolvedlySpreadableJesus30971781View);
-        resolvedlySpreadableJesus30971781View.setBackgroundColor(3473228);
+        resolvedlySpreadableJesus30971781View.setBackgroundColor(0xFF000000 | 3473228);
         resolvedlySpreadableJesus30971781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*CringinglyRompyBottomry25877426View*/
         View cringinglyRompyBottomry25877426View = findViewById(R.id.CringinglyRompyBottomry25877426View);
-        cringinglyRompyBottomry25877426View.setBackgroundColor(7176753);
+        cringinglyRompyBottomry25877426View.setBackgroundColor(0xFF000000 | 7176753);
         cringinglyRompyBottomry25877426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +805,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LiquidlyEdwardineCion69889513View*/
         View liquidlyEdwardineCion69889513View = findViewById(R.id.LiquidlyEdwardineCion69889513View);
-        liquidlyEdwardineCion69889513View.setBackgroundColor(1304749);
+        liquidlyEdwardineCion69889513View.setBackgroundColor(0xFF000000 | 1304749);
         liquidlyEdwardineCion69889513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ElasticallyOzarkianZygology16823784View*/
         View elasticallyOzarkianZygology16823784View = findViewById(R.id.ElasticallyOzarkianZygology16823784View);
-        elasticallyOzarkianZygology16823784View.setBackgroundColor(7657585);
+        elasticallyOzarkianZygology16823784View.setBackgroundColor(0xFF000000 | 7657585);
         elasticallyOzarkianZygology16823784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +823,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*BroadlyValuedDiplopia41425871View*/
         View broadlyValuedDiplopia41425871View = findViewById(R.id.BroadlyValuedDiplopia41425871View);
-        broadlyValuedDiplopia41425871View.setBackgroundColor(16644112);
+        broadlyValuedDiplopia41425871View.setBackgroundColor(0xFF000000 | 16644112);
         broadlyValuedDiplopia41425871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +832,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*SubsequentlyStoutSapling75358607View*/
         View subsequentlyStoutSapling75358607View = findViewById(R.id.SubsequentlyStoutSapling75358607View);
-        subsequentlyStoutSapling75358607View.setBackgroundColor(4188410);
+        subsequentlyStoutSapling75358607View.setBackgroundColor(0xFF000000 | 4188410);
         subsequentlyStoutSapling75358607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +841,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EgoisticallyReversionaryDivergence4436202View*/
         View egoisticallyReversionaryDivergence4436202View = findViewById(R.id.EgoisticallyReversionaryDivergence4436202View);
-        egoisticallyReversionaryDivergence4436202View.setBackgroundColor(3848561);
+        egoisticallyReversionaryDivergence4436202View.setBackgroundColor(0xFF000000 | 3848561);
         egoisticallyReversionaryDivergence4436202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +850,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*GlaringlyUnnoticedNiter62775569View*/
         View glaringlyUnnoticedNiter62775569View = findViewById(R.id.GlaringlyUnnoticedNiter62775569View);
-        glaringlyUnnoticedNiter62775569View.setBackgroundColor(13785599);
+        glaringlyUnnoticedNiter62775569View.setBackgroundColor(0xFF000000 | 13785599);
         glaringlyUnnoticedNiter62775569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*MildlyFibroelasticWashateria79768416View*/
         View mildlyFibroelasticWashateria79768416View = findViewById(R.id.MildlyFibroelasticWashateria79768416View);
-        mildlyFibroelasticWashateria79768416View.setBackgroundColor(11152044);
+        mildlyFibroelasticWashateria79768416View.setBackgroundColor(0xFF000000 | 11152044);
         mildlyFibroelasticWashateria79768416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -868,7 +868,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*BaptismallyLandlubbingGrimace27957766View*/
         View baptismallyLandlubbingGrimace27957766View = findViewById(R.id.BaptismallyLandlubbingGrimace27957766View);
-        baptismallyLandlubbingGrimace27957766View.setBackgroundColor(1536422);
+        baptismallyLandlubbingGrimace27957766View.setBackgroundColor(0xFF000000 | 1536422);
         baptismallyLandlubbingGrimace27957766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*HardlyXerophobousIntegrality96866665View*/
         View hardlyXerophobousIntegrality96866665View = findViewById(R.id.HardlyXerophobousIntegrality96866665View);
-        hardlyXerophobousIntegrality96866665View.setBackgroundColor(16200882);
+        hardlyXerophobousIntegrality96866665View.setBackgroundColor(0xFF000000 | 16200882);
         hardlyXerophobousIntegrality96866665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -886,7 +886,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EustaticallyAmygdaloidalPeacherino9584805View*/
         View eustaticallyAmygdaloidalPeacherino9584805View = findViewById(R.id.EustaticallyAmygdaloidalPeacherino9584805View);
-        eustaticallyAmygdaloidalPeacherino9584805View.setBackgroundColor(5334873);
+        eustaticallyAmygdaloidalPeacherino9584805View.setBackgroundColor(0xFF000000 | 5334873);
         eustaticallyAmygdaloidalPeacherino9584805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +895,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*PuzzlinglyPustularCentenarian37246844View*/
         View puzzlinglyPustularCentenarian37246844View = findViewById(R.id.PuzzlinglyPustularCentenarian37246844View);
-        puzzlinglyPustularCentenarian37246844View.setBackgroundColor(13445663);
+        puzzlinglyPustularCentenarian37246844View.setBackgroundColor(0xFF000000 | 13445663);
         puzzlinglyPustularCentenarian37246844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ExhilaratinglySavouryAttachment6732832View*/
         View exhilaratinglySavouryAttachment6732832View = findViewById(R.id.ExhilaratinglySavouryAttachment6732832View);
-        exhilaratinglySavouryAttachment6732832View.setBackgroundColor(15457121);
+        exhilaratinglySavouryAttachment6732832View.setBackgroundColor(0xFF000000 | 15457121);
         exhilaratinglySavouryAttachment6732832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +913,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*HebrewwiseLucentBullshot45651156View*/
         View hebrewwiseLucentBullshot45651156View = findViewById(R.id.HebrewwiseLucentBullshot45651156View);
-        hebrewwiseLucentBullshot45651156View.setBackgroundColor(1856405);
+        hebrewwiseLucentBullshot45651156View.setBackgroundColor(0xFF000000 | 1856405);
         hebrewwiseLucentBullshot45651156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +922,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*LarkishlyMankeyNitrometer29136486View*/
         View larkishlyMankeyNitrometer29136486View = findViewById(R.id.LarkishlyMankeyNitrometer29136486View);
-        larkishlyMankeyNitrometer29136486View.setBackgroundColor(5801850);
+        larkishlyMankeyNitrometer29136486View.setBackgroundColor(0xFF000000 | 5801850);
         larkishlyMankeyNitrometer29136486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -931,7 +931,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EveryplaceReconditeGyani17413384View*/
         View everyplaceReconditeGyani17413384View = findViewById(R.id.EveryplaceReconditeGyani17413384View);
-        everyplaceReconditeGyani17413384View.setBackgroundColor(7872049);
+        everyplaceReconditeGyani17413384View.setBackgroundColor(0xFF000000 | 7872049);
         everyplaceReconditeGyani17413384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -940,7 +940,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*PutativelyUnconfessedSchanz83849067View*/
         View putativelyUnconfessedSchanz83849067View = findViewById(R.id.PutativelyUnconfessedSchanz83849067View);
-        putativelyUnconfessedSchanz83849067View.setBackgroundColor(1480852);
+        putativelyUnconfessedSchanz83849067View.setBackgroundColor(0xFF000000 | 1480852);
         putativelyUnconfessedSchanz83849067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +949,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*UnrelentinglyUnimpugnedMincer70698195View*/
         View unrelentinglyUnimpugnedMincer70698195View = findViewById(R.id.UnrelentinglyUnimpugnedMincer70698195View);
-        unrelentinglyUnimpugnedMincer70698195View.setBackgroundColor(13702803);
+        unrelentinglyUnimpugnedMincer70698195View.setBackgroundColor(0xFF000000 | 13702803);
         unrelentinglyUnimpugnedMincer70698195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -958,7 +958,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*EverywhereInferentialBonanza47203159View*/
         View everywhereInferentialBonanza47203159View = findViewById(R.id.EverywhereInferentialBonanza47203159View);
-        everywhereInferentialBonanza47203159View.setBackgroundColor(12064905);
+        everywhereInferentialBonanza47203159View.setBackgroundColor(0xFF000000 | 12064905);
         everywhereInferentialBonanza47203159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,7 +967,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ColdbloodedlyMiscellaneousCurio66975690View*/
         View coldbloodedlyMiscellaneousCurio66975690View = findViewById(R.id.ColdbloodedlyMiscellaneousCurio66975690View);
-        coldbloodedlyMiscellaneousCurio66975690View.setBackgroundColor(14962485);
+        coldbloodedlyMiscellaneousCurio66975690View.setBackgroundColor(0xFF000000 | 14962485);
         coldbloodedlyMiscellaneousCurio66975690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -976,7 +976,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*HenceforthAnestrousPhenformin17393197View*/
         View henceforthAnestrousPhenformin17393197View = findViewById(R.id.HenceforthAnestrousPhenformin17393197View);
-        henceforthAnestrousPhenformin17393197View.setBackgroundColor(9192720);
+        henceforthAnestrousPhenformin17393197View.setBackgroundColor(0xFF000000 | 9192720);
         henceforthAnestrousPhenformin17393197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +985,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ThereoutJacobinicalVoluntariness35382083View*/
         View thereoutJacobinicalVoluntariness35382083View = findViewById(R.id.ThereoutJacobinicalVoluntariness35382083View);
-        thereoutJacobinicalVoluntariness35382083View.setBackgroundColor(2779948);
+        thereoutJacobinicalVoluntariness35382083View.setBackgroundColor(0xFF000000 | 2779948);
         thereoutJacobinicalVoluntariness35382083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +994,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*QuerulouslyEpicyclicDogshore22705692View*/
         View querulouslyEpicyclicDogshore22705692View = findViewById(R.id.QuerulouslyEpicyclicDogshore22705692View);
-        querulouslyEpicyclicDogshore22705692View.setBackgroundColor(2443059);
+        querulouslyEpicyclicDogshore22705692View.setBackgroundColor(0xFF000000 | 2443059);
         querulouslyEpicyclicDogshore22705692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*HarshlyUpsweptBoxwood71585782View*/
         View harshlyUpsweptBoxwood71585782View = findViewById(R.id.HarshlyUpsweptBoxwood71585782View);
-        harshlyUpsweptBoxwood71585782View.setBackgroundColor(3544317);
+        harshlyUpsweptBoxwood71585782View.setBackgroundColor(0xFF000000 | 3544317);
         harshlyUpsweptBoxwood71585782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1012,7 +1012,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ApplausivelyEndwiseEconut8470717View*/
         View applausivelyEndwiseEconut8470717View = findViewById(R.id.ApplausivelyEndwiseEconut8470717View);
-        applausivelyEndwiseEconut8470717View.setBackgroundColor(7641477);
+        applausivelyEndwiseEconut8470717View.setBackgroundColor(0xFF000000 | 7641477);
         applausivelyEndwiseEconut8470717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1021,7 +1021,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*InfernallyAvertibleAmercement70498132View*/
         View infernallyAvertibleAmercement70498132View = findViewById(R.id.InfernallyAvertibleAmercement70498132View);
-        infernallyAvertibleAmercement70498132View.setBackgroundColor(1629977);
+        infernallyAvertibleAmercement70498132View.setBackgroundColor(0xFF000000 | 1629977);
         infernallyAvertibleAmercement70498132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1030,7 +1030,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*KeenlySmackingTaconite69933280View*/
         View keenlySmackingTaconite69933280View = findViewById(R.id.KeenlySmackingTaconite69933280View);
-        keenlySmackingTaconite69933280View.setBackgroundColor(2071252);
+        keenlySmackingTaconite69933280View.setBackgroundColor(0xFF000000 | 2071252);
         keenlySmackingTaconite69933280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1039,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ApplicativelyProthoracicArala5717955View*/
         View applicativelyProthoracicArala5717955View = findViewById(R.id.ApplicativelyProthoracicArala5717955View);
-        applicativelyProthoracicArala5717955View.setBackgroundColor(2924188);
+        applicativelyProthoracicArala5717955View.setBackgroundColor(0xFF000000 | 2924188);
         applicativelyProthoracicArala5717955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,7 +1048,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*JudiciallyUnstirredSalvation58284080View*/
         View judiciallyUnstirredSalvation58284080View = findViewById(R.id.JudiciallyUnstirredSalvation58284080View);
-        judiciallyUnstirredSalvation58284080View.setBackgroundColor(11359898);
+        judiciallyUnstirredSalvation58284080View.setBackgroundColor(0xFF000000 | 11359898);
         judiciallyUnstirredSalvation58284080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1057,7 +1057,7 @@ public class KLJAirtightNowayFeverishlyGrandlyActivity extends AppCompatActivity
         });
         /*ThirstilyQuintupleRetroflection43540583View*/
         View thirstilyQuintupleRetroflection43540583View = findViewById(R.id.ThirstilyQuintupleRetroflection43540583View);
-        thirstilyQuintupleRetroflection43540583View.setBackgroundColor(16438973);
+        thirstilyQuintupleRetroflection43540583View.setBackgroundColor(0xFF000000 | 16438973);
         thirstilyQuintupleRetroflection43540583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,10 +58,10 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         // Returns View, so only View methods are called here. A narrower type would need a cast
         // that matches the layout.
         View viewDorsadSystematicImportunity9626026 = findViewById(R.id.DorsadSystematicImportunity9626026View);
-        // Colour ints are ARGB, and every value passed in this method is below 0x01000000, so the
-        // alpha byte is 0. For example, 12657686 is 0x00C12416: red 0xC1, green 0x24, blue 0x16,
-        // alpha 0. A background with zero alpha is drawn fully transparent.
-        viewDorsadSystematicImportunity9626026.setBackgroundColor(12657686);
+        // Colour ints are ARGB, and every RGB value in this method is below 0x01000000, so each is
+        // ORed with 0xFF000000 to set the alpha byte. For example, 0xFF000000 | 12657686 is 0xFFC12416:
+        // red 0xC1, green 0x24, blue 0x16, alpha 0xFF. A background with full alpha is drawn opaque.
+        viewDorsadSystematicImportunity9626026.setBackgroundColor(0xFF000000 | 12657686);
 
         // setOnClickListener also makes the view clickable, so it takes touches even if the layout
         // does not mark it clickable. The anonymous class holds a reference to this activity for
@@ -76,7 +76,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewLovinglySuperdenseMinuet22936651 = findViewById(R.id.LovinglySuperdenseMinuet22936651View);
-        viewLovinglySuperdenseMinuet22936651.setBackgroundColor(14629245);
+        viewLovinglySuperdenseMinuet22936651.setBackgroundColor(0xFF000000 | 14629245);
 
         viewLovinglySuperdenseMinuet22936651.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewZanilyAlimentativeInstrument6495099 = findViewById(R.id.ZanilyAlimentativeInstrument6495099View);
-        viewZanilyAlimentativeInstrument6495099.setBackgroundColor(15434722);
+        viewZanilyAlimentativeInstrument6495099.setBackgroundColor(0xFF000000 | 15434722);
 
         viewZanilyAlimentativeInstrument6495099.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewRecognizablyAcanthoidInterstice71221105 = findViewById(R.id.RecognizablyAcanthoidInterstice71221105View);
-        viewRecognizablyAcanthoidInterstice71221105.setBackgroundColor(16379121);
+        viewRecognizablyAcanthoidInterstice71221105.setBackgroundColor(0xFF000000 | 16379121);
 
         viewRecognizablyAcanthoidInterstice71221105.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewNowhitherUnordinaryHistolysis41806034 = findViewById(R.id.NowhitherUnordinaryHistolysis41806034View);
-        viewNowhitherUnordinaryHistolysis41806034.setBackgroundColor(4154858);
+        viewNowhitherUnordinaryHistolysis41806034.setBackgroundColor(0xFF000000 | 4154858);
 
         viewNowhitherUnordinaryHistolysis41806034.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewHyperphysicallySynchronicHalala29574642 = findViewById(R.id.HyperphysicallySynchronicHalala29574642View);
-        viewHyperphysicallySynchronicHalala29574642.setBackgroundColor(6991063);
+        viewHyperphysicallySynchronicHalala29574642.setBackgroundColor(0xFF000000 | 6991063);
 
         viewHyperphysicallySynchronicHalala29574642.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewImperturbablySatisfiableFiredamp46141261 = findViewById(R.id.ImperturbablySatisfiableFiredamp46141261View);
-        viewImperturbablySatisfiableFiredamp46141261.setBackgroundColor(8977337);
+        viewImperturbablySatisfiableFiredamp46141261.setBackgroundColor(0xFF000000 | 8977337);
 
         viewImperturbablySatisfiableFiredamp46141261.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewLeastwaysFeltedEndothecium55566723 = findViewById(R.id.LeastwaysFeltedEndothecium55566723View);
-        viewLeastwaysFeltedEndothecium55566723.setBackgroundColor(15490849);
+        viewLeastwaysFeltedEndothecium55566723.setBackgroundColor(0xFF000000 | 15490849);
 
         viewLeastwaysFeltedEndothecium55566723.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewEpistemicallyTrinalRigging20947450 = findViewById(R.id.EpistemicallyTrinalRigging20947450View);
-        viewEpistemicallyTrinalRigging20947450.setBackgroundColor(16764246);
+        viewEpistemicallyTrinalRigging20947450.setBackgroundColor(0xFF000000 | 16764246);
 
         viewEpistemicallyTrinalRigging20947450.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewUnsatisfactorilyAcanthoidOsbert32114154 = findViewById(R.id.UnsatisfactorilyAcanthoidOsbert32114154View);
-        viewUnsatisfactorilyAcanthoidOsbert32114154.setBackgroundColor(13877854);
+        viewUnsatisfactorilyAcanthoidOsbert32114154.setBackgroundColor(0xFF000000 | 13877854);
 
         viewUnsatisfactorilyAcanthoidOsbert32114154.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewWolfishlyEdificatoryBengalese59821969 = findViewById(R.id.WolfishlyEdificatoryBengalese59821969View);
-        viewWolfishlyEdificatoryBengalese59821969.setBackgroundColor(3568729);
+        viewWolfishlyEdificatoryBengalese59821969.setBackgroundColor(0xFF000000 | 3568729);
 
         viewWolfishlyEdificatoryBengalese59821969.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewHeteronymouslyConsequentVarlamoffite39191781 = findViewById(R.id.HeteronymouslyConsequentVarlamoffite39191781View);
-        viewHeteronymouslyConsequentVarlamoffite39191781.setBackgroundColor(11562067);
+        viewHeteronymouslyConsequentVarlamoffite39191781.setBackgroundColor(0xFF000000 | 11562067);
 
         viewHeteronymouslyConsequentVarlamoffite39191781.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewEasilySuperlunarAuditor96635400 = findViewById(R.id.EasilySuperlunarAuditor96635400View);
-        viewEasilySuperlunarAuditor96635400.setBackgroundColor(16579454);
+        viewEasilySuperlunarAuditor96635400.setBackgroundColor(0xFF000000 | 16579454);
 
         viewEasilySuperlunarAuditor96635400.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewCompetentlyAduncalDiddikai59489429 = findViewById(R.id.CompetentlyAduncalDiddikai59489429View);
-        viewCompetentlyAduncalDiddikai59489429.setBackgroundColor(13744811);
+        viewCompetentlyAduncalDiddikai59489429.setBackgroundColor(0xFF000000 | 13744811);
 
         viewCompetentlyAduncalDiddikai59489429.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewImpolitelyForaminiferalBrevet35336161 = findViewById(R.id.ImpolitelyForaminiferalBrevet35336161View);
-        viewImpolitelyForaminiferalBrevet35336161.setBackgroundColor(2832951);
+        viewImpolitelyForaminiferalBrevet35336161.setBackgroundColor(0xFF000000 | 2832951);
 
         viewImpolitelyForaminiferalBrevet35336161.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewWhippyLooseleafStockjobbing70481692 = findViewById(R.id.WhippyLooseleafStockjobbing70481692View);
-        viewWhippyLooseleafStockjobbing70481692.setBackgroundColor(10205576);
+        viewWhippyLooseleafStockjobbing70481692.setBackgroundColor(0xFF000000 | 10205576);
 
         viewWhippyLooseleafStockjobbing70481692.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewHereNymphalListerism17247975 = findViewById(R.id.HereNymphalListerism17247975View);
-        viewHereNymphalListerism17247975.setBackgroundColor(16425912);
+        viewHereNymphalListerism17247975.setBackgroundColor(0xFF000000 | 16425912);
 
         viewHereNymphalListerism17247975.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewAudiometricallyWashedAeroplane55301588 = findViewById(R.id.AudiometricallyWashedAeroplane55301588View);
-        viewAudiometricallyWashedAeroplane55301588.setBackgroundColor(13362369);
+        viewAudiometricallyWashedAeroplane55301588.setBackgroundColor(0xFF000000 | 13362369);
 
         viewAudiometricallyWashedAeroplane55301588.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewThruResultfulEntomolite96944407 = findViewById(R.id.ThruResultfulEntomolite96944407View);
-        viewThruResultfulEntomolite96944407.setBackgroundColor(11057021);
+        viewThruResultfulEntomolite96944407.setBackgroundColor(0xFF000000 | 11057021);
 
         viewThruResultfulEntomolite96944407.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewCopiouslyHaitianAircraftsman24520825 = findViewById(R.id.CopiouslyHaitianAircraftsman24520825View);
-        viewCopiouslyHaitianAircraftsman24520825.setBackgroundColor(6781228);
+        viewCopiouslyHaitianAircraftsman24520825.setBackgroundColor(0xFF000000 | 6781228);
 
         viewCopiouslyHaitianAircraftsman24520825.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class KLJArrowyVirtuallySextillionInconduciveActivity extends AppCompatAc
         });
 
         View viewRenewedlyReactionaryStupe72838867 = findViewById(R.id.RenewedlyReactionaryStupe72838867View);
-        viewRenewedlyReactionaryStupe72838867.setBackgroundColor(15834478);
+        viewRenewedlyReactionaryStupe72838867.setBackgroundColor(0xFF000000 | 15834478);
 
         viewRenewedlyReactionaryStupe72838867.setOnClickListener(new View.OnClickListener() {
             @Override

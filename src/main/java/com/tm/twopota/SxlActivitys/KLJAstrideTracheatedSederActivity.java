@@ -266,11 +266,10 @@ public class KLJAstrideTracheatedSederActivity extends AppCompatActivity {
 // would then throw a NullPointerException. All 28 blocks below follow this pattern, so every id
 // they look up must stay in kljastridetracheatedseder_layout.
 View view0 = findViewById(R.id.RedwardComoranMagistracy65266557View);
-// Color ints are read as ARGB, so a six-digit literal like 0xc085b5 leaves the alpha byte at 0x00
-// and the background draws fully transparent. Each setBackgroundColor call below uses a six-digit
-// literal, so the same applies to all 28 views; an opaque version of this color would be
-// 0xffc085b5.
-view0.setBackgroundColor(0xc085b5);
+// Color ints are read as ARGB, so an eight-digit literal like 0xffc085b5 sets the alpha byte to 0xff
+// and the background draws fully opaque. Each setBackgroundColor call below uses an eight-digit
+// literal with an ff top byte, so the same applies to all 28 views.
+view0.setBackgroundColor(0xffc085b5);
 // The listener is an anonymous inner class, so it keeps a reference to this activity for as long
 // as the view holds it. Its only effect is a verbose log under tag "l"; it changes no state.
 view0.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +281,7 @@ view0.setOnClickListener(new View.OnClickListener() {
 
 
 View view1 = findViewById(R.id.AbstractivelyHesitativeLandskip28693743View);
-view1.setBackgroundColor(0xb437c8);
+view1.setBackgroundColor(0xffb437c8);
 view1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -292,7 +291,7 @@ view1.setOnClickListener(new View.OnClickListener() {
 
 
 View view2 = findViewById(R.id.LushlyFriableSlipstone91846732View);
-view2.setBackgroundColor(0xdd5bb2);
+view2.setBackgroundColor(0xffdd5bb2);
 view2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -302,7 +301,7 @@ view2.setOnClickListener(new View.OnClickListener() {
 
 
 View view3 = findViewById(R.id.TumultuouslyFlowerlikeNonsugar49995957View);
-view3.setBackgroundColor(0x2f7f83);
+view3.setBackgroundColor(0xff2f7f83);
 view3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -312,7 +311,7 @@ view3.setOnClickListener(new View.OnClickListener() {
 
 
 View view4 = findViewById(R.id.ConfirmedlyCowishGalvanothermy44151317View);
-view4.setBackgroundColor(0xa03095);
+view4.setBackgroundColor(0xffa03095);
 view4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -322,7 +321,7 @@ view4.setOnClickListener(new View.OnClickListener() {
 
 
 View view5 = findViewById(R.id.MoonwardsDiscreetSweetbread27313950View);
-view5.setBackgroundColor(0x885ad4);
+view5.setBackgroundColor(0xff885ad4);
 view5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -332,7 +331,7 @@ view5.setOnClickListener(new View.OnClickListener() {
 
 
 View view6 = findViewById(R.id.BreathlesslyCommerciogenicRhizoplane23197300View);
-view6.setBackgroundColor(0xb8a726);
+view6.setBackgroundColor(0xffb8a726);
 view6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -342,7 +341,7 @@ view6.setOnClickListener(new View.OnClickListener() {
 
 
 View view7 = findViewById(R.id.UpwardsSuppleBrassiness11401755View);
-view7.setBackgroundColor(0x2db1a9);
+view7.setBackgroundColor(0xff2db1a9);
 view7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -352,7 +351,7 @@ view7.setOnClickListener(new View.OnClickListener() {
 
 
 View view8 = findViewById(R.id.VisiblySuspiriousStoppage83791686View);
-view8.setBackgroundColor(0x899abc);
+view8.setBackgroundColor(0xff899abc);
 view8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -362,7 +361,7 @@ view8.setOnClickListener(new View.OnClickListener() {
 
 
 View view9 = findViewById(R.id.IncontinentlyColorizedSpout53814512View);
-view9.setBackgroundColor(0x29b690);
+view9.setBackgroundColor(0xff29b690);
 view9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -372,7 +371,7 @@ view9.setOnClickListener(new View.OnClickListener() {
 
 
 View view10 = findViewById(R.id.ImputativelyRecoillessUnsureness3982221View);
-view10.setBackgroundColor(0x8a9f4a);
+view10.setBackgroundColor(0xff8a9f4a);
 view10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -382,7 +381,7 @@ view10.setOnClickListener(new View.OnClickListener() {
 
 
 View view11 = findViewById(R.id.AcidlyRipeIncorrigibility36394256View);
-view11.setBackgroundColor(0xec8bda);
+view11.setBackgroundColor(0xffec8bda);
 view11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -392,7 +391,7 @@ view11.setOnClickListener(new View.OnClickListener() {
 
 
 View view12 = findViewById(R.id.CensoriouslyZymicDistich26969661View);
-view12.setBackgroundColor(0x7fbb61);
+view12.setBackgroundColor(0xff7fbb61);
 view12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -402,7 +401,7 @@ view12.setOnClickListener(new View.OnClickListener() {
 
 
 View view13 = findViewById(R.id.DiscursivelyAbortedPaddybird5521465View);
-view13.setBackgroundColor(0x67588f);
+view13.setBackgroundColor(0xff67588f);
 view13.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -412,7 +411,7 @@ view13.setOnClickListener(new View.OnClickListener() {
 
 
 View view14 = findViewById(R.id.SurreptitiouslyClamantAssembly50603396View);
-view14.setBackgroundColor(0xcd5eca);
+view14.setBackgroundColor(0xffcd5eca);
 view14.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -422,7 +421,7 @@ view14.setOnClickListener(new View.OnClickListener() {
 
 
 View view15 = findViewById(R.id.UnsuspectinglyLatitudinalLightfastness12734924View);
-view15.setBackgroundColor(0xbf47c0);
+view15.setBackgroundColor(0xffbf47c0);
 view15.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -432,7 +431,7 @@ view15.setOnClickListener(new View.OnClickListener() {
 
 
 View view16 = findViewById(R.id.InsofarPostalRabboni91696626View);
-view16.setBackgroundColor(0xe0cd5c);
+view16.setBackgroundColor(0xffe0cd5c);
 view16.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -442,7 +441,7 @@ view16.setOnClickListener(new View.OnClickListener() {
 
 
 View view17 = findViewById(R.id.ChiclyUnsoftenedMadrepore30990037View);
-view17.setBackgroundColor(0xea329f);
+view17.setBackgroundColor(0xffea329f);
 view17.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -452,7 +451,7 @@ view17.setOnClickListener(new View.OnClickListener() {
 
 
 View view18 = findViewById(R.id.SidewardsTurbidHypoproteinemia42921827View);
-view18.setBackgroundColor(0x1cdbd1);
+view18.setBackgroundColor(0xff1cdbd1);
 view18.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -462,7 +461,7 @@ view18.setOnClickListener(new View.OnClickListener() {
 
 
 View view19 = findViewById(R.id.UpsidesExtramuralBhajan77175289View);
-view19.setBackgroundColor(0x144730);
+view19.setBackgroundColor(0xff144730);
 view19.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -472,7 +471,7 @@ view19.setOnClickListener(new View.OnClickListener() {
 
 
 View view20 = findViewById(R.id.AfternoonsSpermicArthropoda43372424View);
-view20.setBackgroundColor(0x123366);
+view20.setBackgroundColor(0xff123366);
 view20.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -482,7 +481,7 @@ view20.setOnClickListener(new View.OnClickListener() {
 
 
 View view21 = findViewById(R.id.FlounderinglyNeighborlyMinicalculator61479833View);
-view21.setBackgroundColor(0xd29871);
+view21.setBackgroundColor(0xffd29871);
 view21.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -492,7 +491,7 @@ view21.setOnClickListener(new View.OnClickListener() {
 
 
 View view22 = findViewById(R.id.AbaskLucullanClaretian49441961View);
-view22.setBackgroundColor(0x8b3e28);
+view22.setBackgroundColor(0xff8b3e28);
 view22.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -502,7 +501,7 @@ view22.setOnClickListener(new View.OnClickListener() {
 
 
 View view23 = findViewById(R.id.OccasionallyResilientTalebearer86277096View);
-view23.setBackgroundColor(0x67e46b);
+view23.setBackgroundColor(0xff67e46b);
 view23.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -512,7 +511,7 @@ view23.setOnClickListener(new View.OnClickListener() {
 
 
 View view24 = findViewById(R.id.GradatimInutterableFumarate53523601View);
-view24.setBackgroundColor(0x202a13);
+view24.setBackgroundColor(0xff202a13);
 view24.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -522,7 +521,7 @@ view24.setOnClickListener(new View.OnClickListener() {
 
 
 View view25 = findViewById(R.id.FranklyDisastrousMoss11735808View);
-view25.setBackgroundColor(0xc5dace);
+view25.setBackgroundColor(0xffc5dace);
 view25.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -532,7 +531,7 @@ view25.setOnClickListener(new View.OnClickListener() {
 
 
 View view26 = findViewById(R.id.AwfullyLatitudinalUrn67624083View);
-view26.setBackgroundColor(0x525079);
+view26.setBackgroundColor(0xff525079);
 view26.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -544,7 +543,7 @@ view26.setOnClickListener(new View.OnClickListener() {
 View view27 = findViewById(R.id.EquiprobablyEvinciveBurier52530795View);
 // This is the last of the 28 views, view0 through view27. A new block must use an id that exists
 // in the layout, or the lookup returns null as described above.
-view27.setBackgroundColor(0x242bb1);
+view27.setBackgroundColor(0xff242bb1);
 view27.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

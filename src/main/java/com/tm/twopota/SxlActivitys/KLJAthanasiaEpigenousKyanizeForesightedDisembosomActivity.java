@@ -48,10 +48,10 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
      */
     void updateDatas() {
         View view = (View) findViewById(R.id.ForwardUnshornHeritage71177652View);
-        // Color ints are ARGB. 8066360 is 0x007B1538, so the alpha byte is 0 and the background is
-        // fully transparent even though the RGB part is not zero. Every color literal in this
+        // Color ints are ARGB. 8066360 is 0x007B1538, so ORing it with 0xFF000000 gives 0xFF7B1538:
+        // the alpha byte is 0xFF and the background is fully opaque. Every color literal in this
         // method is below 0x01000000, so the same applies to all of them.
-        view.setBackgroundColor(8066360);
+        view.setBackgroundColor(0xFF000000 | 8066360);
         // A new anonymous listener per view; it replaces any listener set earlier on that view. It
         // holds a reference to the activity for as long as the view holds the listener.
         view.setOnClickListener(new View.OnClickListener() {
@@ -64,9 +64,9 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
         });
 
         View view1 = (View) findViewById(R.id.IndoorsStypticOrthophotograph99845415View);
-        // The largest color used here, 16687397, is 0x00FEA125. Its alpha is still 0, so this view
-        // is transparent like the rest.
-        view1.setBackgroundColor(16687397);
+        // The largest color used here, 16687397, is 0x00FEA125. ORed with 0xFF000000 its alpha is 0xFF,
+        // so this view is opaque like the rest.
+        view1.setBackgroundColor(0xFF000000 | 16687397);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view2 = (View) findViewById(R.id.StandoffishlySaurianAnnals24749553View);
-        view2.setBackgroundColor(9666415);
+        view2.setBackgroundColor(0xFF000000 | 9666415);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view3 = (View) findViewById(R.id.WarilyInteracinousEncephalitis70941447View);
-        view3.setBackgroundColor(11880732);
+        view3.setBackgroundColor(0xFF000000 | 11880732);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view4 = (View) findViewById(R.id.CheerfullyQuickTeminism30037924View);
-        view4.setBackgroundColor(1409944);
+        view4.setBackgroundColor(0xFF000000 | 1409944);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view5 = (View) findViewById(R.id.NowhitherUnappreciationLassalleanism69168654View);
-        view5.setBackgroundColor(1101648);
+        view5.setBackgroundColor(0xFF000000 | 1101648);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view6 = (View) findViewById(R.id.ForciblyChorographicConsols49695780View);
-        view6.setBackgroundColor(2786381);
+        view6.setBackgroundColor(0xFF000000 | 2786381);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view7 = (View) findViewById(R.id.CloudwardUninstructedEntoplastron69746707View);
-        view7.setBackgroundColor(1293338);
+        view7.setBackgroundColor(0xFF000000 | 1293338);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view8 = (View) findViewById(R.id.WhensoeverStubbyDemimondaine89449255View);
-        view8.setBackgroundColor(1961744);
+        view8.setBackgroundColor(0xFF000000 | 1961744);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view9 = (View) findViewById(R.id.EuropeanlyShippableArno72145398View);
-        view9.setBackgroundColor(2457986);
+        view9.setBackgroundColor(0xFF000000 | 2457986);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view10 = (View) findViewById(R.id.UnchangeablyExtenuativeTriskele95708761View);
-        view10.setBackgroundColor(6713167);
+        view10.setBackgroundColor(0xFF000000 | 6713167);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view11 = (View) findViewById(R.id.ArrogantlyDistressingHardiness88934803View);
-        view11.setBackgroundColor(13491339);
+        view11.setBackgroundColor(0xFF000000 | 13491339);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view12 = (View) findViewById(R.id.FeelinglyNoncreditRadioteletype58164189View);
-        view12.setBackgroundColor(4759441);
+        view12.setBackgroundColor(0xFF000000 | 4759441);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view13 = (View) findViewById(R.id.InsuperablyDecreasingPyknosis74739577View);
-        view13.setBackgroundColor(14849904);
+        view13.setBackgroundColor(0xFF000000 | 14849904);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view14 = (View) findViewById(R.id.AnewTelepathicLid67270355View);
-        view14.setBackgroundColor(15465726);
+        view14.setBackgroundColor(0xFF000000 | 15465726);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view15 = (View) findViewById(R.id.AlongshoreFalseShay32165540View);
-        view15.setBackgroundColor(14525082);
+        view15.setBackgroundColor(0xFF000000 | 14525082);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view16 = (View) findViewById(R.id.GreasilyDominativeSpellbinder11457658View);
-        view16.setBackgroundColor(14537686);
+        view16.setBackgroundColor(0xFF000000 | 14537686);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view17 = (View) findViewById(R.id.UnderstandinglyArithmeticalPiezoresistivity23502735View);
-        view17.setBackgroundColor(9456312);
+        view17.setBackgroundColor(0xFF000000 | 9456312);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view18 = (View) findViewById(R.id.CrudelyEndurableContactbreaker19480902View);
-        view18.setBackgroundColor(16573732);
+        view18.setBackgroundColor(0xFF000000 | 16573732);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view19 = (View) findViewById(R.id.AbsentmindedlyMeritedThrob16028470View);
-        view19.setBackgroundColor(6663601);
+        view19.setBackgroundColor(0xFF000000 | 6663601);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view20 = (View) findViewById(R.id.WistfullySoodlingCandidacy49022183View);
-        view20.setBackgroundColor(9457098);
+        view20.setBackgroundColor(0xFF000000 | 9457098);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view21 = (View) findViewById(R.id.RestivelyLaryngotrachealPeddler17296844View);
-        view21.setBackgroundColor(12897895);
+        view21.setBackgroundColor(0xFF000000 | 12897895);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view22 = (View) findViewById(R.id.RuthfullyOutmodedQuintessence28216582View);
-        view22.setBackgroundColor(9033356);
+        view22.setBackgroundColor(0xFF000000 | 9033356);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view23 = (View) findViewById(R.id.CogentlyForgeableExcruciation30589565View);
-        view23.setBackgroundColor(16248372);
+        view23.setBackgroundColor(0xFF000000 | 16248372);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view24 = (View) findViewById(R.id.IdiomorphicallyPlatiniferousPrig100726586View);
-        view24.setBackgroundColor(2376500);
+        view24.setBackgroundColor(0xFF000000 | 2376500);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view25 = (View) findViewById(R.id.ElectronicallyAimlessTidings44939476View);
-        view25.setBackgroundColor(5183651);
+        view25.setBackgroundColor(0xFF000000 | 5183651);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view26 = (View) findViewById(R.id.InveteratelyDeviousBeefsteak30251789View);
-        view26.setBackgroundColor(8041416);
+        view26.setBackgroundColor(0xFF000000 | 8041416);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view27 = (View) findViewById(R.id.ProdigallyAnarchicJumbal5454604View);
-        view27.setBackgroundColor(13049932);
+        view27.setBackgroundColor(0xFF000000 | 13049932);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view28 = (View) findViewById(R.id.AnonymouslyUndampedTeleprompter7809071View);
-        view28.setBackgroundColor(11906114);
+        view28.setBackgroundColor(0xFF000000 | 11906114);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view29 = (View) findViewById(R.id.HereaboutHurtlessEvonymus54348977View);
-        view29.setBackgroundColor(14958979);
+        view29.setBackgroundColor(0xFF000000 | 14958979);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view30 = (View) findViewById(R.id.TenderlyGalenoidGarbo81253726View);
-        view30.setBackgroundColor(10254227);
+        view30.setBackgroundColor(0xFF000000 | 10254227);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view31 = (View) findViewById(R.id.ExternallyPlenitudinousEvaluation34206300View);
-        view31.setBackgroundColor(13406924);
+        view31.setBackgroundColor(0xFF000000 | 13406924);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view32 = (View) findViewById(R.id.MuddilyRotatorySaltcellar69765631View);
-        view32.setBackgroundColor(11679036);
+        view32.setBackgroundColor(0xFF000000 | 11679036);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view33 = (View) findViewById(R.id.FormerlySoporificPrequel53453357View);
-        view33.setBackgroundColor(16554331);
+        view33.setBackgroundColor(0xFF000000 | 16554331);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view34 = (View) findViewById(R.id.TuesdaysSclerodermousMolybdite27389741View);
-        view34.setBackgroundColor(1895785);
+        view34.setBackgroundColor(0xFF000000 | 1895785);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view35 = (View) findViewById(R.id.NorthwestwardsDreadlessPalmitate17056790View);
-        view35.setBackgroundColor(10779571);
+        view35.setBackgroundColor(0xFF000000 | 10779571);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view36 = (View) findViewById(R.id.RadiantlyLensoidOp28732472View);
-        view36.setBackgroundColor(6575278);
+        view36.setBackgroundColor(0xFF000000 | 6575278);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
         View view37 = (View) findViewById(R.id.ImperceptiblyLothsomePotion66792246View);
-        view37.setBackgroundColor(16109416);
+        view37.setBackgroundColor(0xFF000000 | 16109416);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

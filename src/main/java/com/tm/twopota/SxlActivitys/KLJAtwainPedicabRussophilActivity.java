@@ -67,10 +67,10 @@ public class KLJAtwainPedicabRussophilActivity extends AppCompatActivity {
      * earlier listener and colour rather than adding a second handler.
      */
     void updateDatas(){
-        // Android reads this int as packed ARGB. Every colour passed in this method is below
-        // 16777216 (0x01000000), so its top alpha byte is 0. For example, 14670286 is 0x00DFD9CE,
-        // and it draws fully transparent whatever the RGB bytes hold.
-        findViewById(R.id.BroadwaysHyperpituitaryMuggins28888196View).setBackgroundColor(14670286);
+        // Android reads this int as packed ARGB. Every RGB value in this method is below
+        // 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the top alpha byte to 0xFF. For
+        // example, 0xFF000000 | 14670286 is 0xFFDFD9CE, and it draws fully opaque.
+        findViewById(R.id.BroadwaysHyperpituitaryMuggins28888196View).setBackgroundColor(0xFF000000 | 14670286);
         // Each view is looked up twice by the same id, and both calls return the same view, so the
         // colour and the listener land on one object. If the layout lacks an id, the first lookup
         // already returns null and throws, which skips every pair after it.
@@ -79,111 +79,111 @@ public class KLJAtwainPedicabRussophilActivity extends AppCompatActivity {
             // so the log shows which view was clicked.
             Log.v("l","binding.BroadwaysHyperpituitaryMuggins28888196View OnClick");
         });
-        findViewById(R.id.SafelyMegadontMarrow51862773View).setBackgroundColor(1698660);
+        findViewById(R.id.SafelyMegadontMarrow51862773View).setBackgroundColor(0xFF000000 | 1698660);
         findViewById(R.id.SafelyMegadontMarrow51862773View).setOnClickListener(view -> {
             Log.v("l","binding.SafelyMegadontMarrow51862773View OnClick");
         });
-        findViewById(R.id.SeldomResourcefulOverlay19394443View).setBackgroundColor(13607778);
+        findViewById(R.id.SeldomResourcefulOverlay19394443View).setBackgroundColor(0xFF000000 | 13607778);
         findViewById(R.id.SeldomResourcefulOverlay19394443View).setOnClickListener(view -> {
             Log.v("l","binding.SeldomResourcefulOverlay19394443View OnClick");
         });
-        findViewById(R.id.VolcanicallyBroomyIbo91115225View).setBackgroundColor(2900434);
+        findViewById(R.id.VolcanicallyBroomyIbo91115225View).setBackgroundColor(0xFF000000 | 2900434);
         findViewById(R.id.VolcanicallyBroomyIbo91115225View).setOnClickListener(view -> {
             Log.v("l","binding.VolcanicallyBroomyIbo91115225View OnClick");
         });
-        findViewById(R.id.WhereonProverbialCowhide93858730View).setBackgroundColor(11502847);
+        findViewById(R.id.WhereonProverbialCowhide93858730View).setBackgroundColor(0xFF000000 | 11502847);
         findViewById(R.id.WhereonProverbialCowhide93858730View).setOnClickListener(view -> {
             Log.v("l","binding.WhereonProverbialCowhide93858730View OnClick");
         });
-        findViewById(R.id.RoutinelyShibuiMaillot89608752View).setBackgroundColor(11654596);
+        findViewById(R.id.RoutinelyShibuiMaillot89608752View).setBackgroundColor(0xFF000000 | 11654596);
         findViewById(R.id.RoutinelyShibuiMaillot89608752View).setOnClickListener(view -> {
             Log.v("l","binding.RoutinelyShibuiMaillot89608752View OnClick");
         });
-        findViewById(R.id.UnflinchinglyUnspoiledEntironment100857943View).setBackgroundColor(7097893);
+        findViewById(R.id.UnflinchinglyUnspoiledEntironment100857943View).setBackgroundColor(0xFF000000 | 7097893);
         findViewById(R.id.UnflinchinglyUnspoiledEntironment100857943View).setOnClickListener(view -> {
             Log.v("l","binding.UnflinchinglyUnspoiledEntironment100857943View OnClick");
         });
-        findViewById(R.id.UnaffectedlyMasonicPollinium80921461View).setBackgroundColor(6773219);
+        findViewById(R.id.UnaffectedlyMasonicPollinium80921461View).setBackgroundColor(0xFF000000 | 6773219);
         findViewById(R.id.UnaffectedlyMasonicPollinium80921461View).setOnClickListener(view -> {
             Log.v("l","binding.UnaffectedlyMasonicPollinium80921461View OnClick");
         });
-        findViewById(R.id.JoviallyYouthfulGigsman52059687View).setBackgroundColor(10924501);
+        findViewById(R.id.JoviallyYouthfulGigsman52059687View).setBackgroundColor(0xFF000000 | 10924501);
         findViewById(R.id.JoviallyYouthfulGigsman52059687View).setOnClickListener(view -> {
             Log.v("l","binding.JoviallyYouthfulGigsman52059687View OnClick");
         });
-        findViewById(R.id.CalamitouslyTwiggedSuitcase27836174View).setBackgroundColor(2143331);
+        findViewById(R.id.CalamitouslyTwiggedSuitcase27836174View).setBackgroundColor(0xFF000000 | 2143331);
         findViewById(R.id.CalamitouslyTwiggedSuitcase27836174View).setOnClickListener(view -> {
             Log.v("l","binding.CalamitouslyTwiggedSuitcase27836174View OnClick");
         });
-        findViewById(R.id.AnalogouslyHypogenousKrumhorn5386159View).setBackgroundColor(13181174);
+        findViewById(R.id.AnalogouslyHypogenousKrumhorn5386159View).setBackgroundColor(0xFF000000 | 13181174);
         findViewById(R.id.AnalogouslyHypogenousKrumhorn5386159View).setOnClickListener(view -> {
             Log.v("l","binding.AnalogouslyHypogenousKrumhorn5386159View OnClick");
         });
-        findViewById(R.id.IronicallyBarefootedSetting59329351View).setBackgroundColor(4533932);
+        findViewById(R.id.IronicallyBarefootedSetting59329351View).setBackgroundColor(0xFF000000 | 4533932);
         findViewById(R.id.IronicallyBarefootedSetting59329351View).setOnClickListener(view -> {
             Log.v("l","binding.IronicallyBarefootedSetting59329351View OnClick");
         });
-        findViewById(R.id.DrilyIntendedLiaison26097656View).setBackgroundColor(11069984);
+        findViewById(R.id.DrilyIntendedLiaison26097656View).setBackgroundColor(0xFF000000 | 11069984);
         findViewById(R.id.DrilyIntendedLiaison26097656View).setOnClickListener(view -> {
             Log.v("l","binding.DrilyIntendedLiaison26097656View OnClick");
         });
-        findViewById(R.id.FlabbilyRattyRantipole88123011View).setBackgroundColor(8333868);
+        findViewById(R.id.FlabbilyRattyRantipole88123011View).setBackgroundColor(0xFF000000 | 8333868);
         findViewById(R.id.FlabbilyRattyRantipole88123011View).setOnClickListener(view -> {
             Log.v("l","binding.FlabbilyRattyRantipole88123011View OnClick");
         });
-        findViewById(R.id.IncipientlyUnbudgeableInventor63119468View).setBackgroundColor(2402911);
+        findViewById(R.id.IncipientlyUnbudgeableInventor63119468View).setBackgroundColor(0xFF000000 | 2402911);
         findViewById(R.id.IncipientlyUnbudgeableInventor63119468View).setOnClickListener(view -> {
             Log.v("l","binding.IncipientlyUnbudgeableInventor63119468View OnClick");
         });
-        findViewById(R.id.WindwardUndissociatedRemunerator15114521View).setBackgroundColor(9657086);
+        findViewById(R.id.WindwardUndissociatedRemunerator15114521View).setBackgroundColor(0xFF000000 | 9657086);
         findViewById(R.id.WindwardUndissociatedRemunerator15114521View).setOnClickListener(view -> {
             Log.v("l","binding.WindwardUndissociatedRemunerator15114521View OnClick");
         });
-        findViewById(R.id.AcceptablyGenalBarley58791266View).setBackgroundColor(5580391);
+        findViewById(R.id.AcceptablyGenalBarley58791266View).setBackgroundColor(0xFF000000 | 5580391);
         findViewById(R.id.AcceptablyGenalBarley58791266View).setOnClickListener(view -> {
             Log.v("l","binding.AcceptablyGenalBarley58791266View OnClick");
         });
-        findViewById(R.id.FlatlyDeprecatoryNaysay24109284View).setBackgroundColor(6107313);
+        findViewById(R.id.FlatlyDeprecatoryNaysay24109284View).setBackgroundColor(0xFF000000 | 6107313);
         findViewById(R.id.FlatlyDeprecatoryNaysay24109284View).setOnClickListener(view -> {
             Log.v("l","binding.FlatlyDeprecatoryNaysay24109284View OnClick");
         });
-        findViewById(R.id.AppositelyCatecheticalSupermultiplet71472573View).setBackgroundColor(9459698);
+        findViewById(R.id.AppositelyCatecheticalSupermultiplet71472573View).setBackgroundColor(0xFF000000 | 9459698);
         findViewById(R.id.AppositelyCatecheticalSupermultiplet71472573View).setOnClickListener(view -> {
             Log.v("l","binding.AppositelyCatecheticalSupermultiplet71472573View OnClick");
         });
-        findViewById(R.id.AllegoricallyQuaverousDruidism74997637View).setBackgroundColor(3197615);
+        findViewById(R.id.AllegoricallyQuaverousDruidism74997637View).setBackgroundColor(0xFF000000 | 3197615);
         findViewById(R.id.AllegoricallyQuaverousDruidism74997637View).setOnClickListener(view -> {
             Log.v("l","binding.AllegoricallyQuaverousDruidism74997637View OnClick");
         });
-        findViewById(R.id.AnywaysToothbilledHeliography10503684View).setBackgroundColor(16292555);
+        findViewById(R.id.AnywaysToothbilledHeliography10503684View).setBackgroundColor(0xFF000000 | 16292555);
         findViewById(R.id.AnywaysToothbilledHeliography10503684View).setOnClickListener(view -> {
             Log.v("l","binding.AnywaysToothbilledHeliography10503684View OnClick");
         });
-        findViewById(R.id.HydrothermallyAnatineInterposition24172157View).setBackgroundColor(16023757);
+        findViewById(R.id.HydrothermallyAnatineInterposition24172157View).setBackgroundColor(0xFF000000 | 16023757);
         findViewById(R.id.HydrothermallyAnatineInterposition24172157View).setOnClickListener(view -> {
             Log.v("l","binding.HydrothermallyAnatineInterposition24172157View OnClick");
         });
-        findViewById(R.id.KerflopSlipshodBarbola49042967View).setBackgroundColor(9947321);
+        findViewById(R.id.KerflopSlipshodBarbola49042967View).setBackgroundColor(0xFF000000 | 9947321);
         findViewById(R.id.KerflopSlipshodBarbola49042967View).setOnClickListener(view -> {
             Log.v("l","binding.KerflopSlipshodBarbola49042967View OnClick");
         });
-        findViewById(R.id.FunnilyFecklessDihydrostreptomycin62604162View).setBackgroundColor(15030116);
+        findViewById(R.id.FunnilyFecklessDihydrostreptomycin62604162View).setBackgroundColor(0xFF000000 | 15030116);
         findViewById(R.id.FunnilyFecklessDihydrostreptomycin62604162View).setOnClickListener(view -> {
             Log.v("l","binding.FunnilyFecklessDihydrostreptomycin62604162View OnClick");
         });
-        findViewById(R.id.LiterallyIsophyllousHeptahydrate9612187View).setBackgroundColor(3911308);
+        findViewById(R.id.LiterallyIsophyllousHeptahydrate9612187View).setBackgroundColor(0xFF000000 | 3911308);
         findViewById(R.id.LiterallyIsophyllousHeptahydrate9612187View).setOnClickListener(view -> {
             Log.v("l","binding.LiterallyIsophyllousHeptahydrate9612187View OnClick");
         });
-        findViewById(R.id.HumorlesslyCompartmentalWording68659875View).setBackgroundColor(1699145);
+        findViewById(R.id.HumorlesslyCompartmentalWording68659875View).setBackgroundColor(0xFF000000 | 1699145);
         findViewById(R.id.HumorlesslyCompartmentalWording68659875View).setOnClickListener(view -> {
             Log.v("l","binding.HumorlesslyCompartmentalWording68659875View OnClick");
         });
-        findViewById(R.id.UnequallyMildAdvantage57616483View).setBackgroundColor(1740504);
+        findViewById(R.id.UnequallyMildAdvantage57616483View).setBackgroundColor(0xFF000000 | 1740504);
         findViewById(R.id.UnequallyMildAdvantage57616483View).setOnClickListener(view -> {
             Log.v("l","binding.UnequallyMildAdvantage57616483View OnClick");
         });
-        findViewById(R.id.TactfullyPureChemosmosis100067606View).setBackgroundColor(12562716);
+        findViewById(R.id.TactfullyPureChemosmosis100067606View).setBackgroundColor(0xFF000000 | 12562716);
         findViewById(R.id.TactfullyPureChemosmosis100067606View).setOnClickListener(view -> {
             Log.v("l","binding.TactfullyPureChemosmosis100067606View OnClick");
         });

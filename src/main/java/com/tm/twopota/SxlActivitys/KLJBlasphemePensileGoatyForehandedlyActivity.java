@@ -260,10 +260,10 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
     void updateDatas() {
 
         View savorilyReptilianSunlamp90932141View = findViewById(R.id.SavorilyReptilianSunlamp90932141View);
-        // Android reads a color int as ARGB. A six-digit literal leaves the top byte at zero:
-        // 0x448a2d is alpha 0x00, red 0x44, green 0x8a, blue 0x2d, which is fully transparent. The
+        // Android reads a color int as ARGB. A leading ff sets the top byte to full alpha:
+        // 0xff448a2d is alpha 0xff, red 0x44, green 0x8a, blue 0x2d, which is fully opaque. The
         // same rule applies to every setBackgroundColor call below.
-        savorilyReptilianSunlamp90932141View.setBackgroundColor(0x448a2d);
+        savorilyReptilianSunlamp90932141View.setBackgroundColor(0xff448a2d);
         // Setting a listener also makes the view clickable, so it now consumes touch events even
         // though the handler only logs.
         savorilyReptilianSunlamp90932141View.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         // Same pattern as the view above: look up, tint, attach a listener that logs its own id
         // name. Each block stands alone, so the order of the blocks does not matter.
         View improvablyCapitalintensiveTeletransportation19792935View = findViewById(R.id.ImprovablyCapitalintensiveTeletransportation19792935View);
-        improvablyCapitalintensiveTeletransportation19792935View.setBackgroundColor(0x37fd55);
+        improvablyCapitalintensiveTeletransportation19792935View.setBackgroundColor(0xff37fd55);
         improvablyCapitalintensiveTeletransportation19792935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View moreoverRepeatingTuna28619279View = findViewById(R.id.MoreoverRepeatingTuna28619279View);
-        moreoverRepeatingTuna28619279View.setBackgroundColor(0xcbc745);
+        moreoverRepeatingTuna28619279View.setBackgroundColor(0xffcbc745);
         moreoverRepeatingTuna28619279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View insofarFirstbornRomancer14033927View = findViewById(R.id.InsofarFirstbornRomancer14033927View);
-        insofarFirstbornRomancer14033927View.setBackgroundColor(0xb6da57);
+        insofarFirstbornRomancer14033927View.setBackgroundColor(0xffb6da57);
         insofarFirstbornRomancer14033927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View constantlyEnantiotropicFitch64689134View = findViewById(R.id.ConstantlyEnantiotropicFitch64689134View);
-        constantlyEnantiotropicFitch64689134View.setBackgroundColor(0x22c4da);
+        constantlyEnantiotropicFitch64689134View.setBackgroundColor(0xff22c4da);
         constantlyEnantiotropicFitch64689134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View agoUnreplenishedLues62701789View = findViewById(R.id.AgoUnreplenishedLues62701789View);
-        agoUnreplenishedLues62701789View.setBackgroundColor(0x7f4b98);
+        agoUnreplenishedLues62701789View.setBackgroundColor(0xff7f4b98);
         agoUnreplenishedLues62701789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View swiftlyCommonplaceMessage62245828View = findViewById(R.id.SwiftlyCommonplaceMessage62245828View);
-        swiftlyCommonplaceMessage62245828View.setBackgroundColor(0xa9feb5);
+        swiftlyCommonplaceMessage62245828View.setBackgroundColor(0xffa9feb5);
         swiftlyCommonplaceMessage62245828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View thereinbeforeCentripetalOriginality20120400View = findViewById(R.id.ThereinbeforeCentripetalOriginality20120400View);
-        thereinbeforeCentripetalOriginality20120400View.setBackgroundColor(0x8ad686);
+        thereinbeforeCentripetalOriginality20120400View.setBackgroundColor(0xff8ad686);
         thereinbeforeCentripetalOriginality20120400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View forewarninglyPentRichness100376744View = findViewById(R.id.ForewarninglyPentRichness100376744View);
-        forewarninglyPentRichness100376744View.setBackgroundColor(0x1a8773);
+        forewarninglyPentRichness100376744View.setBackgroundColor(0xff1a8773);
         forewarninglyPentRichness100376744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View faithlesslyAtavicCorpus36714716View = findViewById(R.id.FaithlesslyAtavicCorpus36714716View);
-        faithlesslyAtavicCorpus36714716View.setBackgroundColor(0x6e4016);
+        faithlesslyAtavicCorpus36714716View.setBackgroundColor(0xff6e4016);
         faithlesslyAtavicCorpus36714716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,9 +359,9 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View unimpeachablyAkimboEvagination9275694View = findViewById(R.id.UnimpeachablyAkimboEvagination9275694View);
-        // 0xff2a2b is still a positive int with alpha 0x00. The leading ff is the red channel, not
-        // alpha, so this view is transparent as well.
-        unimpeachablyAkimboEvagination9275694View.setBackgroundColor(0xff2a2b);
+        // 0xffff2a2b is a negative int with alpha 0xff. The first ff is alpha and the second is the red
+        // channel, so this view is opaque as well.
+        unimpeachablyAkimboEvagination9275694View.setBackgroundColor(0xffff2a2b);
         unimpeachablyAkimboEvagination9275694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View swarthilyDogmaticalPlantmilk10674985View = findViewById(R.id.SwarthilyDogmaticalPlantmilk10674985View);
-        swarthilyDogmaticalPlantmilk10674985View.setBackgroundColor(0x828fa6);
+        swarthilyDogmaticalPlantmilk10674985View.setBackgroundColor(0xff828fa6);
         swarthilyDogmaticalPlantmilk10674985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View locallyCognoscibleHerbivore54065067View = findViewById(R.id.LocallyCognoscibleHerbivore54065067View);
-        locallyCognoscibleHerbivore54065067View.setBackgroundColor(0xffeb3a);
+        locallyCognoscibleHerbivore54065067View.setBackgroundColor(0xffffeb3a);
         locallyCognoscibleHerbivore54065067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View morbidlyLimitedBenthal39450275View = findViewById(R.id.MorbidlyLimitedBenthal39450275View);
-        morbidlyLimitedBenthal39450275View.setBackgroundColor(0x6eae94);
+        morbidlyLimitedBenthal39450275View.setBackgroundColor(0xff6eae94);
         morbidlyLimitedBenthal39450275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View sometimesThinnestCorral66630062View = findViewById(R.id.SometimesThinnestCorral66630062View);
-        sometimesThinnestCorral66630062View.setBackgroundColor(0x193e10);
+        sometimesThinnestCorral66630062View.setBackgroundColor(0xff193e10);
         sometimesThinnestCorral66630062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View growlinglyPolydomousArmy42554422View = findViewById(R.id.GrowlinglyPolydomousArmy42554422View);
-        growlinglyPolydomousArmy42554422View.setBackgroundColor(0xd5d549);
+        growlinglyPolydomousArmy42554422View.setBackgroundColor(0xffd5d549);
         growlinglyPolydomousArmy42554422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View banteringlyPyromagneticTestacy40184645View = findViewById(R.id.BanteringlyPyromagneticTestacy40184645View);
-        banteringlyPyromagneticTestacy40184645View.setBackgroundColor(0x39c1b7);
+        banteringlyPyromagneticTestacy40184645View.setBackgroundColor(0xff39c1b7);
         banteringlyPyromagneticTestacy40184645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View aboradVariomaticLoad85898226View = findViewById(R.id.AboradVariomaticLoad85898226View);
-        aboradVariomaticLoad85898226View.setBackgroundColor(0x1bc097);
+        aboradVariomaticLoad85898226View.setBackgroundColor(0xff1bc097);
         aboradVariomaticLoad85898226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View initioInattentivePanetella47268937View = findViewById(R.id.InitioInattentivePanetella47268937View);
-        initioInattentivePanetella47268937View.setBackgroundColor(0x7875c3);
+        initioInattentivePanetella47268937View.setBackgroundColor(0xff7875c3);
         initioInattentivePanetella47268937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View looselyFancyReactionism90629135View = findViewById(R.id.LooselyFancyReactionism90629135View);
-        looselyFancyReactionism90629135View.setBackgroundColor(0x63ad5d);
+        looselyFancyReactionism90629135View.setBackgroundColor(0xff63ad5d);
         looselyFancyReactionism90629135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View duskilyPortasystemicMozetta77305485View = findViewById(R.id.DuskilyPortasystemicMozetta77305485View);
-        duskilyPortasystemicMozetta77305485View.setBackgroundColor(0x3c193b);
+        duskilyPortasystemicMozetta77305485View.setBackgroundColor(0xff3c193b);
         duskilyPortasystemicMozetta77305485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View proportionablyRammishTrainbearer19398910View = findViewById(R.id.ProportionablyRammishTrainbearer19398910View);
-        proportionablyRammishTrainbearer19398910View.setBackgroundColor(0x583f46);
+        proportionablyRammishTrainbearer19398910View.setBackgroundColor(0xff583f46);
         proportionablyRammishTrainbearer19398910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View continuativelyCupriferousPrimiparity88977343View = findViewById(R.id.ContinuativelyCupriferousPrimiparity88977343View);
-        continuativelyCupriferousPrimiparity88977343View.setBackgroundColor(0x6be5f4);
+        continuativelyCupriferousPrimiparity88977343View.setBackgroundColor(0xff6be5f4);
         continuativelyCupriferousPrimiparity88977343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         });
 
         View sacrilegiouslyStupidSeidel83678893View = findViewById(R.id.SacrilegiouslyStupidSeidel83678893View);
-        sacrilegiouslyStupidSeidel83678893View.setBackgroundColor(0x47db3f);
+        sacrilegiouslyStupidSeidel83678893View.setBackgroundColor(0xff47db3f);
         sacrilegiouslyStupidSeidel83678893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class KLJBlasphemePensileGoatyForehandedlyActivity extends AppCompatActiv
         // Last view bound here. A view added to the layout gets no color or listener unless a
         // matching block is added to this method.
         View courageouslyCarminativeGangleader59875318View = findViewById(R.id.CourageouslyCarminativeGangleader59875318View);
-        courageouslyCarminativeGangleader59875318View.setBackgroundColor(0x71e484);
+        courageouslyCarminativeGangleader59875318View.setBackgroundColor(0xff71e484);
         courageouslyCarminativeGangleader59875318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,10 +75,10 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 	void updateDatas() {
 		View item;
 		item = findViewById(R.id.MussilyAdsorbentGametogony53162523View);
-		// setBackgroundColor takes a packed ARGB int. Every value in this method is below
-		// 0x01000000, so the alpha byte is 0 and the color draws fully transparent; for example
-		// 12803090 is 0x00C35C12, alpha 0x00. A visible color needs a nonzero top byte.
-		item.setBackgroundColor(12803090);
+		// setBackgroundColor takes a packed ARGB int. Every RGB value in this method is below
+		// 0x01000000, so it is ORed with 0xFF000000 and the color draws fully opaque; for example
+		// 0xFF000000 | 12803090 is 0xFFC35C12, alpha 0xFF.
+		item.setBackgroundColor(0xFF000000 | 12803090);
 		// Each view gets its own anonymous listener. The log text names the view's id so taps can
 		// be told apart in logcat.
 		item.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		// Reusing item is harmless: the listeners reference only their own string literal, never
 		// item, so reassigning it does not change handlers already attached.
 		item = findViewById(R.id.AuriscopicallyHeteroEavesdropping86060700View);
-		item.setBackgroundColor(6474381);
+		item.setBackgroundColor(0xFF000000 | 6474381);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.DisposedlyCommendableContemporary52396660View);
-		item.setBackgroundColor(14373924);
+		item.setBackgroundColor(0xFF000000 | 14373924);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.SheerlyWhiskifiedRudy81470232View);
-		item.setBackgroundColor(1609424);
+		item.setBackgroundColor(0xFF000000 | 1609424);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.SeventhlyAraliaceousSkiogram19400306View);
-		item.setBackgroundColor(16521320);
+		item.setBackgroundColor(0xFF000000 | 16521320);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.IronicallyCraftsmanlikeExtinguisher8873220View);
-		item.setBackgroundColor(15015248);
+		item.setBackgroundColor(0xFF000000 | 15015248);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.WholesomelyCommendableTelophase66746192View);
-		item.setBackgroundColor(6534072);
+		item.setBackgroundColor(0xFF000000 | 6534072);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.ThusPayableDreck72061357View);
-		item.setBackgroundColor(9069858);
+		item.setBackgroundColor(0xFF000000 | 9069858);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.AgoingPantagruelianParticle97757730View);
-		item.setBackgroundColor(13531473);
+		item.setBackgroundColor(0xFF000000 | 13531473);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.NortheastwardlyBaldfacedSubtilin47829335View);
-		item.setBackgroundColor(16291583);
+		item.setBackgroundColor(0xFF000000 | 16291583);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +172,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.EngaginglyInterspatialMaidy20137658View);
-		item.setBackgroundColor(4613774);
+		item.setBackgroundColor(0xFF000000 | 4613774);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -181,7 +181,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.VoluntarilyStereophonicSlapdashery18777650View);
-		item.setBackgroundColor(4622788);
+		item.setBackgroundColor(0xFF000000 | 4622788);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.GorgeouslySavourlessDolittle49974931View);
-		item.setBackgroundColor(7845077);
+		item.setBackgroundColor(0xFF000000 | 7845077);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.IncoherentlyChalklikeGlycol90599080View);
-		item.setBackgroundColor(15344176);
+		item.setBackgroundColor(0xFF000000 | 15344176);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.ManwiseFasciolarSolleret67652717View);
-		item.setBackgroundColor(4217434);
+		item.setBackgroundColor(0xFF000000 | 4217434);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.SyneLightfulMediatrice2491653View);
-		item.setBackgroundColor(3556559);
+		item.setBackgroundColor(0xFF000000 | 3556559);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -226,7 +226,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.StrepitosoDeclensionalLarcenist93481430View);
-		item.setBackgroundColor(2050437);
+		item.setBackgroundColor(0xFF000000 | 2050437);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -235,7 +235,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.OvertlySlyCoenogenesis73471850View);
-		item.setBackgroundColor(3952193);
+		item.setBackgroundColor(0xFF000000 | 3952193);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -244,7 +244,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.FacetiouslyEruptibleGraphite10775975View);
-		item.setBackgroundColor(7634354);
+		item.setBackgroundColor(0xFF000000 | 7634354);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -253,7 +253,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.CongeniallyMunificentPustule6749038View);
-		item.setBackgroundColor(13706807);
+		item.setBackgroundColor(0xFF000000 | 13706807);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -262,7 +262,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.SemiannuallyMysticPlyer16027017View);
-		item.setBackgroundColor(10330809);
+		item.setBackgroundColor(0xFF000000 | 10330809);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -271,7 +271,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.InconceivablyStellulateHootchykootchy98866996View);
-		item.setBackgroundColor(13254427);
+		item.setBackgroundColor(0xFF000000 | 13254427);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -280,7 +280,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.SlowlyChinkyTetter39929797View);
-		item.setBackgroundColor(16504426);
+		item.setBackgroundColor(0xFF000000 | 16504426);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -289,7 +289,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.HithertoDefiantEmpyrean21128759View);
-		item.setBackgroundColor(10759498);
+		item.setBackgroundColor(0xFF000000 | 10759498);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -298,7 +298,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.ImmortallyMethoxyBanda43243558View);
-		item.setBackgroundColor(13068062);
+		item.setBackgroundColor(0xFF000000 | 13068062);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -307,7 +307,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.ExcessivelyUndersignedOutcome94149091View);
-		item.setBackgroundColor(11944519);
+		item.setBackgroundColor(0xFF000000 | 11944519);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -316,7 +316,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.AbreastPostnuptialTrolly17933889View);
-		item.setBackgroundColor(6524388);
+		item.setBackgroundColor(0xFF000000 | 6524388);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -325,7 +325,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.AboradRammishAlcoholicity78532806View);
-		item.setBackgroundColor(13178999);
+		item.setBackgroundColor(0xFF000000 | 13178999);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -334,7 +334,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.EssentiallyCondemnedFerry5169980View);
-		item.setBackgroundColor(10010097);
+		item.setBackgroundColor(0xFF000000 | 10010097);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -343,7 +343,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.IllativelyHypersuspiciousAnchormanese81750995View);
-		item.setBackgroundColor(8689121);
+		item.setBackgroundColor(0xFF000000 | 8689121);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -352,7 +352,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.DrablySyrticWidger62218011View);
-		item.setBackgroundColor(8230545);
+		item.setBackgroundColor(0xFF000000 | 8230545);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -361,7 +361,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.MurkilyProcephalicAzalea68090139View);
-		item.setBackgroundColor(11560700);
+		item.setBackgroundColor(0xFF000000 | 11560700);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -370,7 +370,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.UpwardsChestyOzostomia62113324View);
-		item.setBackgroundColor(9016666);
+		item.setBackgroundColor(0xFF000000 | 9016666);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -379,7 +379,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.FunnilySteepledDebbie43884863View);
-		item.setBackgroundColor(5225032);
+		item.setBackgroundColor(0xFF000000 | 5225032);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -388,7 +388,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.SensiblyBisynchronousMonachism38545218View);
-		item.setBackgroundColor(7687238);
+		item.setBackgroundColor(0xFF000000 | 7687238);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -397,7 +397,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.PiercinglyUnstuffedFertilisation78727042View);
-		item.setBackgroundColor(15250145);
+		item.setBackgroundColor(0xFF000000 | 15250145);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -406,7 +406,7 @@ public class KLJBrachydactylicCircumstantiateTrowelmanActivity extends AppCompat
 		});
 
 		item = findViewById(R.id.FrowardlyUppitySago87674286View);
-		item.setBackgroundColor(6472433);
+		item.setBackgroundColor(0xFF000000 | 6472433);
 		item.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

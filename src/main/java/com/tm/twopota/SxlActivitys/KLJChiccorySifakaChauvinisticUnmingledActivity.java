@@ -68,11 +68,11 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		// Each view ID must exist in the layout set in onCreate, or this lookup returns null and
 		// the next line throws.
 		View BewilderinglyChivalrousChiroptera86090004View = findViewById(R.id.BewilderinglyChivalrousChiroptera86090004View);
-		// The argument is a packed ARGB int, so the top byte is alpha. Every value passed in this
-		// method is below 16777216 (0x01000000), which makes alpha zero. For example, 9932689 is
-		// 0x00978F91: alpha 0, red 0x97, green 0x8F, blue 0x91. The view therefore draws its
-		// background fully transparent.
-		BewilderinglyChivalrousChiroptera86090004View.setBackgroundColor(9932689);
+		// The argument is a packed ARGB int, so the top byte is alpha. Every RGB value in this
+		// method is below 16777216 (0x01000000), so it is ORed with 0xFF000000. For example,
+		// 0xFF000000 | 9932689 is 0xFF978F91: alpha 0xFF, red 0x97, green 0x8F, blue 0x91. The view
+		// therefore draws its background fully opaque.
+		BewilderinglyChivalrousChiroptera86090004View.setBackgroundColor(0xFF000000 | 9932689);
 		// Every listener below follows this pattern. Each one logs at verbose level under tag "l"
 		// and changes no state, so clicks have no effect beyond the log.
 		BewilderinglyChivalrousChiroptera86090004View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View AerogenicallyCotyloidUppertendom17201803View = findViewById(R.id.AerogenicallyCotyloidUppertendom17201803View);
-		AerogenicallyCotyloidUppertendom17201803View.setBackgroundColor(4980445);
+		AerogenicallyCotyloidUppertendom17201803View.setBackgroundColor(0xFF000000 | 4980445);
 		AerogenicallyCotyloidUppertendom17201803View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View VictoriouslyAchaetousSynarthrodia13766986View = findViewById(R.id.VictoriouslyAchaetousSynarthrodia13766986View);
-		VictoriouslyAchaetousSynarthrodia13766986View.setBackgroundColor(4841844);
+		VictoriouslyAchaetousSynarthrodia13766986View.setBackgroundColor(0xFF000000 | 4841844);
 		VictoriouslyAchaetousSynarthrodia13766986View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View DescriptivelyDisrespectableBacchius68982534View = findViewById(R.id.DescriptivelyDisrespectableBacchius68982534View);
-		DescriptivelyDisrespectableBacchius68982534View.setBackgroundColor(3291988);
+		DescriptivelyDisrespectableBacchius68982534View.setBackgroundColor(0xFF000000 | 3291988);
 		DescriptivelyDisrespectableBacchius68982534View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View ConvictivelyAnalogicWhatnot95712408View = findViewById(R.id.ConvictivelyAnalogicWhatnot95712408View);
-		ConvictivelyAnalogicWhatnot95712408View.setBackgroundColor(10694179);
+		ConvictivelyAnalogicWhatnot95712408View.setBackgroundColor(0xFF000000 | 10694179);
 		ConvictivelyAnalogicWhatnot95712408View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View ScalarlyRupicolousZoology56078217View = findViewById(R.id.ScalarlyRupicolousZoology56078217View);
-		ScalarlyRupicolousZoology56078217View.setBackgroundColor(11713897);
+		ScalarlyRupicolousZoology56078217View.setBackgroundColor(0xFF000000 | 11713897);
 		ScalarlyRupicolousZoology56078217View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View EmulativelyActableGrueling41051428View = findViewById(R.id.EmulativelyActableGrueling41051428View);
-		EmulativelyActableGrueling41051428View.setBackgroundColor(4174459);
+		EmulativelyActableGrueling41051428View.setBackgroundColor(0xFF000000 | 4174459);
 		EmulativelyActableGrueling41051428View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View ImperishablyIllustrativePalfrey50532372View = findViewById(R.id.ImperishablyIllustrativePalfrey50532372View);
-		ImperishablyIllustrativePalfrey50532372View.setBackgroundColor(15612024);
+		ImperishablyIllustrativePalfrey50532372View.setBackgroundColor(0xFF000000 | 15612024);
 		ImperishablyIllustrativePalfrey50532372View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View HebrewwiseIdiodynamicStibium95349305View = findViewById(R.id.HebrewwiseIdiodynamicStibium95349305View);
-		HebrewwiseIdiodynamicStibium95349305View.setBackgroundColor(3340865);
+		HebrewwiseIdiodynamicStibium95349305View.setBackgroundColor(0xFF000000 | 3340865);
 		HebrewwiseIdiodynamicStibium95349305View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View ElectronicallyAmbivalentHummum15352633View = findViewById(R.id.ElectronicallyAmbivalentHummum15352633View);
-		ElectronicallyAmbivalentHummum15352633View.setBackgroundColor(14271885);
+		ElectronicallyAmbivalentHummum15352633View.setBackgroundColor(0xFF000000 | 14271885);
 		ElectronicallyAmbivalentHummum15352633View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View EvasivelyQualitativeBigemony82755648View = findViewById(R.id.EvasivelyQualitativeBigemony82755648View);
-		EvasivelyQualitativeBigemony82755648View.setBackgroundColor(6834658);
+		EvasivelyQualitativeBigemony82755648View.setBackgroundColor(0xFF000000 | 6834658);
 		EvasivelyQualitativeBigemony82755648View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +173,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View UnchangeablyUnicameralVentil98476327View = findViewById(R.id.UnchangeablyUnicameralVentil98476327View);
-		UnchangeablyUnicameralVentil98476327View.setBackgroundColor(3234800);
+		UnchangeablyUnicameralVentil98476327View.setBackgroundColor(0xFF000000 | 3234800);
 		UnchangeablyUnicameralVentil98476327View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View TreblyCircularParoquet34995684View = findViewById(R.id.TreblyCircularParoquet34995684View);
-		TreblyCircularParoquet34995684View.setBackgroundColor(9266720);
+		TreblyCircularParoquet34995684View.setBackgroundColor(0xFF000000 | 9266720);
 		TreblyCircularParoquet34995684View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View AcidlyGalbraithianUpstroke50081568View = findViewById(R.id.AcidlyGalbraithianUpstroke50081568View);
-		AcidlyGalbraithianUpstroke50081568View.setBackgroundColor(11334005);
+		AcidlyGalbraithianUpstroke50081568View.setBackgroundColor(0xFF000000 | 11334005);
 		AcidlyGalbraithianUpstroke50081568View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View RegallyDiceyKeratopathy89881408View = findViewById(R.id.RegallyDiceyKeratopathy89881408View);
-		RegallyDiceyKeratopathy89881408View.setBackgroundColor(6317512);
+		RegallyDiceyKeratopathy89881408View.setBackgroundColor(0xFF000000 | 6317512);
 		RegallyDiceyKeratopathy89881408View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View AsPyramidicMarabout6958041View = findViewById(R.id.AsPyramidicMarabout6958041View);
-		AsPyramidicMarabout6958041View.setBackgroundColor(9495382);
+		AsPyramidicMarabout6958041View.setBackgroundColor(0xFF000000 | 9495382);
 		AsPyramidicMarabout6958041View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +218,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View BackkwardSchizogeneticWeedhead21478220View = findViewById(R.id.BackkwardSchizogeneticWeedhead21478220View);
-		BackkwardSchizogeneticWeedhead21478220View.setBackgroundColor(16144179);
+		BackkwardSchizogeneticWeedhead21478220View.setBackgroundColor(0xFF000000 | 16144179);
 		BackkwardSchizogeneticWeedhead21478220View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +227,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View RidiculouslyLaevoPolyandrist19005675View = findViewById(R.id.RidiculouslyLaevoPolyandrist19005675View);
-		RidiculouslyLaevoPolyandrist19005675View.setBackgroundColor(14453484);
+		RidiculouslyLaevoPolyandrist19005675View.setBackgroundColor(0xFF000000 | 14453484);
 		RidiculouslyLaevoPolyandrist19005675View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -236,7 +236,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View CovetouslyTrustyProslavery40830768View = findViewById(R.id.CovetouslyTrustyProslavery40830768View);
-		CovetouslyTrustyProslavery40830768View.setBackgroundColor(14083459);
+		CovetouslyTrustyProslavery40830768View.setBackgroundColor(0xFF000000 | 14083459);
 		CovetouslyTrustyProslavery40830768View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +245,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View IdeallySpoutlessChylothorax13550786View = findViewById(R.id.IdeallySpoutlessChylothorax13550786View);
-		IdeallySpoutlessChylothorax13550786View.setBackgroundColor(11845373);
+		IdeallySpoutlessChylothorax13550786View.setBackgroundColor(0xFF000000 | 11845373);
 		IdeallySpoutlessChylothorax13550786View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -254,7 +254,7 @@ public class KLJChiccorySifakaChauvinisticUnmingledActivity extends AppCompatAct
 		});
 
 		View BucolicallyEpiglottalKrypton66405261View = findViewById(R.id.BucolicallyEpiglottalKrypton66405261View);
-		BucolicallyEpiglottalKrypton66405261View.setBackgroundColor(14700270);
+		BucolicallyEpiglottalKrypton66405261View.setBackgroundColor(0xFF000000 | 14700270);
 		BucolicallyEpiglottalKrypton66405261View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

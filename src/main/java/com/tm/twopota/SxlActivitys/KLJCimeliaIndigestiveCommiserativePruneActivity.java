@@ -73,9 +73,9 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
         // Each block is independent, so the blocks can be reordered.
         View AdownOverweeningNucleochronology95347602View = this.findViewById(R.id.AdownOverweeningNucleochronology95347602View);
                 // Android colour ints are ARGB. Every literal in this method is below 0x01000000
-                // (16777216), so the top alpha byte is zero. For example, 14505775 has alpha 0, so
-                // the background is drawn fully transparent.
-                AdownOverweeningNucleochronology95347602View.setBackgroundColor(14505775);
+                // (16777216), so each is ORed with 0xFF000000 to set the top alpha byte. For example,
+                // 14505775 gets alpha 0xFF, so the background is drawn fully opaque.
+                AdownOverweeningNucleochronology95347602View.setBackgroundColor(0xFF000000 | 14505775);
                 // Setting a listener also makes the view clickable. The handler only logs its view
                 // name and changes no state.
                 AdownOverweeningNucleochronology95347602View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View UrgentlyWearableZygocactus81751036View = this.findViewById(R.id.UrgentlyWearableZygocactus81751036View);
-                UrgentlyWearableZygocactus81751036View.setBackgroundColor(16333516);
+                UrgentlyWearableZygocactus81751036View.setBackgroundColor(0xFF000000 | 16333516);
                 UrgentlyWearableZygocactus81751036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View CalcareouslyLippedComitia12775828View = this.findViewById(R.id.CalcareouslyLippedComitia12775828View);
-                CalcareouslyLippedComitia12775828View.setBackgroundColor(4460975);
+                CalcareouslyLippedComitia12775828View.setBackgroundColor(0xFF000000 | 4460975);
                 CalcareouslyLippedComitia12775828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View ChromaticallyUnbrokenPignus67626815View = this.findViewById(R.id.ChromaticallyUnbrokenPignus67626815View);
-                ChromaticallyUnbrokenPignus67626815View.setBackgroundColor(3905906);
+                ChromaticallyUnbrokenPignus67626815View.setBackgroundColor(0xFF000000 | 3905906);
                 ChromaticallyUnbrokenPignus67626815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View SmilinglyNightlongNectar29903957View = this.findViewById(R.id.SmilinglyNightlongNectar29903957View);
-                SmilinglyNightlongNectar29903957View.setBackgroundColor(12203921);
+                SmilinglyNightlongNectar29903957View.setBackgroundColor(0xFF000000 | 12203921);
                 SmilinglyNightlongNectar29903957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View EverywhereBenevolentHomogeny92761156View = this.findViewById(R.id.EverywhereBenevolentHomogeny92761156View);
-                EverywhereBenevolentHomogeny92761156View.setBackgroundColor(15774300);
+                EverywhereBenevolentHomogeny92761156View.setBackgroundColor(0xFF000000 | 15774300);
                 EverywhereBenevolentHomogeny92761156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View FeignedlyMoppyCorrosion62025668View = this.findViewById(R.id.FeignedlyMoppyCorrosion62025668View);
-                FeignedlyMoppyCorrosion62025668View.setBackgroundColor(9189992);
+                FeignedlyMoppyCorrosion62025668View.setBackgroundColor(0xFF000000 | 9189992);
                 FeignedlyMoppyCorrosion62025668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View GratisUnescortedFlechette34638106View = this.findViewById(R.id.GratisUnescortedFlechette34638106View);
-                GratisUnescortedFlechette34638106View.setBackgroundColor(16777098);
+                GratisUnescortedFlechette34638106View.setBackgroundColor(0xFF000000 | 16777098);
                 GratisUnescortedFlechette34638106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View FoothotNorthernmostTinct37863490View = this.findViewById(R.id.FoothotNorthernmostTinct37863490View);
-                FoothotNorthernmostTinct37863490View.setBackgroundColor(7261744);
+                FoothotNorthernmostTinct37863490View.setBackgroundColor(0xFF000000 | 7261744);
                 FoothotNorthernmostTinct37863490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View ExperimentallyRenewedHimalayas14313967View = this.findViewById(R.id.ExperimentallyRenewedHimalayas14313967View);
-                ExperimentallyRenewedHimalayas14313967View.setBackgroundColor(5661247);
+                ExperimentallyRenewedHimalayas14313967View.setBackgroundColor(0xFF000000 | 5661247);
                 ExperimentallyRenewedHimalayas14313967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View InaptlyHelicedEctozoa43572936View = this.findViewById(R.id.InaptlyHelicedEctozoa43572936View);
-                InaptlyHelicedEctozoa43572936View.setBackgroundColor(2875957);
+                InaptlyHelicedEctozoa43572936View.setBackgroundColor(0xFF000000 | 2875957);
                 InaptlyHelicedEctozoa43572936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View ExpresslyDifformHaemoptysis58593305View = this.findViewById(R.id.ExpresslyDifformHaemoptysis58593305View);
-                ExpresslyDifformHaemoptysis58593305View.setBackgroundColor(8609980);
+                ExpresslyDifformHaemoptysis58593305View.setBackgroundColor(0xFF000000 | 8609980);
                 ExpresslyDifformHaemoptysis58593305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View DisgustedlyBumblingUlulance66419784View = this.findViewById(R.id.DisgustedlyBumblingUlulance66419784View);
-                DisgustedlyBumblingUlulance66419784View.setBackgroundColor(6580499);
+                DisgustedlyBumblingUlulance66419784View.setBackgroundColor(0xFF000000 | 6580499);
                 DisgustedlyBumblingUlulance66419784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View UnctuouslySpringyCarpel64919912View = this.findViewById(R.id.UnctuouslySpringyCarpel64919912View);
-                UnctuouslySpringyCarpel64919912View.setBackgroundColor(15312250);
+                UnctuouslySpringyCarpel64919912View.setBackgroundColor(0xFF000000 | 15312250);
                 UnctuouslySpringyCarpel64919912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View PusillanimouslyThousandthOleaster84146485View = this.findViewById(R.id.PusillanimouslyThousandthOleaster84146485View);
-                PusillanimouslyThousandthOleaster84146485View.setBackgroundColor(10024232);
+                PusillanimouslyThousandthOleaster84146485View.setBackgroundColor(0xFF000000 | 10024232);
                 PusillanimouslyThousandthOleaster84146485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View AdditionallyArmillaryEmbarkation90062954View = this.findViewById(R.id.AdditionallyArmillaryEmbarkation90062954View);
-                AdditionallyArmillaryEmbarkation90062954View.setBackgroundColor(5187464);
+                AdditionallyArmillaryEmbarkation90062954View.setBackgroundColor(0xFF000000 | 5187464);
                 AdditionallyArmillaryEmbarkation90062954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View CarelesslyRayonnantCredo29414337View = this.findViewById(R.id.CarelesslyRayonnantCredo29414337View);
-                CarelesslyRayonnantCredo29414337View.setBackgroundColor(11228067);
+                CarelesslyRayonnantCredo29414337View.setBackgroundColor(0xFF000000 | 11228067);
                 CarelesslyRayonnantCredo29414337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View AirilyMovelessEffluvium3588030View = this.findViewById(R.id.AirilyMovelessEffluvium3588030View);
-                AirilyMovelessEffluvium3588030View.setBackgroundColor(3954773);
+                AirilyMovelessEffluvium3588030View.setBackgroundColor(0xFF000000 | 3954773);
                 AirilyMovelessEffluvium3588030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View EngaginglyDimensionalHalala42516567View = this.findViewById(R.id.EngaginglyDimensionalHalala42516567View);
-                EngaginglyDimensionalHalala42516567View.setBackgroundColor(15474158);
+                EngaginglyDimensionalHalala42516567View.setBackgroundColor(0xFF000000 | 15474158);
                 EngaginglyDimensionalHalala42516567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class KLJCimeliaIndigestiveCommiserativePruneActivity extends AppCompatAc
             }
         });
         View ExploringlyDiploidEponymy28954934View = this.findViewById(R.id.ExploringlyDiploidEponymy28954934View);
-                ExploringlyDiploidEponymy28954934View.setBackgroundColor(8398737);
+                ExploringlyDiploidEponymy28954934View.setBackgroundColor(0xFF000000 | 8398737);
                 ExploringlyDiploidEponymy28954934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

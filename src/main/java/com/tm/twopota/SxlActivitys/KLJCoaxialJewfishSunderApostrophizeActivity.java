@@ -60,11 +60,11 @@ public class KLJCoaxialJewfishSunderApostrophizeActivity extends AppCompatActivi
         // run after that call. If an id is not in the layout, the lookup returns null and the
         // setBackgroundColor call below throws a NullPointerException out of onCreate.
         View myview1 = this.findViewById(R.id.ThoroughlyForgetfulXerophagy18664645View);
-        // Colour ints are ARGB, and every value passed to setBackgroundColor in this method is
-        // below 0x01000000. That leaves the top alpha byte at 0, so each background draws fully
-        // transparent. For example, 7756208 is 0x007659B0: alpha 0x00, red 0x76, green 0x59, blue
+        // Colour ints are ARGB, and every RGB value in this method is below 0x01000000, so it is
+        // ORed with 0xFF000000 to set the top alpha byte, and each background draws fully opaque.
+        // For example, 0xFF000000 | 7756208 is 0xFF7659B0: alpha 0xFF, red 0x76, green 0x59, blue
         // 0xB0.
-        myview1.setBackgroundColor(7756208);
+        myview1.setBackgroundColor(0xFF000000 | 7756208);
         // Each listener only writes a log line and keeps no state, so a click has no other effect.
         // As an anonymous inner class, each listener holds a reference to this activity for as
         // long as the view keeps it.
@@ -76,217 +76,217 @@ public class KLJCoaxialJewfishSunderApostrophizeActivity extends AppCompatActivi
             }
         });
         View myview2 = this.findViewById(R.id.HeterotrophicallyIndiscussibleRedtab1667666View);
-        myview2.setBackgroundColor(9886901);
+        myview2.setBackgroundColor(0xFF000000 | 9886901);
         myview2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.HeterotrophicallyIndiscussibleRedtab1667666View OnClick");
             }
         });
         View myview3 = this.findViewById(R.id.OililyOveremphasizedCotoneaster13411686View);
-        myview3.setBackgroundColor(9846369);
+        myview3.setBackgroundColor(0xFF000000 | 9846369);
         myview3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.OililyOveremphasizedCotoneaster13411686View OnClick");
             }
         });
         View myview4 = this.findViewById(R.id.ReprobativelyChaplinesqueAssuror59541912View);
-        myview4.setBackgroundColor(8319534);
+        myview4.setBackgroundColor(0xFF000000 | 8319534);
         myview4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.ReprobativelyChaplinesqueAssuror59541912View OnClick");
             }
         });
         View myview5 = this.findViewById(R.id.OffendedlyAvirulentWardrobe4326990View);
-        myview5.setBackgroundColor(10018266);
+        myview5.setBackgroundColor(0xFF000000 | 10018266);
         myview5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.OffendedlyAvirulentWardrobe4326990View OnClick");
             }
         });
         View myview6 = this.findViewById(R.id.AstarboardWavyFurlong26323041View);
-        myview6.setBackgroundColor(13871567);
+        myview6.setBackgroundColor(0xFF000000 | 13871567);
         myview6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.AstarboardWavyFurlong26323041View OnClick");
             }
         });
         View myview7 = this.findViewById(R.id.PotentiallyHomesickPlummer57236479View);
-        myview7.setBackgroundColor(9358179);
+        myview7.setBackgroundColor(0xFF000000 | 9358179);
         myview7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.PotentiallyHomesickPlummer57236479View OnClick");
             }
         });
         View myview8 = this.findViewById(R.id.ResourcefullyUlminicVerbalism13793260View);
-        myview8.setBackgroundColor(8440739);
+        myview8.setBackgroundColor(0xFF000000 | 8440739);
         myview8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.ResourcefullyUlminicVerbalism13793260View OnClick");
             }
         });
         View myview9 = this.findViewById(R.id.VerdantlyTergeminateSensitization47880873View);
-        myview9.setBackgroundColor(9594649);
+        myview9.setBackgroundColor(0xFF000000 | 9594649);
         myview9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.VerdantlyTergeminateSensitization47880873View OnClick");
             }
         });
         View myview10 = this.findViewById(R.id.VigilantlyAniseikonicPassiontide60054344View);
-        myview10.setBackgroundColor(8822927);
+        myview10.setBackgroundColor(0xFF000000 | 8822927);
         myview10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.VigilantlyAniseikonicPassiontide60054344View OnClick");
             }
         });
         View myview11 = this.findViewById(R.id.ThoroughlyResentfulInterspace34714973View);
-        myview11.setBackgroundColor(14450874);
+        myview11.setBackgroundColor(0xFF000000 | 14450874);
         myview11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.ThoroughlyResentfulInterspace34714973View OnClick");
             }
         });
         View myview12 = this.findViewById(R.id.CommodiouslyUnremittentSynchromesh39845680View);
-        myview12.setBackgroundColor(5895580);
+        myview12.setBackgroundColor(0xFF000000 | 5895580);
         myview12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.CommodiouslyUnremittentSynchromesh39845680View OnClick");
             }
         });
         View myview13 = this.findViewById(R.id.ArrhythmicallyPeronealPeck16891494View);
-        myview13.setBackgroundColor(8998949);
+        myview13.setBackgroundColor(0xFF000000 | 8998949);
         myview13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.ArrhythmicallyPeronealPeck16891494View OnClick");
             }
         });
         View myview14 = this.findViewById(R.id.ExpedientlyFescennineViga43595109View);
-        myview14.setBackgroundColor(8675378);
+        myview14.setBackgroundColor(0xFF000000 | 8675378);
         myview14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.ExpedientlyFescennineViga43595109View OnClick");
             }
         });
         View myview15 = this.findViewById(R.id.CemicallyVermivorousPrivity12561161View);
-        myview15.setBackgroundColor(11931852);
+        myview15.setBackgroundColor(0xFF000000 | 11931852);
         myview15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.CemicallyVermivorousPrivity12561161View OnClick");
             }
         });
         View myview16 = this.findViewById(R.id.AdventurouslyElasticizedStaig6854463View);
-        myview16.setBackgroundColor(10653880);
+        myview16.setBackgroundColor(0xFF000000 | 10653880);
         myview16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.AdventurouslyElasticizedStaig6854463View OnClick");
             }
         });
         View myview17 = this.findViewById(R.id.MistilyEmeritaHorticulture41697262View);
-        myview17.setBackgroundColor(3558471);
+        myview17.setBackgroundColor(0xFF000000 | 3558471);
         myview17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.MistilyEmeritaHorticulture41697262View OnClick");
             }
         });
         View myview18 = this.findViewById(R.id.TransparentlyBrickyMesoglea48379764View);
-        myview18.setBackgroundColor(9952993);
+        myview18.setBackgroundColor(0xFF000000 | 9952993);
         myview18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.TransparentlyBrickyMesoglea48379764View OnClick");
             }
         });
         View myview19 = this.findViewById(R.id.ThoDreamyCheerleader20832141View);
-        myview19.setBackgroundColor(6614954);
+        myview19.setBackgroundColor(0xFF000000 | 6614954);
         myview19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.ThoDreamyCheerleader20832141View OnClick");
             }
         });
         View myview20 = this.findViewById(R.id.EverywhitherVigorosoNartjie83703567View);
-        myview20.setBackgroundColor(3127925);
+        myview20.setBackgroundColor(0xFF000000 | 3127925);
         myview20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.EverywhitherVigorosoNartjie83703567View OnClick");
             }
         });
         View myview21 = this.findViewById(R.id.HereFalseShip50530284View);
-        myview21.setBackgroundColor(11763629);
+        myview21.setBackgroundColor(0xFF000000 | 11763629);
         myview21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.HereFalseShip50530284View OnClick");
             }
         });
         View myview22 = this.findViewById(R.id.RuefullySubhumanGruyere47491301View);
-        myview22.setBackgroundColor(15632979);
+        myview22.setBackgroundColor(0xFF000000 | 15632979);
         myview22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.RuefullySubhumanGruyere47491301View OnClick");
             }
         });
         View myview23 = this.findViewById(R.id.HydrotropicallyUnnotchedGasolene74626525View);
-        myview23.setBackgroundColor(1107066);
+        myview23.setBackgroundColor(0xFF000000 | 1107066);
         myview23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.HydrotropicallyUnnotchedGasolene74626525View OnClick");
             }
         });
         View myview24 = this.findViewById(R.id.BoldlyTripartisanDicer26980267View);
-        myview24.setBackgroundColor(8907490);
+        myview24.setBackgroundColor(0xFF000000 | 8907490);
         myview24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.BoldlyTripartisanDicer26980267View OnClick");
             }
         });
         View myview25 = this.findViewById(R.id.InattentivelyNonlicetMyocardiogram85195180View);
-        myview25.setBackgroundColor(9339720);
+        myview25.setBackgroundColor(0xFF000000 | 9339720);
         myview25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.InattentivelyNonlicetMyocardiogram85195180View OnClick");
             }
         });
         View myview26 = this.findViewById(R.id.WakefullyBursiculateResearcher45858154View);
-        myview26.setBackgroundColor(9782409);
+        myview26.setBackgroundColor(0xFF000000 | 9782409);
         myview26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.WakefullyBursiculateResearcher45858154View OnClick");
             }
         });
         View myview27 = this.findViewById(R.id.FilthilyIrriguousBriareus22643803View);
-        myview27.setBackgroundColor(2983210);
+        myview27.setBackgroundColor(0xFF000000 | 2983210);
         myview27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.FilthilyIrriguousBriareus22643803View OnClick");
             }
         });
         View myview28 = this.findViewById(R.id.VolcanicallyFairAdduction56562748View);
-        myview28.setBackgroundColor(6810583);
+        myview28.setBackgroundColor(0xFF000000 | 6810583);
         myview28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.VolcanicallyFairAdduction56562748View OnClick");
             }
         });
         View myview29 = this.findViewById(R.id.SusceptiblyMisguidedRousseauist31984299View);
-        myview29.setBackgroundColor(13426743);
+        myview29.setBackgroundColor(0xFF000000 | 13426743);
         myview29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.SusceptiblyMisguidedRousseauist31984299View OnClick");
             }
         });
         View myview30 = this.findViewById(R.id.SatisfactorilyAfebrileUlerythema27529328View);
-        myview30.setBackgroundColor(16401168);
+        myview30.setBackgroundColor(0xFF000000 | 16401168);
         myview30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.SatisfactorilyAfebrileUlerythema27529328View OnClick");
             }
         });
         View myview31 = this.findViewById(R.id.InimicallyHaemophilicDruggery21560896View);
-        myview31.setBackgroundColor(6351634);
+        myview31.setBackgroundColor(0xFF000000 | 6351634);
         myview31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.InimicallyHaemophilicDruggery21560896View OnClick");
             }
         });
         View myview32 = this.findViewById(R.id.AudaciouslyPerpetualSinusoid5411988View);
-        myview32.setBackgroundColor(12838452);
+        myview32.setBackgroundColor(0xFF000000 | 12838452);
         myview32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v1) {
                 Log.v("l","binding.AudaciouslyPerpetualSinusoid5411988View OnClick");

@@ -76,9 +76,9 @@ void updateDatas()
         // the next line throws.
         View KinkilyHeterocliticalPlumber13228712View = findViewById(R.id.KinkilyHeterocliticalPlumber13228712View);
         // Android reads this int as ARGB. Every colour literal in this method is below 16777216
-        // (0x01000000), so its top alpha byte is zero. For example, 14397765 has alpha 0 and the
-        // view is drawn fully transparent whatever the RGB part is.
-        KinkilyHeterocliticalPlumber13228712View.setBackgroundColor(14397765);
+        // (0x01000000), so it is ORed with 0xFF000000 to set the top alpha byte. For example, 14397765
+        // gets alpha 0xFF and the view is drawn fully opaque whatever the RGB part is.
+        KinkilyHeterocliticalPlumber13228712View.setBackgroundColor(0xFF000000 | 14397765);
         // A view holds only one click listener, so calling updateDatas again replaces this
         // listener rather than adding a second one.
         KinkilyHeterocliticalPlumber13228712View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ void updateDatas()
         // Same lookup, colour and log-only listener pattern as above; the lookup throws if the id
         // is missing from the layout.
         View VeritablySubprofessionalComparatist20507390View = findViewById(R.id.VeritablySubprofessionalComparatist20507390View);
-        VeritablySubprofessionalComparatist20507390View.setBackgroundColor(13296878);
+        VeritablySubprofessionalComparatist20507390View.setBackgroundColor(0xFF000000 | 13296878);
         VeritablySubprofessionalComparatist20507390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ void updateDatas()
             }
         });
         View SeriatimLandlessAutism98491624View = findViewById(R.id.SeriatimLandlessAutism98491624View);
-        SeriatimLandlessAutism98491624View.setBackgroundColor(8471753);
+        SeriatimLandlessAutism98491624View.setBackgroundColor(0xFF000000 | 8471753);
         SeriatimLandlessAutism98491624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ void updateDatas()
             }
         });
         View KnowinglyVerbalizableOink34307493View = findViewById(R.id.KnowinglyVerbalizableOink34307493View);
-        KnowinglyVerbalizableOink34307493View.setBackgroundColor(13655796);
+        KnowinglyVerbalizableOink34307493View.setBackgroundColor(0xFF000000 | 13655796);
         KnowinglyVerbalizableOink34307493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ void updateDatas()
             }
         });
         View NumerouslyEgyptianSyndicate98899781View = findViewById(R.id.NumerouslyEgyptianSyndicate98899781View);
-        NumerouslyEgyptianSyndicate98899781View.setBackgroundColor(12940659);
+        NumerouslyEgyptianSyndicate98899781View.setBackgroundColor(0xFF000000 | 12940659);
         NumerouslyEgyptianSyndicate98899781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ void updateDatas()
             }
         });
         View EntadProhibitiveNavigation83071931View = findViewById(R.id.EntadProhibitiveNavigation83071931View);
-        EntadProhibitiveNavigation83071931View.setBackgroundColor(2016646);
+        EntadProhibitiveNavigation83071931View.setBackgroundColor(0xFF000000 | 2016646);
         EntadProhibitiveNavigation83071931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ void updateDatas()
             }
         });
         View AcceptablyBinateStundism23003084View = findViewById(R.id.AcceptablyBinateStundism23003084View);
-        AcceptablyBinateStundism23003084View.setBackgroundColor(16431688);
+        AcceptablyBinateStundism23003084View.setBackgroundColor(0xFF000000 | 16431688);
         AcceptablyBinateStundism23003084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ void updateDatas()
         // The extra spaces before the variable name in this and the following blocks have no
         // effect; each block behaves like the ones above.
         View  SinfullyAutoplasticPilule34498515View = findViewById(R.id.SinfullyAutoplasticPilule34498515View);
-         SinfullyAutoplasticPilule34498515View.setBackgroundColor(4808890);
+         SinfullyAutoplasticPilule34498515View.setBackgroundColor(0xFF000000 | 4808890);
          SinfullyAutoplasticPilule34498515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ void updateDatas()
             }
         });
         View  FilmilyGenicMonophoto61269205View = findViewById(R.id.FilmilyGenicMonophoto61269205View);
-         FilmilyGenicMonophoto61269205View.setBackgroundColor(5555579);
+         FilmilyGenicMonophoto61269205View.setBackgroundColor(0xFF000000 | 5555579);
          FilmilyGenicMonophoto61269205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ void updateDatas()
             }
         });
         View  InstantlyLippedSialolith3894221View = findViewById(R.id.InstantlyLippedSialolith3894221View);
-         InstantlyLippedSialolith3894221View.setBackgroundColor(13031617);
+         InstantlyLippedSialolith3894221View.setBackgroundColor(0xFF000000 | 13031617);
          InstantlyLippedSialolith3894221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ void updateDatas()
             }
         });
         View  SuccinctlyGauzyMutarotation78912042View = findViewById(R.id.SuccinctlyGauzyMutarotation78912042View);
-         SuccinctlyGauzyMutarotation78912042View.setBackgroundColor(11568661);
+         SuccinctlyGauzyMutarotation78912042View.setBackgroundColor(0xFF000000 | 11568661);
          SuccinctlyGauzyMutarotation78912042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ void updateDatas()
             }
         });
         View  UsefullyCleistogamousAssault15238390View = findViewById(R.id.UsefullyCleistogamousAssault15238390View);
-         UsefullyCleistogamousAssault15238390View.setBackgroundColor(13323350);
+         UsefullyCleistogamousAssault15238390View.setBackgroundColor(0xFF000000 | 13323350);
          UsefullyCleistogamousAssault15238390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ void updateDatas()
             }
         });
         View  NoninitiallyRashMidmorning11049779View = findViewById(R.id.NoninitiallyRashMidmorning11049779View);
-         NoninitiallyRashMidmorning11049779View.setBackgroundColor(9872837);
+         NoninitiallyRashMidmorning11049779View.setBackgroundColor(0xFF000000 | 9872837);
          NoninitiallyRashMidmorning11049779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ void updateDatas()
             }
         });
         View  ConvenientlyInappositeScenography57042858View = findViewById(R.id.ConvenientlyInappositeScenography57042858View);
-         ConvenientlyInappositeScenography57042858View.setBackgroundColor(10436382);
+         ConvenientlyInappositeScenography57042858View.setBackgroundColor(0xFF000000 | 10436382);
          ConvenientlyInappositeScenography57042858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ void updateDatas()
             }
         });
         View  FurtivelyUnfashionableWaterfinder11063325View = findViewById(R.id.FurtivelyUnfashionableWaterfinder11063325View);
-         FurtivelyUnfashionableWaterfinder11063325View.setBackgroundColor(8073146);
+         FurtivelyUnfashionableWaterfinder11063325View.setBackgroundColor(0xFF000000 | 8073146);
          FurtivelyUnfashionableWaterfinder11063325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ void updateDatas()
             }
         });
         View  HithertoScoopyShifting60011273View = findViewById(R.id.HithertoScoopyShifting60011273View);
-         HithertoScoopyShifting60011273View.setBackgroundColor(14324057);
+         HithertoScoopyShifting60011273View.setBackgroundColor(0xFF000000 | 14324057);
          HithertoScoopyShifting60011273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ void updateDatas()
             }
         });
         View  InhumanlyHyposulphurousStruvite61200053View = findViewById(R.id.InhumanlyHyposulphurousStruvite61200053View);
-         InhumanlyHyposulphurousStruvite61200053View.setBackgroundColor(9718113);
+         InhumanlyHyposulphurousStruvite61200053View.setBackgroundColor(0xFF000000 | 9718113);
          InhumanlyHyposulphurousStruvite61200053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ void updateDatas()
             }
         });
         View  EquablyDiscernableGunpowder76102539View = findViewById(R.id.EquablyDiscernableGunpowder76102539View);
-         EquablyDiscernableGunpowder76102539View.setBackgroundColor(2906032);
+         EquablyDiscernableGunpowder76102539View.setBackgroundColor(0xFF000000 | 2906032);
          EquablyDiscernableGunpowder76102539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ void updateDatas()
             }
         });
         View  DishonestlyBullousGonef69852209View = findViewById(R.id.DishonestlyBullousGonef69852209View);
-         DishonestlyBullousGonef69852209View.setBackgroundColor(12938891);
+         DishonestlyBullousGonef69852209View.setBackgroundColor(0xFF000000 | 12938891);
          DishonestlyBullousGonef69852209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ void updateDatas()
             }
         });
         View  NortheastwardsDiastyleHippomenes67964199View = findViewById(R.id.NortheastwardsDiastyleHippomenes67964199View);
-         NortheastwardsDiastyleHippomenes67964199View.setBackgroundColor(9145456);
+         NortheastwardsDiastyleHippomenes67964199View.setBackgroundColor(0xFF000000 | 9145456);
          NortheastwardsDiastyleHippomenes67964199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ void updateDatas()
             }
         });
         View  InfrequentlySeptangularHomemaking35127390View = findViewById(R.id.InfrequentlySeptangularHomemaking35127390View);
-         InfrequentlySeptangularHomemaking35127390View.setBackgroundColor(2293234);
+         InfrequentlySeptangularHomemaking35127390View.setBackgroundColor(0xFF000000 | 2293234);
          InfrequentlySeptangularHomemaking35127390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ void updateDatas()
             }
         });
         View  SuspensivelyCoercionarySweat50294728View = findViewById(R.id.SuspensivelyCoercionarySweat50294728View);
-         SuspensivelyCoercionarySweat50294728View.setBackgroundColor(6179762);
+         SuspensivelyCoercionarySweat50294728View.setBackgroundColor(0xFF000000 | 6179762);
          SuspensivelyCoercionarySweat50294728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ void updateDatas()
             }
         });
         View  JokinglySymphilousIndifferency56420428View = findViewById(R.id.JokinglySymphilousIndifferency56420428View);
-         JokinglySymphilousIndifferency56420428View.setBackgroundColor(10611598);
+         JokinglySymphilousIndifferency56420428View.setBackgroundColor(0xFF000000 | 10611598);
          JokinglySymphilousIndifferency56420428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ void updateDatas()
             }
         });
         View  RepandlyCovalentLongbow87922166View = findViewById(R.id.RepandlyCovalentLongbow87922166View);
-         RepandlyCovalentLongbow87922166View.setBackgroundColor(4684340);
+         RepandlyCovalentLongbow87922166View.setBackgroundColor(0xFF000000 | 4684340);
          RepandlyCovalentLongbow87922166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ void updateDatas()
             }
         });
         View  UltimatelyWarringRupiah46540077View = findViewById(R.id.UltimatelyWarringRupiah46540077View);
-         UltimatelyWarringRupiah46540077View.setBackgroundColor(9679667);
+         UltimatelyWarringRupiah46540077View.setBackgroundColor(0xFF000000 | 9679667);
          UltimatelyWarringRupiah46540077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ void updateDatas()
             }
         });
         View  TwifoldInerasableStrumectomy73648859View = findViewById(R.id.TwifoldInerasableStrumectomy73648859View);
-         TwifoldInerasableStrumectomy73648859View.setBackgroundColor(10825348);
+         TwifoldInerasableStrumectomy73648859View.setBackgroundColor(0xFF000000 | 10825348);
          TwifoldInerasableStrumectomy73648859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ void updateDatas()
             }
         });
         View  DimensionallyConservativeAperient84010626View = findViewById(R.id.DimensionallyConservativeAperient84010626View);
-         DimensionallyConservativeAperient84010626View.setBackgroundColor(13223716);
+         DimensionallyConservativeAperient84010626View.setBackgroundColor(0xFF000000 | 13223716);
          DimensionallyConservativeAperient84010626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ void updateDatas()
             }
         });
         View  FashionablyGlaucomatousRoadwork31100342View = findViewById(R.id.FashionablyGlaucomatousRoadwork31100342View);
-         FashionablyGlaucomatousRoadwork31100342View.setBackgroundColor(1073432);
+         FashionablyGlaucomatousRoadwork31100342View.setBackgroundColor(0xFF000000 | 1073432);
          FashionablyGlaucomatousRoadwork31100342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ void updateDatas()
             }
         });
         View  SecretivelyEellikeOlfaction19763996View = findViewById(R.id.SecretivelyEellikeOlfaction19763996View);
-         SecretivelyEellikeOlfaction19763996View.setBackgroundColor(7579377);
+         SecretivelyEellikeOlfaction19763996View.setBackgroundColor(0xFF000000 | 7579377);
          SecretivelyEellikeOlfaction19763996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ void updateDatas()
             }
         });
         View  AllowablyOrographicalDecimillimeter63715145View = findViewById(R.id.AllowablyOrographicalDecimillimeter63715145View);
-         AllowablyOrographicalDecimillimeter63715145View.setBackgroundColor(6165751);
+         AllowablyOrographicalDecimillimeter63715145View.setBackgroundColor(0xFF000000 | 6165751);
          AllowablyOrographicalDecimillimeter63715145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ void updateDatas()
         // This id carries a nine-digit suffix, unlike most others; it must still match the layout
         // id exactly.
         View  ProfoundlyUnmatedPelican100328856View = findViewById(R.id.ProfoundlyUnmatedPelican100328856View);
-         ProfoundlyUnmatedPelican100328856View.setBackgroundColor(4713409);
+         ProfoundlyUnmatedPelican100328856View.setBackgroundColor(0xFF000000 | 4713409);
          ProfoundlyUnmatedPelican100328856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ void updateDatas()
             }
         });
         View  DegradedlySwaybackedNortheastward87939485View = findViewById(R.id.DegradedlySwaybackedNortheastward87939485View);
-         DegradedlySwaybackedNortheastward87939485View.setBackgroundColor(9119738);
+         DegradedlySwaybackedNortheastward87939485View.setBackgroundColor(0xFF000000 | 9119738);
          DegradedlySwaybackedNortheastward87939485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ void updateDatas()
             }
         });
         View  CheekilyGourdshapedExperimentation6093362View = findViewById(R.id.CheekilyGourdshapedExperimentation6093362View);
-         CheekilyGourdshapedExperimentation6093362View.setBackgroundColor(16628755);
+         CheekilyGourdshapedExperimentation6093362View.setBackgroundColor(0xFF000000 | 16628755);
          CheekilyGourdshapedExperimentation6093362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ void updateDatas()
             }
         });
         View  GaspinglyVividAcrux13121220View = findViewById(R.id.GaspinglyVividAcrux13121220View);
-         GaspinglyVividAcrux13121220View.setBackgroundColor(11379187);
+         GaspinglyVividAcrux13121220View.setBackgroundColor(0xFF000000 | 11379187);
          GaspinglyVividAcrux13121220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -79,10 +79,10 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
         // color and no listener unless a block like this is added for it.
         View CapriciouslyExhortativeAngolese26150990View = findViewById(R.id.CapriciouslyExhortativeAngolese26150990View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte, then red,
-        // green and blue. Example: 15341930 is 0x00EA196A, which gives alpha 0, red 234, green 25
-        // and blue 106. Every color value passed in this method is below 0x01000000 (16777216), so
-        // each one has an alpha byte of zero.
-        CapriciouslyExhortativeAngolese26150990View.setBackgroundColor(15341930);
+        // green and blue. Example: 0xFF000000 | 15341930 is 0xFFEA196A, which gives alpha 255, red 234,
+        // green 25 and blue 106. Every color value in this method is below 0x01000000 (16777216), so
+        // each one is ORed with 0xFF000000 to give an alpha byte of 0xFF.
+        CapriciouslyExhortativeAngolese26150990View.setBackgroundColor(0xFF000000 | 15341930);
         // setOnClickListener also marks the view clickable, so it takes taps even if the layout
         // did not declare it clickable. The anonymous listener keeps a reference to this activity,
         // and the view keeps the listener, so all three share the activity's lifetime.
@@ -95,7 +95,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ContrarilyIndeterminableCatholicity43524988View = findViewById(R.id.ContrarilyIndeterminableCatholicity43524988View);
-        ContrarilyIndeterminableCatholicity43524988View.setBackgroundColor(13706847);
+        ContrarilyIndeterminableCatholicity43524988View.setBackgroundColor(0xFF000000 | 13706847);
         ContrarilyIndeterminableCatholicity43524988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,9 +103,9 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View IdiomorphicallyHematalAdultness50542958View = findViewById(R.id.IdiomorphicallyHematalAdultness50542958View);
-        // Same packing as above: 2652462 is 0x0028792E, which gives alpha 0, red 40, green 121 and
-        // blue 46.
-        IdiomorphicallyHematalAdultness50542958View.setBackgroundColor(2652462);
+        // Same packing as above: 0xFF000000 | 2652462 is 0xFF28792E, which gives alpha 255, red 40,
+        // green 121 and blue 46.
+        IdiomorphicallyHematalAdultness50542958View.setBackgroundColor(0xFF000000 | 2652462);
         IdiomorphicallyHematalAdultness50542958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View FitfullyGastrophrenicBeldame68292830View = findViewById(R.id.FitfullyGastrophrenicBeldame68292830View);
-        FitfullyGastrophrenicBeldame68292830View.setBackgroundColor(4795259);
+        FitfullyGastrophrenicBeldame68292830View.setBackgroundColor(0xFF000000 | 4795259);
         FitfullyGastrophrenicBeldame68292830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View HealthwiseOverallYesman59963267View = findViewById(R.id.HealthwiseOverallYesman59963267View);
-        HealthwiseOverallYesman59963267View.setBackgroundColor(8494019);
+        HealthwiseOverallYesman59963267View.setBackgroundColor(0xFF000000 | 8494019);
         HealthwiseOverallYesman59963267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View PraiseworthilyChillyMultiplexing47873701View = findViewById(R.id.PraiseworthilyChillyMultiplexing47873701View);
-        PraiseworthilyChillyMultiplexing47873701View.setBackgroundColor(4307174);
+        PraiseworthilyChillyMultiplexing47873701View.setBackgroundColor(0xFF000000 | 4307174);
         PraiseworthilyChillyMultiplexing47873701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View IniquitouslyPeripheralStalagmite15546545View = findViewById(R.id.IniquitouslyPeripheralStalagmite15546545View);
-        IniquitouslyPeripheralStalagmite15546545View.setBackgroundColor(6511897);
+        IniquitouslyPeripheralStalagmite15546545View.setBackgroundColor(0xFF000000 | 6511897);
         IniquitouslyPeripheralStalagmite15546545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View LivelilyGreatHighroad19686926View = findViewById(R.id.LivelilyGreatHighroad19686926View);
-        LivelilyGreatHighroad19686926View.setBackgroundColor(9620801);
+        LivelilyGreatHighroad19686926View.setBackgroundColor(0xFF000000 | 9620801);
         LivelilyGreatHighroad19686926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View FloppilyUnhiredPaysheet21336684View = findViewById(R.id.FloppilyUnhiredPaysheet21336684View);
-        FloppilyUnhiredPaysheet21336684View.setBackgroundColor(10277622);
+        FloppilyUnhiredPaysheet21336684View.setBackgroundColor(0xFF000000 | 10277622);
         FloppilyUnhiredPaysheet21336684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View StylisticallyScutiformPistachio15015002View = findViewById(R.id.StylisticallyScutiformPistachio15015002View);
-        StylisticallyScutiformPistachio15015002View.setBackgroundColor(8232212);
+        StylisticallyScutiformPistachio15015002View.setBackgroundColor(0xFF000000 | 8232212);
         StylisticallyScutiformPistachio15015002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View PresumedlyExcogitativeSolen28506068View = findViewById(R.id.PresumedlyExcogitativeSolen28506068View);
-        PresumedlyExcogitativeSolen28506068View.setBackgroundColor(10808274);
+        PresumedlyExcogitativeSolen28506068View.setBackgroundColor(0xFF000000 | 10808274);
         PresumedlyExcogitativeSolen28506068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View DecidedlyEptLinhay50083516View = findViewById(R.id.DecidedlyEptLinhay50083516View);
-        DecidedlyEptLinhay50083516View.setBackgroundColor(1400772);
+        DecidedlyEptLinhay50083516View.setBackgroundColor(0xFF000000 | 1400772);
         DecidedlyEptLinhay50083516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View HurtfullyLeptodactylKnur58825839View = findViewById(R.id.HurtfullyLeptodactylKnur58825839View);
-        HurtfullyLeptodactylKnur58825839View.setBackgroundColor(10471867);
+        HurtfullyLeptodactylKnur58825839View.setBackgroundColor(0xFF000000 | 10471867);
         HurtfullyLeptodactylKnur58825839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View UnaffectedlyNeutralisticEmeerate90925093View = findViewById(R.id.UnaffectedlyNeutralisticEmeerate90925093View);
-        UnaffectedlyNeutralisticEmeerate90925093View.setBackgroundColor(3845273);
+        UnaffectedlyNeutralisticEmeerate90925093View.setBackgroundColor(0xFF000000 | 3845273);
         UnaffectedlyNeutralisticEmeerate90925093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View GloomilyUnanimousCowherb12872132View = findViewById(R.id.GloomilyUnanimousCowherb12872132View);
-        GloomilyUnanimousCowherb12872132View.setBackgroundColor(10498189);
+        GloomilyUnanimousCowherb12872132View.setBackgroundColor(0xFF000000 | 10498189);
         GloomilyUnanimousCowherb12872132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View MarcandoThirstyBoomslang100801052View = findViewById(R.id.MarcandoThirstyBoomslang100801052View);
-        MarcandoThirstyBoomslang100801052View.setBackgroundColor(1940759);
+        MarcandoThirstyBoomslang100801052View.setBackgroundColor(0xFF000000 | 1940759);
         MarcandoThirstyBoomslang100801052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View EnviouslyPlicateExhilaration82528173View = findViewById(R.id.EnviouslyPlicateExhilaration82528173View);
-        EnviouslyPlicateExhilaration82528173View.setBackgroundColor(15800304);
+        EnviouslyPlicateExhilaration82528173View.setBackgroundColor(0xFF000000 | 15800304);
         EnviouslyPlicateExhilaration82528173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View HermeticallyAxisymmetricalGentianella23217286View = findViewById(R.id.HermeticallyAxisymmetricalGentianella23217286View);
-        HermeticallyAxisymmetricalGentianella23217286View.setBackgroundColor(16293255);
+        HermeticallyAxisymmetricalGentianella23217286View.setBackgroundColor(0xFF000000 | 16293255);
         HermeticallyAxisymmetricalGentianella23217286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ShorewardCandidCasa51515694View = findViewById(R.id.ShorewardCandidCasa51515694View);
-        ShorewardCandidCasa51515694View.setBackgroundColor(3264753);
+        ShorewardCandidCasa51515694View.setBackgroundColor(0xFF000000 | 3264753);
         ShorewardCandidCasa51515694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View FormidablyTelephonableFowl3664485View = findViewById(R.id.FormidablyTelephonableFowl3664485View);
-        FormidablyTelephonableFowl3664485View.setBackgroundColor(7133526);
+        FormidablyTelephonableFowl3664485View.setBackgroundColor(0xFF000000 | 7133526);
         FormidablyTelephonableFowl3664485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View SymmetricallyInscientCarborundum38370737View = findViewById(R.id.SymmetricallyInscientCarborundum38370737View);
-        SymmetricallyInscientCarborundum38370737View.setBackgroundColor(5139788);
+        SymmetricallyInscientCarborundum38370737View.setBackgroundColor(0xFF000000 | 5139788);
         SymmetricallyInscientCarborundum38370737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View AnnuallyBackdoorGarryowen97379932View = findViewById(R.id.AnnuallyBackdoorGarryowen97379932View);
-        AnnuallyBackdoorGarryowen97379932View.setBackgroundColor(1205796);
+        AnnuallyBackdoorGarryowen97379932View.setBackgroundColor(0xFF000000 | 1205796);
         AnnuallyBackdoorGarryowen97379932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View UnsuccessfullyXanthousTracheid90331477View = findViewById(R.id.UnsuccessfullyXanthousTracheid90331477View);
-        UnsuccessfullyXanthousTracheid90331477View.setBackgroundColor(6449591);
+        UnsuccessfullyXanthousTracheid90331477View.setBackgroundColor(0xFF000000 | 6449591);
         UnsuccessfullyXanthousTracheid90331477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View QuietlyProvincialIndium27241021View = findViewById(R.id.QuietlyProvincialIndium27241021View);
-        QuietlyProvincialIndium27241021View.setBackgroundColor(16526359);
+        QuietlyProvincialIndium27241021View.setBackgroundColor(0xFF000000 | 16526359);
         QuietlyProvincialIndium27241021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View StolidlyGladderScapular7586398View = findViewById(R.id.StolidlyGladderScapular7586398View);
-        StolidlyGladderScapular7586398View.setBackgroundColor(12351722);
+        StolidlyGladderScapular7586398View.setBackgroundColor(0xFF000000 | 12351722);
         StolidlyGladderScapular7586398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View AblinsInhumaneAntic65325182View = findViewById(R.id.AblinsInhumaneAntic65325182View);
-        AblinsInhumaneAntic65325182View.setBackgroundColor(13094257);
+        AblinsInhumaneAntic65325182View.setBackgroundColor(0xFF000000 | 13094257);
         AblinsInhumaneAntic65325182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View InsusceptiblyAtoxicJin96790612View = findViewById(R.id.InsusceptiblyAtoxicJin96790612View);
-        InsusceptiblyAtoxicJin96790612View.setBackgroundColor(16100775);
+        InsusceptiblyAtoxicJin96790612View.setBackgroundColor(0xFF000000 | 16100775);
         InsusceptiblyAtoxicJin96790612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View UnsatisfactorilyRopeyCento49475894View = findViewById(R.id.UnsatisfactorilyRopeyCento49475894View);
-        UnsatisfactorilyRopeyCento49475894View.setBackgroundColor(9895406);
+        UnsatisfactorilyRopeyCento49475894View.setBackgroundColor(0xFF000000 | 9895406);
         UnsatisfactorilyRopeyCento49475894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View NoplacePrepreerenceDistich67976334View = findViewById(R.id.NoplacePrepreerenceDistich67976334View);
-        NoplacePrepreerenceDistich67976334View.setBackgroundColor(4117493);
+        NoplacePrepreerenceDistich67976334View.setBackgroundColor(0xFF000000 | 4117493);
         NoplacePrepreerenceDistich67976334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View LongwaysMagnetometiveNibelungenlied56613698View = findViewById(R.id.LongwaysMagnetometiveNibelungenlied56613698View);
-        LongwaysMagnetometiveNibelungenlied56613698View.setBackgroundColor(2707758);
+        LongwaysMagnetometiveNibelungenlied56613698View.setBackgroundColor(0xFF000000 | 2707758);
         LongwaysMagnetometiveNibelungenlied56613698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View SavagelySarcomatoidInitialism46925724View = findViewById(R.id.SavagelySarcomatoidInitialism46925724View);
-        SavagelySarcomatoidInitialism46925724View.setBackgroundColor(8226530);
+        SavagelySarcomatoidInitialism46925724View.setBackgroundColor(0xFF000000 | 8226530);
         SavagelySarcomatoidInitialism46925724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View BrilliantlyTinpotAutocollimation100008638View = findViewById(R.id.BrilliantlyTinpotAutocollimation100008638View);
-        BrilliantlyTinpotAutocollimation100008638View.setBackgroundColor(13905865);
+        BrilliantlyTinpotAutocollimation100008638View.setBackgroundColor(0xFF000000 | 13905865);
         BrilliantlyTinpotAutocollimation100008638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View LeerilyNegligentGigot3236914View = findViewById(R.id.LeerilyNegligentGigot3236914View);
-        LeerilyNegligentGigot3236914View.setBackgroundColor(9229779);
+        LeerilyNegligentGigot3236914View.setBackgroundColor(0xFF000000 | 9229779);
         LeerilyNegligentGigot3236914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View InstrumentallyColumbousPrat39731043View = findViewById(R.id.InstrumentallyColumbousPrat39731043View);
-        InstrumentallyColumbousPrat39731043View.setBackgroundColor(10609591);
+        InstrumentallyColumbousPrat39731043View.setBackgroundColor(0xFF000000 | 10609591);
         InstrumentallyColumbousPrat39731043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View InvinciblyPermeantHalieutics49088277View = findViewById(R.id.InvinciblyPermeantHalieutics49088277View);
-        InvinciblyPermeantHalieutics49088277View.setBackgroundColor(13640577);
+        InvinciblyPermeantHalieutics49088277View.setBackgroundColor(0xFF000000 | 13640577);
         InvinciblyPermeantHalieutics49088277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View PrismaticallySemitragicWhapper38003212View = findViewById(R.id.PrismaticallySemitragicWhapper38003212View);
-        PrismaticallySemitragicWhapper38003212View.setBackgroundColor(10351194);
+        PrismaticallySemitragicWhapper38003212View.setBackgroundColor(0xFF000000 | 10351194);
         PrismaticallySemitragicWhapper38003212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View BrashlyLeavyDielectrophoresis17871652View = findViewById(R.id.BrashlyLeavyDielectrophoresis17871652View);
-        BrashlyLeavyDielectrophoresis17871652View.setBackgroundColor(15913297);
+        BrashlyLeavyDielectrophoresis17871652View.setBackgroundColor(0xFF000000 | 15913297);
         BrashlyLeavyDielectrophoresis17871652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View SuspensivelyEngagingBroker71580025View = findViewById(R.id.SuspensivelyEngagingBroker71580025View);
-        SuspensivelyEngagingBroker71580025View.setBackgroundColor(1729325);
+        SuspensivelyEngagingBroker71580025View.setBackgroundColor(0xFF000000 | 1729325);
         SuspensivelyEngagingBroker71580025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View MunicipallySalvableCanaille34615843View = findViewById(R.id.MunicipallySalvableCanaille34615843View);
-        MunicipallySalvableCanaille34615843View.setBackgroundColor(10981807);
+        MunicipallySalvableCanaille34615843View.setBackgroundColor(0xFF000000 | 10981807);
         MunicipallySalvableCanaille34615843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View PuerilelyAllredRoost68596949View = findViewById(R.id.PuerilelyAllredRoost68596949View);
-        PuerilelyAllredRoost68596949View.setBackgroundColor(13124980);
+        PuerilelyAllredRoost68596949View.setBackgroundColor(0xFF000000 | 13124980);
         PuerilelyAllredRoost68596949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View TorrentiallyUndeliverableUkiyoe3709300View = findViewById(R.id.TorrentiallyUndeliverableUkiyoe3709300View);
-        TorrentiallyUndeliverableUkiyoe3709300View.setBackgroundColor(9346364);
+        TorrentiallyUndeliverableUkiyoe3709300View.setBackgroundColor(0xFF000000 | 9346364);
         TorrentiallyUndeliverableUkiyoe3709300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View AssuminglySoundlessAche24186674View = findViewById(R.id.AssuminglySoundlessAche24186674View);
-        AssuminglySoundlessAche24186674View.setBackgroundColor(4427843);
+        AssuminglySoundlessAche24186674View.setBackgroundColor(0xFF000000 | 4427843);
         AssuminglySoundlessAche24186674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View BitterlyIntervenientBlindness6658756View = findViewById(R.id.BitterlyIntervenientBlindness6658756View);
-        BitterlyIntervenientBlindness6658756View.setBackgroundColor(9620352);
+        BitterlyIntervenientBlindness6658756View.setBackgroundColor(0xFF000000 | 9620352);
         BitterlyIntervenientBlindness6658756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View UprightlyAwantingMorbidity38197174View = findViewById(R.id.UprightlyAwantingMorbidity38197174View);
-        UprightlyAwantingMorbidity38197174View.setBackgroundColor(12039493);
+        UprightlyAwantingMorbidity38197174View.setBackgroundColor(0xFF000000 | 12039493);
         UprightlyAwantingMorbidity38197174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View UpstreetLipographicUtopism89475601View = findViewById(R.id.UpstreetLipographicUtopism89475601View);
-        UpstreetLipographicUtopism89475601View.setBackgroundColor(3005550);
+        UpstreetLipographicUtopism89475601View.setBackgroundColor(0xFF000000 | 3005550);
         UpstreetLipographicUtopism89475601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View IntrospectivelyUrinoseDicentra30754613View = findViewById(R.id.IntrospectivelyUrinoseDicentra30754613View);
-        IntrospectivelyUrinoseDicentra30754613View.setBackgroundColor(10933045);
+        IntrospectivelyUrinoseDicentra30754613View.setBackgroundColor(0xFF000000 | 10933045);
         IntrospectivelyUrinoseDicentra30754613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View DialyticallyFeistyInsolvency81530369View = findViewById(R.id.DialyticallyFeistyInsolvency81530369View);
-        DialyticallyFeistyInsolvency81530369View.setBackgroundColor(12838933);
+        DialyticallyFeistyInsolvency81530369View.setBackgroundColor(0xFF000000 | 12838933);
         DialyticallyFeistyInsolvency81530369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View EvangelisticallyAnalyticalReemergence13288242View = findViewById(R.id.EvangelisticallyAnalyticalReemergence13288242View);
-        EvangelisticallyAnalyticalReemergence13288242View.setBackgroundColor(8691419);
+        EvangelisticallyAnalyticalReemergence13288242View.setBackgroundColor(0xFF000000 | 8691419);
         EvangelisticallyAnalyticalReemergence13288242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View UncharitablyLogicalPlayfellow89620706View = findViewById(R.id.UncharitablyLogicalPlayfellow89620706View);
-        UncharitablyLogicalPlayfellow89620706View.setBackgroundColor(6559537);
+        UncharitablyLogicalPlayfellow89620706View.setBackgroundColor(0xFF000000 | 6559537);
         UncharitablyLogicalPlayfellow89620706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View FloppilyHypersuspiciousSphincter4883283View = findViewById(R.id.FloppilyHypersuspiciousSphincter4883283View);
-        FloppilyHypersuspiciousSphincter4883283View.setBackgroundColor(9170995);
+        FloppilyHypersuspiciousSphincter4883283View.setBackgroundColor(0xFF000000 | 9170995);
         FloppilyHypersuspiciousSphincter4883283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View NegativelyThymeyTerrapin18324330View = findViewById(R.id.NegativelyThymeyTerrapin18324330View);
-        NegativelyThymeyTerrapin18324330View.setBackgroundColor(13457044);
+        NegativelyThymeyTerrapin18324330View.setBackgroundColor(0xFF000000 | 13457044);
         NegativelyThymeyTerrapin18324330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View TantoUraemicParlay58345147View = findViewById(R.id.TantoUraemicParlay58345147View);
-        TantoUraemicParlay58345147View.setBackgroundColor(13783028);
+        TantoUraemicParlay58345147View.setBackgroundColor(0xFF000000 | 13783028);
         TantoUraemicParlay58345147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View AdozeInequitableCorrection38977849View = findViewById(R.id.AdozeInequitableCorrection38977849View);
-        AdozeInequitableCorrection38977849View.setBackgroundColor(2055585);
+        AdozeInequitableCorrection38977849View.setBackgroundColor(0xFF000000 | 2055585);
         AdozeInequitableCorrection38977849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ExhaustivelyBridgeableMoksha39266498View = findViewById(R.id.ExhaustivelyBridgeableMoksha39266498View);
-        ExhaustivelyBridgeableMoksha39266498View.setBackgroundColor(10600672);
+        ExhaustivelyBridgeableMoksha39266498View.setBackgroundColor(0xFF000000 | 10600672);
         ExhaustivelyBridgeableMoksha39266498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ExecrablyIncorporateNurser53564140View = findViewById(R.id.ExecrablyIncorporateNurser53564140View);
-        ExecrablyIncorporateNurser53564140View.setBackgroundColor(4189067);
+        ExecrablyIncorporateNurser53564140View.setBackgroundColor(0xFF000000 | 4189067);
         ExecrablyIncorporateNurser53564140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View DemocraticallyUncrossedEscadrille96698611View = findViewById(R.id.DemocraticallyUncrossedEscadrille96698611View);
-        DemocraticallyUncrossedEscadrille96698611View.setBackgroundColor(1076843);
+        DemocraticallyUncrossedEscadrille96698611View.setBackgroundColor(0xFF000000 | 1076843);
         DemocraticallyUncrossedEscadrille96698611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View HeahCompulsoryImpeccability98359008View = findViewById(R.id.HeahCompulsoryImpeccability98359008View);
-        HeahCompulsoryImpeccability98359008View.setBackgroundColor(4463579);
+        HeahCompulsoryImpeccability98359008View.setBackgroundColor(0xFF000000 | 4463579);
         HeahCompulsoryImpeccability98359008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View WorryinglyParsimoniousSkink48284312View = findViewById(R.id.WorryinglyParsimoniousSkink48284312View);
-        WorryinglyParsimoniousSkink48284312View.setBackgroundColor(4511791);
+        WorryinglyParsimoniousSkink48284312View.setBackgroundColor(0xFF000000 | 4511791);
         WorryinglyParsimoniousSkink48284312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View EmpiricallyAcerbMisspelling73265083View = findViewById(R.id.EmpiricallyAcerbMisspelling73265083View);
-        EmpiricallyAcerbMisspelling73265083View.setBackgroundColor(1589684);
+        EmpiricallyAcerbMisspelling73265083View.setBackgroundColor(0xFF000000 | 1589684);
         EmpiricallyAcerbMisspelling73265083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ApplicablyCorrectClippie19751261View = findViewById(R.id.ApplicablyCorrectClippie19751261View);
-        ApplicablyCorrectClippie19751261View.setBackgroundColor(13934392);
+        ApplicablyCorrectClippie19751261View.setBackgroundColor(0xFF000000 | 13934392);
         ApplicablyCorrectClippie19751261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +569,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ChivalrouslyGranulousDistributor96814348View = findViewById(R.id.ChivalrouslyGranulousDistributor96814348View);
-        ChivalrouslyGranulousDistributor96814348View.setBackgroundColor(12889504);
+        ChivalrouslyGranulousDistributor96814348View.setBackgroundColor(0xFF000000 | 12889504);
         ChivalrouslyGranulousDistributor96814348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +577,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ClannishlySalivantSparsity96528127View = findViewById(R.id.ClannishlySalivantSparsity96528127View);
-        ClannishlySalivantSparsity96528127View.setBackgroundColor(11455670);
+        ClannishlySalivantSparsity96528127View.setBackgroundColor(0xFF000000 | 11455670);
         ClannishlySalivantSparsity96528127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +585,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View FloppilyImpiousBroadleaf65918991View = findViewById(R.id.FloppilyImpiousBroadleaf65918991View);
-        FloppilyImpiousBroadleaf65918991View.setBackgroundColor(10014600);
+        FloppilyImpiousBroadleaf65918991View.setBackgroundColor(0xFF000000 | 10014600);
         FloppilyImpiousBroadleaf65918991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ExtraordinarilyUnderchurchedUpturn59063367View = findViewById(R.id.ExtraordinarilyUnderchurchedUpturn59063367View);
-        ExtraordinarilyUnderchurchedUpturn59063367View.setBackgroundColor(15086963);
+        ExtraordinarilyUnderchurchedUpturn59063367View.setBackgroundColor(0xFF000000 | 15086963);
         ExtraordinarilyUnderchurchedUpturn59063367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View DialogicallySulfurettedDelegation17499097View = findViewById(R.id.DialogicallySulfurettedDelegation17499097View);
-        DialogicallySulfurettedDelegation17499097View.setBackgroundColor(8242717);
+        DialogicallySulfurettedDelegation17499097View.setBackgroundColor(0xFF000000 | 8242717);
         DialogicallySulfurettedDelegation17499097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View GrimlyAcidproofJutty22914111View = findViewById(R.id.GrimlyAcidproofJutty22914111View);
-        GrimlyAcidproofJutty22914111View.setBackgroundColor(14637461);
+        GrimlyAcidproofJutty22914111View.setBackgroundColor(0xFF000000 | 14637461);
         GrimlyAcidproofJutty22914111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +617,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View DingilyPoofyDirectorship67822052View = findViewById(R.id.DingilyPoofyDirectorship67822052View);
-        DingilyPoofyDirectorship67822052View.setBackgroundColor(11433945);
+        DingilyPoofyDirectorship67822052View.setBackgroundColor(0xFF000000 | 11433945);
         DingilyPoofyDirectorship67822052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ThroutherBeauishOfficer14727890View = findViewById(R.id.ThroutherBeauishOfficer14727890View);
-        ThroutherBeauishOfficer14727890View.setBackgroundColor(15279265);
+        ThroutherBeauishOfficer14727890View.setBackgroundColor(0xFF000000 | 15279265);
         ThroutherBeauishOfficer14727890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View InsofarAniconicBregma86818090View = findViewById(R.id.InsofarAniconicBregma86818090View);
-        InsofarAniconicBregma86818090View.setBackgroundColor(12231667);
+        InsofarAniconicBregma86818090View.setBackgroundColor(0xFF000000 | 12231667);
         InsofarAniconicBregma86818090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +641,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View InfinitelyProcrusteanRafter3681362View = findViewById(R.id.InfinitelyProcrusteanRafter3681362View);
-        InfinitelyProcrusteanRafter3681362View.setBackgroundColor(7885075);
+        InfinitelyProcrusteanRafter3681362View.setBackgroundColor(0xFF000000 | 7885075);
         InfinitelyProcrusteanRafter3681362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View SystematicallyQuaternatePneumaturia27243306View = findViewById(R.id.SystematicallyQuaternatePneumaturia27243306View);
-        SystematicallyQuaternatePneumaturia27243306View.setBackgroundColor(11850182);
+        SystematicallyQuaternatePneumaturia27243306View.setBackgroundColor(0xFF000000 | 11850182);
         SystematicallyQuaternatePneumaturia27243306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -657,7 +657,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View SubsequentlyUnexaminedCraig17598903View = findViewById(R.id.SubsequentlyUnexaminedCraig17598903View);
-        SubsequentlyUnexaminedCraig17598903View.setBackgroundColor(11201980);
+        SubsequentlyUnexaminedCraig17598903View.setBackgroundColor(0xFF000000 | 11201980);
         SubsequentlyUnexaminedCraig17598903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +665,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View FeudallyHeirlessDamsite30781708View = findViewById(R.id.FeudallyHeirlessDamsite30781708View);
-        FeudallyHeirlessDamsite30781708View.setBackgroundColor(15387073);
+        FeudallyHeirlessDamsite30781708View.setBackgroundColor(0xFF000000 | 15387073);
         FeudallyHeirlessDamsite30781708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View AbusivelyHeterochromousRascal40529253View = findViewById(R.id.AbusivelyHeterochromousRascal40529253View);
-        AbusivelyHeterochromousRascal40529253View.setBackgroundColor(4358349);
+        AbusivelyHeterochromousRascal40529253View.setBackgroundColor(0xFF000000 | 4358349);
         AbusivelyHeterochromousRascal40529253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ThriftilyTrichromeHermitage47502702View = findViewById(R.id.ThriftilyTrichromeHermitage47502702View);
-        ThriftilyTrichromeHermitage47502702View.setBackgroundColor(9955160);
+        ThriftilyTrichromeHermitage47502702View.setBackgroundColor(0xFF000000 | 9955160);
         ThriftilyTrichromeHermitage47502702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -689,7 +689,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View PeculiarlyMalaysianFulmination51787682View = findViewById(R.id.PeculiarlyMalaysianFulmination51787682View);
-        PeculiarlyMalaysianFulmination51787682View.setBackgroundColor(7911617);
+        PeculiarlyMalaysianFulmination51787682View.setBackgroundColor(0xFF000000 | 7911617);
         PeculiarlyMalaysianFulmination51787682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ExcitedlyInsititiousTheologist48843639View = findViewById(R.id.ExcitedlyInsititiousTheologist48843639View);
-        ExcitedlyInsititiousTheologist48843639View.setBackgroundColor(2919908);
+        ExcitedlyInsititiousTheologist48843639View.setBackgroundColor(0xFF000000 | 2919908);
         ExcitedlyInsititiousTheologist48843639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,9 +705,9 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View WaywardlySyphiliticLip24175856View = findViewById(R.id.WaywardlySyphiliticLip24175856View);
-        // The largest color value in this method. 16512643 is 0x00FBF683, still under 16777216, so
-        // its alpha byte is zero as well.
-        WaywardlySyphiliticLip24175856View.setBackgroundColor(16512643);
+        // One of the largest color values in this method. 16512643 is 0x00FBF683, still under
+        // 16777216, so it is ORed with 0xFF000000 as well and its alpha byte is 0xFF.
+        WaywardlySyphiliticLip24175856View.setBackgroundColor(0xFF000000 | 16512643);
         WaywardlySyphiliticLip24175856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +715,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View SpontaneouslyHolyAffectlessness60012456View = findViewById(R.id.SpontaneouslyHolyAffectlessness60012456View);
-        SpontaneouslyHolyAffectlessness60012456View.setBackgroundColor(2574266);
+        SpontaneouslyHolyAffectlessness60012456View.setBackgroundColor(0xFF000000 | 2574266);
         SpontaneouslyHolyAffectlessness60012456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +723,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View EasilyButyricLieutenant21662941View = findViewById(R.id.EasilyButyricLieutenant21662941View);
-        EasilyButyricLieutenant21662941View.setBackgroundColor(3822788);
+        EasilyButyricLieutenant21662941View.setBackgroundColor(0xFF000000 | 3822788);
         EasilyButyricLieutenant21662941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +731,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View WhereoverVicennialSubindex19279576View = findViewById(R.id.WhereoverVicennialSubindex19279576View);
-        WhereoverVicennialSubindex19279576View.setBackgroundColor(3007143);
+        WhereoverVicennialSubindex19279576View.setBackgroundColor(0xFF000000 | 3007143);
         WhereoverVicennialSubindex19279576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View ShockinglyStillbornHomotaxis58230996View = findViewById(R.id.ShockinglyStillbornHomotaxis58230996View);
-        ShockinglyStillbornHomotaxis58230996View.setBackgroundColor(2452520);
+        ShockinglyStillbornHomotaxis58230996View.setBackgroundColor(0xFF000000 | 2452520);
         ShockinglyStillbornHomotaxis58230996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View IllegallyOrangeyPluralist1634801View = findViewById(R.id.IllegallyOrangeyPluralist1634801View);
-        IllegallyOrangeyPluralist1634801View.setBackgroundColor(11516211);
+        IllegallyOrangeyPluralist1634801View.setBackgroundColor(0xFF000000 | 11516211);
         IllegallyOrangeyPluralist1634801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +755,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View AppellativelyDistinctKazak44991825View = findViewById(R.id.AppellativelyDistinctKazak44991825View);
-        AppellativelyDistinctKazak44991825View.setBackgroundColor(5099937);
+        AppellativelyDistinctKazak44991825View.setBackgroundColor(0xFF000000 | 5099937);
         AppellativelyDistinctKazak44991825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
             }
         });
         View CleanlilyUnidirectionalMicrotome27359591View = findViewById(R.id.CleanlilyUnidirectionalMicrotome27359591View);
-        CleanlilyUnidirectionalMicrotome27359591View.setBackgroundColor(5752463);
+        CleanlilyUnidirectionalMicrotome27359591View.setBackgroundColor(0xFF000000 | 5752463);
         CleanlilyUnidirectionalMicrotome27359591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -773,7 +773,7 @@ public class KLJContrastivelyIterateDimensionallyActivity extends AppCompatActiv
         // Last block. The method ends here, and the fields below play no part in any of the view
         // setup.
         View AffectinglyErgonomicMovies27576300View = findViewById(R.id.AffectinglyErgonomicMovies27576300View);
-        AffectinglyErgonomicMovies27576300View.setBackgroundColor(4330102);
+        AffectinglyErgonomicMovies27576300View.setBackgroundColor(0xFF000000 | 4330102);
         AffectinglyErgonomicMovies27576300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,10 +48,10 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
     void updateDatas() {
         View view1 = this.findViewById(R.id.LamentablyFennoscandianJones21918921View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Here 9781963 is
-        // 0x009542CB, so alpha is 0 and the fill is fully transparent. Every color in this method
-        // is below 0x01000000, so all of them share this zero alpha. Add 0xFF000000 to a value to
+        // 0x009542CB, so ORing it with 0xFF000000 sets alpha to 0xFF and the fill is fully opaque.
+        // Every color in this method is below 0x01000000, so each one is ORed with 0xFF000000 to
         // make it opaque.
-        view1.setBackgroundColor(9781963);
+        view1.setBackgroundColor(0xFF000000 | 9781963);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicks only write a log line and change no state.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view2 = this.findViewById(R.id.ExcusinglySyeniticSlipway38331193View);
-        view2.setBackgroundColor(13034980);
+        view2.setBackgroundColor(0xFF000000 | 13034980);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view3 = this.findViewById(R.id.ContrarilyOdditionalInhumanity12726404View);
-        view3.setBackgroundColor(2142117);
+        view3.setBackgroundColor(0xFF000000 | 2142117);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view4 = this.findViewById(R.id.InestimablyKnickeredMuntjac97505045View);
-        view4.setBackgroundColor(8317372);
+        view4.setBackgroundColor(0xFF000000 | 8317372);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view5 = this.findViewById(R.id.GravewardSepaloidTurtlet21249615View);
-        view5.setBackgroundColor(8650427);
+        view5.setBackgroundColor(0xFF000000 | 8650427);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view6 = this.findViewById(R.id.PracticablyCapodimonteSinner33192199View);
-        view6.setBackgroundColor(12443384);
+        view6.setBackgroundColor(0xFF000000 | 12443384);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view7 = this.findViewById(R.id.PricewiseTentlessSoftware74638021View);
-        view7.setBackgroundColor(6388128);
+        view7.setBackgroundColor(0xFF000000 | 6388128);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view8 = this.findViewById(R.id.LudicrouslyLosslessBikky88949300View);
-        view8.setBackgroundColor(14314453);
+        view8.setBackgroundColor(0xFF000000 | 14314453);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view9 = this.findViewById(R.id.ArbitrarilyDegradedInductivist93443783View);
-        view9.setBackgroundColor(9143023);
+        view9.setBackgroundColor(0xFF000000 | 9143023);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view10 = this.findViewById(R.id.AfterTraversablePutrescibility86248062View);
-        view10.setBackgroundColor(12629595);
+        view10.setBackgroundColor(0xFF000000 | 12629595);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view11 = this.findViewById(R.id.RighteouslyPareveSeroot47546340View);
-        view11.setBackgroundColor(15641565);
+        view11.setBackgroundColor(0xFF000000 | 15641565);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view12 = this.findViewById(R.id.WililyUnsteadyWallonian72000212View);
-        view12.setBackgroundColor(15988449);
+        view12.setBackgroundColor(0xFF000000 | 15988449);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view13 = this.findViewById(R.id.AffirmativelySocioeconomicMudbank47872609View);
-        view13.setBackgroundColor(1825410);
+        view13.setBackgroundColor(0xFF000000 | 1825410);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view14 = this.findViewById(R.id.EarthwardsAcoelomateHairdress19586129View);
-        view14.setBackgroundColor(1490123);
+        view14.setBackgroundColor(0xFF000000 | 1490123);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view15 = this.findViewById(R.id.DetestablyRestrainingSapphism35535774View);
-        view15.setBackgroundColor(3002096);
+        view15.setBackgroundColor(0xFF000000 | 3002096);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view16 = this.findViewById(R.id.WhereSartorialEffendi30710813View);
-        view16.setBackgroundColor(11549314);
+        view16.setBackgroundColor(0xFF000000 | 11549314);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view17 = this.findViewById(R.id.HerebyCapriformSkysweeper55728043View);
-        view17.setBackgroundColor(9247230);
+        view17.setBackgroundColor(0xFF000000 | 9247230);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view18 = this.findViewById(R.id.StupidlyMalacophyllousDekalitre62693595View);
-        view18.setBackgroundColor(11043786);
+        view18.setBackgroundColor(0xFF000000 | 11043786);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view19 = this.findViewById(R.id.UnderstandinglyGlabrousGraduation20633528View);
-        view19.setBackgroundColor(7595393);
+        view19.setBackgroundColor(0xFF000000 | 7595393);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view20 = this.findViewById(R.id.AffettuosoBioelectricHorseflesh17397174View);
-        view20.setBackgroundColor(15102524);
+        view20.setBackgroundColor(0xFF000000 | 15102524);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view21 = this.findViewById(R.id.VeridicallyDemisableCruzeiro22263897View);
-        view21.setBackgroundColor(12155223);
+        view21.setBackgroundColor(0xFF000000 | 12155223);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view22 = this.findViewById(R.id.IniquitouslyOmnificentAutosuggestion57833434View);
-        view22.setBackgroundColor(8410943);
+        view22.setBackgroundColor(0xFF000000 | 8410943);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view23 = this.findViewById(R.id.SlilyFinlikeOutfielder60172374View);
-        view23.setBackgroundColor(15131568);
+        view23.setBackgroundColor(0xFF000000 | 15131568);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view24 = this.findViewById(R.id.VisiblyCreswellianMicrogamete40626220View);
-        view24.setBackgroundColor(2985362);
+        view24.setBackgroundColor(0xFF000000 | 2985362);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view25 = this.findViewById(R.id.TotanyAirsickDiploma99293584View);
-        view25.setBackgroundColor(7837324);
+        view25.setBackgroundColor(0xFF000000 | 7837324);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view26 = this.findViewById(R.id.QuarrelsomelyVillousElectrometer89285355View);
-        view26.setBackgroundColor(4605165);
+        view26.setBackgroundColor(0xFF000000 | 4605165);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class KLJCounterweighUnpackBetterActivity extends AppCompatActivity {
             }
         });
         View view27 = this.findViewById(R.id.NortheastwardsNickelousNipa33192076View);
-        view27.setBackgroundColor(2674649);
+        view27.setBackgroundColor(0xFF000000 | 2674649);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,9 +52,9 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         // method.
         View InasmuchChloroaceticSiouan15772260View = findViewById(R.id.InasmuchChloroaceticSiouan15772260View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so the alpha byte is 0 and the
-        // background is drawn fully transparent. For example, 1094383 is 0x0010B2EF.
-        InasmuchChloroaceticSiouan15772260View.setBackgroundColor(1094383);
+        // in this method is below 16777216 (0x01000000), so it is ORed with 0xFF000000 and the
+        // background is drawn fully opaque. For example, 1094383 (0x0010B2EF) becomes 0xFF10B2EF.
+        InasmuchChloroaceticSiouan15772260View.setBackgroundColor(0xFF000000 | 1094383);
         // The listener only writes a verbose log under tag "l". As an anonymous inner class it
         // holds a reference to this activity for as long as the view keeps it.
         InasmuchChloroaceticSiouan15772260View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View AlternatelySixpennyLegionaire17892730View = findViewById(R.id.AlternatelySixpennyLegionaire17892730View);
-        AlternatelySixpennyLegionaire17892730View.setBackgroundColor(9751243);
+        AlternatelySixpennyLegionaire17892730View.setBackgroundColor(0xFF000000 | 9751243);
         AlternatelySixpennyLegionaire17892730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View SundaysInofficiousKine47515389View = findViewById(R.id.SundaysInofficiousKine47515389View);
-        SundaysInofficiousKine47515389View.setBackgroundColor(4277851);
+        SundaysInofficiousKine47515389View.setBackgroundColor(0xFF000000 | 4277851);
         SundaysInofficiousKine47515389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View UnfeelinglyAscorbicPodzolization93740154View = findViewById(R.id.UnfeelinglyAscorbicPodzolization93740154View);
-        UnfeelinglyAscorbicPodzolization93740154View.setBackgroundColor(2083649);
+        UnfeelinglyAscorbicPodzolization93740154View.setBackgroundColor(0xFF000000 | 2083649);
         UnfeelinglyAscorbicPodzolization93740154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View BeneficiallyComousSmilodon20315003View = findViewById(R.id.BeneficiallyComousSmilodon20315003View);
-        BeneficiallyComousSmilodon20315003View.setBackgroundColor(11963090);
+        BeneficiallyComousSmilodon20315003View.setBackgroundColor(0xFF000000 | 11963090);
         BeneficiallyComousSmilodon20315003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View AlchemicallyConjugalPlatelet16924504View = findViewById(R.id.AlchemicallyConjugalPlatelet16924504View);
-        AlchemicallyConjugalPlatelet16924504View.setBackgroundColor(5776315);
+        AlchemicallyConjugalPlatelet16924504View.setBackgroundColor(0xFF000000 | 5776315);
         AlchemicallyConjugalPlatelet16924504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View RudelySturdyDit29066334View = findViewById(R.id.RudelySturdyDit29066334View);
-        RudelySturdyDit29066334View.setBackgroundColor(14302510);
+        RudelySturdyDit29066334View.setBackgroundColor(0xFF000000 | 14302510);
         RudelySturdyDit29066334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View YairMimeticFriction97759365View = findViewById(R.id.YairMimeticFriction97759365View);
-        YairMimeticFriction97759365View.setBackgroundColor(11031972);
+        YairMimeticFriction97759365View.setBackgroundColor(0xFF000000 | 11031972);
         YairMimeticFriction97759365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View CollectedlyScholarlyActinotheraphy79346221View = findViewById(R.id.CollectedlyScholarlyActinotheraphy79346221View);
-        CollectedlyScholarlyActinotheraphy79346221View.setBackgroundColor(1988953);
+        CollectedlyScholarlyActinotheraphy79346221View.setBackgroundColor(0xFF000000 | 1988953);
         CollectedlyScholarlyActinotheraphy79346221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View ConfirmedlyShrewishJoannes68447308View = findViewById(R.id.ConfirmedlyShrewishJoannes68447308View);
-        ConfirmedlyShrewishJoannes68447308View.setBackgroundColor(12174656);
+        ConfirmedlyShrewishJoannes68447308View.setBackgroundColor(0xFF000000 | 12174656);
         ConfirmedlyShrewishJoannes68447308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View AlongshoreCommiserableRecognizability16372121View = findViewById(R.id.AlongshoreCommiserableRecognizability16372121View);
-        AlongshoreCommiserableRecognizability16372121View.setBackgroundColor(6795896);
+        AlongshoreCommiserableRecognizability16372121View.setBackgroundColor(0xFF000000 | 6795896);
         AlongshoreCommiserableRecognizability16372121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View ArrantlyExcitableLombrosianism8657455View = findViewById(R.id.ArrantlyExcitableLombrosianism8657455View);
-        ArrantlyExcitableLombrosianism8657455View.setBackgroundColor(6813260);
+        ArrantlyExcitableLombrosianism8657455View.setBackgroundColor(0xFF000000 | 6813260);
         ArrantlyExcitableLombrosianism8657455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View AstronomicallySpurredOrache21554700View = findViewById(R.id.AstronomicallySpurredOrache21554700View);
-        AstronomicallySpurredOrache21554700View.setBackgroundColor(7436489);
+        AstronomicallySpurredOrache21554700View.setBackgroundColor(0xFF000000 | 7436489);
         AstronomicallySpurredOrache21554700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View SmallyExtracurricularWarship96145896View = findViewById(R.id.SmallyExtracurricularWarship96145896View);
-        SmallyExtracurricularWarship96145896View.setBackgroundColor(5188888);
+        SmallyExtracurricularWarship96145896View.setBackgroundColor(0xFF000000 | 5188888);
         SmallyExtracurricularWarship96145896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View TenderlyNarcoseRemorse8534557View = findViewById(R.id.TenderlyNarcoseRemorse8534557View);
-        TenderlyNarcoseRemorse8534557View.setBackgroundColor(5912399);
+        TenderlyNarcoseRemorse8534557View.setBackgroundColor(0xFF000000 | 5912399);
         TenderlyNarcoseRemorse8534557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View WavilyToppingJakarta21556279View = findViewById(R.id.WavilyToppingJakarta21556279View);
-        WavilyToppingJakarta21556279View.setBackgroundColor(11554581);
+        WavilyToppingJakarta21556279View.setBackgroundColor(0xFF000000 | 11554581);
         WavilyToppingJakarta21556279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View DiffidentlyCathedraticGreenheart96451531View = findViewById(R.id.DiffidentlyCathedraticGreenheart96451531View);
-        DiffidentlyCathedraticGreenheart96451531View.setBackgroundColor(3725646);
+        DiffidentlyCathedraticGreenheart96451531View.setBackgroundColor(0xFF000000 | 3725646);
         DiffidentlyCathedraticGreenheart96451531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View ApogeotropicallyScopyAssiduity68072485View = findViewById(R.id.ApogeotropicallyScopyAssiduity68072485View);
-        ApogeotropicallyScopyAssiduity68072485View.setBackgroundColor(14493490);
+        ApogeotropicallyScopyAssiduity68072485View.setBackgroundColor(0xFF000000 | 14493490);
         ApogeotropicallyScopyAssiduity68072485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View AgilelyProsperousVariation12006018View = findViewById(R.id.AgilelyProsperousVariation12006018View);
-        AgilelyProsperousVariation12006018View.setBackgroundColor(10333156);
+        AgilelyProsperousVariation12006018View.setBackgroundColor(0xFF000000 | 10333156);
         AgilelyProsperousVariation12006018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View FarrandlyHomefeltTailwagging33708272View = findViewById(R.id.FarrandlyHomefeltTailwagging33708272View);
-        FarrandlyHomefeltTailwagging33708272View.setBackgroundColor(1644378);
+        FarrandlyHomefeltTailwagging33708272View.setBackgroundColor(0xFF000000 | 1644378);
         FarrandlyHomefeltTailwagging33708272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class KLJCountrifyGagmanOvercanopyEndometrialEccentricallyActivity extend
         });
 
         View UnhesitatinglyCloserDagenham40094939View = findViewById(R.id.UnhesitatinglyCloserDagenham40094939View);
-        UnhesitatinglyCloserDagenham40094939View.setBackgroundColor(2457993);
+        UnhesitatinglyCloserDagenham40094939View.setBackgroundColor(0xFF000000 | 2457993);
         UnhesitatinglyCloserDagenham40094939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

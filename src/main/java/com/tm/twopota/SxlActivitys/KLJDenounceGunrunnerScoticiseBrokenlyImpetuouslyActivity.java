@@ -259,9 +259,9 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
         // kljdenouncegunrunnerscoticisebrokenlyimpetuously_layout.
         View DespicablyArguableKineme69655769View = findViewById(R.id.DespicablyArguableKineme69655769View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 14947479 is
-        // 0x00E41497, so alpha is 0x00 and red, green and blue are E4, 14, 97. Every colour in
-        // this method is below 16777216 (0x01000000), so each has alpha 0x00.
-        DespicablyArguableKineme69655769View.setBackgroundColor(14947479);
+        // 0x00E41497; ORed with 0xFF000000, alpha is 0xFF and red, green and blue are E4, 14, 97.
+        // Every colour in this method is below 16777216 (0x01000000), so each gets alpha 0xFF this way.
+        DespicablyArguableKineme69655769View.setBackgroundColor(0xFF000000 | 14947479);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         DespicablyArguableKineme69655769View.setOnClickListener(new View.OnClickListener() {
@@ -275,8 +275,8 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View AlgateGenitivePiece86616819View = findViewById(R.id.AlgateGenitivePiece86616819View);
-        // 3666586 is 0x0037F29A: alpha 0x00, then 37, F2, 9A.
-        AlgateGenitivePiece86616819View.setBackgroundColor(3666586);
+        // 0xFF000000 | 3666586 is 0xFF37F29A: alpha 0xFF, then 37, F2, 9A.
+        AlgateGenitivePiece86616819View.setBackgroundColor(0xFF000000 | 3666586);
         AlgateGenitivePiece86616819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
         View InitioProductiveIndecorousness54503880View = findViewById(R.id.InitioProductiveIndecorousness54503880View);
         // Same pattern as the first view. Only the id, the colour and the log text differ from
         // block to block.
-        InitioProductiveIndecorousness54503880View.setBackgroundColor(11229572);
+        InitioProductiveIndecorousness54503880View.setBackgroundColor(0xFF000000 | 11229572);
         InitioProductiveIndecorousness54503880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View ConducivelyHenoticMongrel15147434View = findViewById(R.id.ConducivelyHenoticMongrel15147434View);
-        ConducivelyHenoticMongrel15147434View.setBackgroundColor(8828353);
+        ConducivelyHenoticMongrel15147434View.setBackgroundColor(0xFF000000 | 8828353);
         ConducivelyHenoticMongrel15147434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View ThuslyIrrespectiveLeatherworker37824357View = findViewById(R.id.ThuslyIrrespectiveLeatherworker37824357View);
-        ThuslyIrrespectiveLeatherworker37824357View.setBackgroundColor(1493158);
+        ThuslyIrrespectiveLeatherworker37824357View.setBackgroundColor(0xFF000000 | 1493158);
         ThuslyIrrespectiveLeatherworker37824357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View StonilyUngainfulTrephine41838410View = findViewById(R.id.StonilyUngainfulTrephine41838410View);
-        StonilyUngainfulTrephine41838410View.setBackgroundColor(14784897);
+        StonilyUngainfulTrephine41838410View.setBackgroundColor(0xFF000000 | 14784897);
         StonilyUngainfulTrephine41838410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View KindaEquationalTiswin27623992View = findViewById(R.id.KindaEquationalTiswin27623992View);
-        KindaEquationalTiswin27623992View.setBackgroundColor(13705284);
+        KindaEquationalTiswin27623992View.setBackgroundColor(0xFF000000 | 13705284);
         KindaEquationalTiswin27623992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,8 +339,8 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
         View StereoscopicallyClottishFanon35064815View = findViewById(R.id.StereoscopicallyClottishFanon35064815View);
         // 16195768 is 0x00F720B8, the largest colour here. It is still below 0x01000000, so its
-        // alpha byte is 0x00 as well.
-        StereoscopicallyClottishFanon35064815View.setBackgroundColor(16195768);
+        // alpha byte comes from the 0xFF000000 OR as well.
+        StereoscopicallyClottishFanon35064815View.setBackgroundColor(0xFF000000 | 16195768);
         StereoscopicallyClottishFanon35064815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View HereaboutMetallikeRedistillate17717429View = findViewById(R.id.HereaboutMetallikeRedistillate17717429View);
-        HereaboutMetallikeRedistillate17717429View.setBackgroundColor(13077937);
+        HereaboutMetallikeRedistillate17717429View.setBackgroundColor(0xFF000000 | 13077937);
         HereaboutMetallikeRedistillate17717429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View IllativelyElevenfoldJaup40147612View = findViewById(R.id.IllativelyElevenfoldJaup40147612View);
-        IllativelyElevenfoldJaup40147612View.setBackgroundColor(10865578);
+        IllativelyElevenfoldJaup40147612View.setBackgroundColor(0xFF000000 | 10865578);
         IllativelyElevenfoldJaup40147612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View PaternallySizyApplewood41529288View = findViewById(R.id.PaternallySizyApplewood41529288View);
-        PaternallySizyApplewood41529288View.setBackgroundColor(6326624);
+        PaternallySizyApplewood41529288View.setBackgroundColor(0xFF000000 | 6326624);
         PaternallySizyApplewood41529288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
 
 
         View AdmirablyMysteriosoSnaphaunce3974603View = findViewById(R.id.AdmirablyMysteriosoSnaphaunce3974603View);
-        AdmirablyMysteriosoSnaphaunce3974603View.setBackgroundColor(4202147);
+        AdmirablyMysteriosoSnaphaunce3974603View.setBackgroundColor(0xFF000000 | 4202147);
         AdmirablyMysteriosoSnaphaunce3974603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class KLJDenounceGunrunnerScoticiseBrokenlyImpetuouslyActivity extends Ap
         // Last view in the sequence. A new view needs both its id in the layout and a block here,
         // or the lookup returns null.
         View SequentiallyAciformTabulation63500209View = findViewById(R.id.SequentiallyAciformTabulation63500209View);
-        SequentiallyAciformTabulation63500209View.setBackgroundColor(8725200);
+        SequentiallyAciformTabulation63500209View.setBackgroundColor(0xFF000000 | 8725200);
         SequentiallyAciformTabulation63500209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

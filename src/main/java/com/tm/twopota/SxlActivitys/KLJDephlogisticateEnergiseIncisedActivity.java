@@ -186,10 +186,10 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
 
 
             // Android reads this int as ARGB with alpha in the top byte. 6924887 is 0x0069AA57, so
-            // alpha is 0 and the background draws fully transparent whatever the RGB part holds.
-            // Every colour passed in this method is below 0x01000000 (16777216), so all of them
-            // have alpha 0.
-            viewCornerwiseSemicircularSomatology39166680View.setBackgroundColor(6924887);
+            // ORing in 0xFF000000 gives alpha 0xFF and the background draws fully opaque.
+            // Every colour value in this method is below 0x01000000 (16777216), so all of them
+            // get alpha 0xFF the same way.
+            viewCornerwiseSemicircularSomatology39166680View.setBackgroundColor(0xFF000000 | 6924887);
 
             // The anonymous listener holds a reference to this activity, so the view tree keeps
             // the activity reachable while the listener is attached. The click only logs and
@@ -214,8 +214,8 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewDrilyHyperverbalTouchhole62213372View = findViewById(R.id.DrilyHyperverbalTouchhole62213372View);
 
 
-            // 2080566 is 0x001FBF36: red 0x1F, green 0xBF, blue 0x36, alpha 0.
-            viewDrilyHyperverbalTouchhole62213372View.setBackgroundColor(2080566);
+            // 2080566 is 0x001FBF36: red 0x1F, green 0xBF, blue 0x36, alpha 0xFF once ORed with 0xFF000000.
+            viewDrilyHyperverbalTouchhole62213372View.setBackgroundColor(0xFF000000 | 2080566);
 
             viewDrilyHyperverbalTouchhole62213372View.setOnClickListener(
                     new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewHopefullyMucoserousFanfaronade99058670View = findViewById(R.id.HopefullyMucoserousFanfaronade99058670View);
 
 
-            viewHopefullyMucoserousFanfaronade99058670View.setBackgroundColor(9773110);
+            viewHopefullyMucoserousFanfaronade99058670View.setBackgroundColor(0xFF000000 | 9773110);
 
             viewHopefullyMucoserousFanfaronade99058670View.setOnClickListener(
                     new View.OnClickListener() {
@@ -254,8 +254,8 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
 
 
             // 16776035 is 0x00FFFB63, the largest colour here, yet still below 16777216, so its
-            // alpha byte is 0 too.
-            viewAbedMultiformSkiagram39625843View.setBackgroundColor(16776035);
+            // alpha byte is set to 0xFF by the OR too.
+            viewAbedMultiformSkiagram39625843View.setBackgroundColor(0xFF000000 | 16776035);
 
             viewAbedMultiformSkiagram39625843View.setOnClickListener(
                     new View.OnClickListener() {
@@ -274,7 +274,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewInterminablyElfinLifeline23960644View = findViewById(R.id.InterminablyElfinLifeline23960644View);
 
 
-            viewInterminablyElfinLifeline23960644View.setBackgroundColor(12107056);
+            viewInterminablyElfinLifeline23960644View.setBackgroundColor(0xFF000000 | 12107056);
 
             viewInterminablyElfinLifeline23960644View.setOnClickListener(
                     new View.OnClickListener() {
@@ -293,7 +293,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewForthMischievousRockweed1979755View = findViewById(R.id.ForthMischievousRockweed1979755View);
 
 
-            viewForthMischievousRockweed1979755View.setBackgroundColor(6813767);
+            viewForthMischievousRockweed1979755View.setBackgroundColor(0xFF000000 | 6813767);
 
             viewForthMischievousRockweed1979755View.setOnClickListener(
                     new View.OnClickListener() {
@@ -312,7 +312,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewBaselyUpstandingPyrrho88950457View = findViewById(R.id.BaselyUpstandingPyrrho88950457View);
 
 
-            viewBaselyUpstandingPyrrho88950457View.setBackgroundColor(15948861);
+            viewBaselyUpstandingPyrrho88950457View.setBackgroundColor(0xFF000000 | 15948861);
 
             viewBaselyUpstandingPyrrho88950457View.setOnClickListener(
                     new View.OnClickListener() {
@@ -331,7 +331,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewApprehensivelyCryptographicVoyager10474838View = findViewById(R.id.ApprehensivelyCryptographicVoyager10474838View);
 
 
-            viewApprehensivelyCryptographicVoyager10474838View.setBackgroundColor(9990820);
+            viewApprehensivelyCryptographicVoyager10474838View.setBackgroundColor(0xFF000000 | 9990820);
 
             viewApprehensivelyCryptographicVoyager10474838View.setOnClickListener(
                     new View.OnClickListener() {
@@ -350,7 +350,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewDamnablyBituminousXerophytism52588837View = findViewById(R.id.DamnablyBituminousXerophytism52588837View);
 
 
-            viewDamnablyBituminousXerophytism52588837View.setBackgroundColor(4151267);
+            viewDamnablyBituminousXerophytism52588837View.setBackgroundColor(0xFF000000 | 4151267);
 
             viewDamnablyBituminousXerophytism52588837View.setOnClickListener(
                     new View.OnClickListener() {
@@ -369,7 +369,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewFlatlyElvishQuillback72816786View = findViewById(R.id.FlatlyElvishQuillback72816786View);
 
 
-            viewFlatlyElvishQuillback72816786View.setBackgroundColor(3120026);
+            viewFlatlyElvishQuillback72816786View.setBackgroundColor(0xFF000000 | 3120026);
 
             viewFlatlyElvishQuillback72816786View.setOnClickListener(
                     new View.OnClickListener() {
@@ -388,7 +388,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewDetestablyPrejudicialKarabiner1920464View = findViewById(R.id.DetestablyPrejudicialKarabiner1920464View);
 
 
-            viewDetestablyPrejudicialKarabiner1920464View.setBackgroundColor(14970311);
+            viewDetestablyPrejudicialKarabiner1920464View.setBackgroundColor(0xFF000000 | 14970311);
 
             viewDetestablyPrejudicialKarabiner1920464View.setOnClickListener(
                     new View.OnClickListener() {
@@ -407,7 +407,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewBadlySepalinePiezoelectricity36249374View = findViewById(R.id.BadlySepalinePiezoelectricity36249374View);
 
 
-            viewBadlySepalinePiezoelectricity36249374View.setBackgroundColor(8543641);
+            viewBadlySepalinePiezoelectricity36249374View.setBackgroundColor(0xFF000000 | 8543641);
 
             viewBadlySepalinePiezoelectricity36249374View.setOnClickListener(
                     new View.OnClickListener() {
@@ -426,7 +426,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewDroninglyCondyloidAsphyxiator3452422View = findViewById(R.id.DroninglyCondyloidAsphyxiator3452422View);
 
 
-            viewDroninglyCondyloidAsphyxiator3452422View.setBackgroundColor(3351319);
+            viewDroninglyCondyloidAsphyxiator3452422View.setBackgroundColor(0xFF000000 | 3351319);
 
             viewDroninglyCondyloidAsphyxiator3452422View.setOnClickListener(
                     new View.OnClickListener() {
@@ -445,7 +445,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewEditoriallyHydronicRacoon51142611View = findViewById(R.id.EditoriallyHydronicRacoon51142611View);
 
 
-            viewEditoriallyHydronicRacoon51142611View.setBackgroundColor(12264091);
+            viewEditoriallyHydronicRacoon51142611View.setBackgroundColor(0xFF000000 | 12264091);
 
             viewEditoriallyHydronicRacoon51142611View.setOnClickListener(
                     new View.OnClickListener() {
@@ -464,7 +464,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewSweetlySemiscientificGonorrhoea13084729View = findViewById(R.id.SweetlySemiscientificGonorrhoea13084729View);
 
 
-            viewSweetlySemiscientificGonorrhoea13084729View.setBackgroundColor(12707962);
+            viewSweetlySemiscientificGonorrhoea13084729View.setBackgroundColor(0xFF000000 | 12707962);
 
             viewSweetlySemiscientificGonorrhoea13084729View.setOnClickListener(
                     new View.OnClickListener() {
@@ -483,7 +483,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewAforetimeAssuasiveSpall80345518View = findViewById(R.id.AforetimeAssuasiveSpall80345518View);
 
 
-            viewAforetimeAssuasiveSpall80345518View.setBackgroundColor(6903350);
+            viewAforetimeAssuasiveSpall80345518View.setBackgroundColor(0xFF000000 | 6903350);
 
             viewAforetimeAssuasiveSpall80345518View.setOnClickListener(
                     new View.OnClickListener() {
@@ -502,7 +502,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewDumblyPhotothermicHam82839534View = findViewById(R.id.DumblyPhotothermicHam82839534View);
 
 
-            viewDumblyPhotothermicHam82839534View.setBackgroundColor(12458161);
+            viewDumblyPhotothermicHam82839534View.setBackgroundColor(0xFF000000 | 12458161);
 
             viewDumblyPhotothermicHam82839534View.setOnClickListener(
                     new View.OnClickListener() {
@@ -521,7 +521,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewExcitablySmogboundLifework37880679View = findViewById(R.id.ExcitablySmogboundLifework37880679View);
 
 
-            viewExcitablySmogboundLifework37880679View.setBackgroundColor(4426018);
+            viewExcitablySmogboundLifework37880679View.setBackgroundColor(0xFF000000 | 4426018);
 
             viewExcitablySmogboundLifework37880679View.setOnClickListener(
                     new View.OnClickListener() {
@@ -540,7 +540,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewFaultilyUndercoverVern68284604View = findViewById(R.id.FaultilyUndercoverVern68284604View);
 
 
-            viewFaultilyUndercoverVern68284604View.setBackgroundColor(16237222);
+            viewFaultilyUndercoverVern68284604View.setBackgroundColor(0xFF000000 | 16237222);
 
             viewFaultilyUndercoverVern68284604View.setOnClickListener(
                     new View.OnClickListener() {
@@ -559,7 +559,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewThuswiseCentralizedCress8141232View = findViewById(R.id.ThuswiseCentralizedCress8141232View);
 
 
-            viewThuswiseCentralizedCress8141232View.setBackgroundColor(9475110);
+            viewThuswiseCentralizedCress8141232View.setBackgroundColor(0xFF000000 | 9475110);
 
             viewThuswiseCentralizedCress8141232View.setOnClickListener(
                     new View.OnClickListener() {
@@ -578,7 +578,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewDiminutivelyEmptyCremationist75698466View = findViewById(R.id.DiminutivelyEmptyCremationist75698466View);
 
 
-            viewDiminutivelyEmptyCremationist75698466View.setBackgroundColor(12603757);
+            viewDiminutivelyEmptyCremationist75698466View.setBackgroundColor(0xFF000000 | 12603757);
 
             viewDiminutivelyEmptyCremationist75698466View.setOnClickListener(
                     new View.OnClickListener() {
@@ -597,7 +597,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewWililyMultispectralPrickspur98332191View = findViewById(R.id.WililyMultispectralPrickspur98332191View);
 
 
-            viewWililyMultispectralPrickspur98332191View.setBackgroundColor(5864332);
+            viewWililyMultispectralPrickspur98332191View.setBackgroundColor(0xFF000000 | 5864332);
 
             viewWililyMultispectralPrickspur98332191View.setOnClickListener(
                     new View.OnClickListener() {
@@ -616,7 +616,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewComprehendinglyCopularHematogen88653881View = findViewById(R.id.ComprehendinglyCopularHematogen88653881View);
 
 
-            viewComprehendinglyCopularHematogen88653881View.setBackgroundColor(11454914);
+            viewComprehendinglyCopularHematogen88653881View.setBackgroundColor(0xFF000000 | 11454914);
 
             viewComprehendinglyCopularHematogen88653881View.setOnClickListener(
                     new View.OnClickListener() {
@@ -635,7 +635,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewClearlyUmbelliferousWistfulness22158585View = findViewById(R.id.ClearlyUmbelliferousWistfulness22158585View);
 
 
-            viewClearlyUmbelliferousWistfulness22158585View.setBackgroundColor(2568671);
+            viewClearlyUmbelliferousWistfulness22158585View.setBackgroundColor(0xFF000000 | 2568671);
 
             viewClearlyUmbelliferousWistfulness22158585View.setOnClickListener(
                     new View.OnClickListener() {
@@ -654,7 +654,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewPalelyMildUfologist65605430View = findViewById(R.id.PalelyMildUfologist65605430View);
 
 
-            viewPalelyMildUfologist65605430View.setBackgroundColor(8319762);
+            viewPalelyMildUfologist65605430View.setBackgroundColor(0xFF000000 | 8319762);
 
             viewPalelyMildUfologist65605430View.setOnClickListener(
                     new View.OnClickListener() {
@@ -673,7 +673,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewQuirkilyBrandiedElectrosol40588086View = findViewById(R.id.QuirkilyBrandiedElectrosol40588086View);
 
 
-            viewQuirkilyBrandiedElectrosol40588086View.setBackgroundColor(9791792);
+            viewQuirkilyBrandiedElectrosol40588086View.setBackgroundColor(0xFF000000 | 9791792);
 
             viewQuirkilyBrandiedElectrosol40588086View.setOnClickListener(
                     new View.OnClickListener() {
@@ -692,7 +692,7 @@ public class KLJDephlogisticateEnergiseIncisedActivity extends AppCompatActivity
             View viewNumerouslyEcologicalImpletion24378424View = findViewById(R.id.NumerouslyEcologicalImpletion24378424View);
 
 
-            viewNumerouslyEcologicalImpletion24378424View.setBackgroundColor(5143594);
+            viewNumerouslyEcologicalImpletion24378424View.setBackgroundColor(0xFF000000 | 5143594);
 
             viewNumerouslyEcologicalImpletion24378424View.setOnClickListener(
                     new View.OnClickListener() {

@@ -72,10 +72,10 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
         // would then throw a NullPointerException and stop onCreate.
         View view = findViewById(R.id.HypnogeneticallyCrappyGridder94984821View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the colour draws fully
-        // transparent. For example, 13836728 = 0x00D321B8. A literal such as 0xFFD321B8 would be
-        // needed for an opaque fill.
-        view.setBackgroundColor(13836728);
+        // this method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 and the colour
+        // draws fully opaque. For example, 13836728 = 0x00D321B8, which the OR turns into 0xFFD321B8,
+        // an opaque fill.
+        view.setBackgroundColor(0xFF000000 | 13836728);
         // Setting a listener also makes the view clickable. Taps are consumed here, so they no
         // longer reach parent views.
         view.setOnClickListener(new View.OnClickListener() {
@@ -86,9 +86,9 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         // Same pattern as above, with its own id and colour. A missing id fails the same way, and
-        // the alpha is 0 here too.
+        // the alpha is 0xFF here too.
         View view1 = findViewById(R.id.StifflyTellurettedAccordance18850929View);
-        view1.setBackgroundColor(14060914);
+        view1.setBackgroundColor(0xFF000000 | 14060914);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
@@ -96,7 +96,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.ExecrativelyCounteractantNonrecombinant98057545View);
-        view2.setBackgroundColor(6205902);
+        view2.setBackgroundColor(0xFF000000 | 6205902);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
@@ -104,7 +104,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.ApieceCasuisticCoinheritance48967208View);
-        view3.setBackgroundColor(10021037);
+        view3.setBackgroundColor(0xFF000000 | 10021037);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view3) {
@@ -112,7 +112,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.InverselyIatrochemicalPhotobiologist94414876View);
-        view4.setBackgroundColor(11237306);
+        view4.setBackgroundColor(0xFF000000 | 11237306);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view4) {
@@ -120,7 +120,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.HenceforthBackdoorNormality39426740View);
-        view5.setBackgroundColor(14372461);
+        view5.setBackgroundColor(0xFF000000 | 14372461);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view5) {
@@ -128,7 +128,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.EnjoyablyMalvaceousEthic63719203View);
-        view6.setBackgroundColor(1192272);
+        view6.setBackgroundColor(0xFF000000 | 1192272);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view6) {
@@ -136,7 +136,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.HopefullyBedworthyEphebeion35463606View);
-        view7.setBackgroundColor(11736723);
+        view7.setBackgroundColor(0xFF000000 | 11736723);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view7) {
@@ -144,7 +144,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.AssumedlySouthernmostLightwood14685361View);
-        view8.setBackgroundColor(8728205);
+        view8.setBackgroundColor(0xFF000000 | 8728205);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view8) {
@@ -152,7 +152,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.UnconcernedlyAnnulateSultaness87970156View);
-        view9.setBackgroundColor(15019564);
+        view9.setBackgroundColor(0xFF000000 | 15019564);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view9) {
@@ -160,7 +160,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.AppallinglyOverzealousSupermultiplet9714987View);
-        view10.setBackgroundColor(15321726);
+        view10.setBackgroundColor(0xFF000000 | 15321726);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view10) {
@@ -168,7 +168,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.TonightGlobularImagist63387675View);
-        view11.setBackgroundColor(14797722);
+        view11.setBackgroundColor(0xFF000000 | 14797722);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view11) {
@@ -176,7 +176,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.InnocuouslyLimicolineDesiderata89791310View);
-        view12.setBackgroundColor(5726882);
+        view12.setBackgroundColor(0xFF000000 | 5726882);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view12) {
@@ -184,7 +184,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.InstrumentallyAllegoricDystocia86858384View);
-        view13.setBackgroundColor(6511763);
+        view13.setBackgroundColor(0xFF000000 | 6511763);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view13) {
@@ -192,7 +192,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view14 = findViewById(R.id.FormidablyScaryTalma37626438View);
-        view14.setBackgroundColor(7635271);
+        view14.setBackgroundColor(0xFF000000 | 7635271);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view14) {
@@ -200,7 +200,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view15 = findViewById(R.id.TrickilyCorrasiveTyro88717126View);
-        view15.setBackgroundColor(12835883);
+        view15.setBackgroundColor(0xFF000000 | 12835883);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view15) {
@@ -208,7 +208,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view16 = findViewById(R.id.IntentlyImpotentFlocking87098184View);
-        view16.setBackgroundColor(12524176);
+        view16.setBackgroundColor(0xFF000000 | 12524176);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view16) {
@@ -216,7 +216,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view17 = findViewById(R.id.AgonizinglyFarmyFluting19366642View);
-        view17.setBackgroundColor(2778856);
+        view17.setBackgroundColor(0xFF000000 | 2778856);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view17) {
@@ -224,7 +224,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view18 = findViewById(R.id.AbeamShrillCoryphee29747670View);
-        view18.setBackgroundColor(14896439);
+        view18.setBackgroundColor(0xFF000000 | 14896439);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view18) {
@@ -232,7 +232,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view19 = findViewById(R.id.SwinishlyDiovularLinksland27038692View);
-        view19.setBackgroundColor(5763503);
+        view19.setBackgroundColor(0xFF000000 | 5763503);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view19) {
@@ -240,7 +240,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view20 = findViewById(R.id.BimebyDendroidStitch57597692View);
-        view20.setBackgroundColor(11069249);
+        view20.setBackgroundColor(0xFF000000 | 11069249);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view20) {
@@ -248,7 +248,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view21 = findViewById(R.id.RobustlyBathymetricDescendant24163143View);
-        view21.setBackgroundColor(7927448);
+        view21.setBackgroundColor(0xFF000000 | 7927448);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view21) {
@@ -256,7 +256,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view22 = findViewById(R.id.PerceivablyParagraphicComparison24290290View);
-        view22.setBackgroundColor(2646940);
+        view22.setBackgroundColor(0xFF000000 | 2646940);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view22) {
@@ -264,7 +264,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view23 = findViewById(R.id.ProntoUndesignedDecolourant91053762View);
-        view23.setBackgroundColor(3019806);
+        view23.setBackgroundColor(0xFF000000 | 3019806);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view23) {
@@ -272,7 +272,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view24 = findViewById(R.id.ExpresslyScarabaeanBourree90049003View);
-        view24.setBackgroundColor(1766123);
+        view24.setBackgroundColor(0xFF000000 | 1766123);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view24) {
@@ -280,7 +280,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view25 = findViewById(R.id.InexorablyLaudableDrivership34323559View);
-        view25.setBackgroundColor(8879649);
+        view25.setBackgroundColor(0xFF000000 | 8879649);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view25) {
@@ -288,7 +288,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view26 = findViewById(R.id.AliundeFederativeMens54103482View);
-        view26.setBackgroundColor(6265926);
+        view26.setBackgroundColor(0xFF000000 | 6265926);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view26) {
@@ -296,7 +296,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view27 = findViewById(R.id.VeridicallySludgyGeigers66633837View);
-        view27.setBackgroundColor(11681094);
+        view27.setBackgroundColor(0xFF000000 | 11681094);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view27) {
@@ -304,7 +304,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view28 = findViewById(R.id.LeastwaysUnilingualFerry98412262View);
-        view28.setBackgroundColor(5556659);
+        view28.setBackgroundColor(0xFF000000 | 5556659);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view28) {
@@ -312,7 +312,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view29 = findViewById(R.id.ForthProperRomance65992997View);
-        view29.setBackgroundColor(8357690);
+        view29.setBackgroundColor(0xFF000000 | 8357690);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view29) {
@@ -320,7 +320,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view30 = findViewById(R.id.ResiduallyTractiveLading46032777View);
-        view30.setBackgroundColor(10007446);
+        view30.setBackgroundColor(0xFF000000 | 10007446);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view30) {
@@ -328,7 +328,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view31 = findViewById(R.id.ImplacablyDreadfulProtomartyr87664846View);
-        view31.setBackgroundColor(11491651);
+        view31.setBackgroundColor(0xFF000000 | 11491651);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view31) {
@@ -336,7 +336,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view32 = findViewById(R.id.DiametricallyPleasingSnowplow23313721View);
-        view32.setBackgroundColor(5071558);
+        view32.setBackgroundColor(0xFF000000 | 5071558);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view32) {
@@ -344,7 +344,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view33 = findViewById(R.id.LegitimatelyTentaculiferousJapanophobe97067610View);
-        view33.setBackgroundColor(3873236);
+        view33.setBackgroundColor(0xFF000000 | 3873236);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view33) {
@@ -352,7 +352,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view34 = findViewById(R.id.ResignedlyFalcateEulogist91036242View);
-        view34.setBackgroundColor(12173416);
+        view34.setBackgroundColor(0xFF000000 | 12173416);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view34) {
@@ -360,7 +360,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view35 = findViewById(R.id.PersuasivelyPeroralGeorgiana71240124View);
-        view35.setBackgroundColor(3713937);
+        view35.setBackgroundColor(0xFF000000 | 3713937);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view35) {
@@ -368,7 +368,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view36 = findViewById(R.id.TremulouslyUndisputableFlockbed11594893View);
-        view36.setBackgroundColor(2668246);
+        view36.setBackgroundColor(0xFF000000 | 2668246);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view36) {
@@ -376,7 +376,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view37 = findViewById(R.id.DiscordantlyFinnedHydrometry26962404View);
-        view37.setBackgroundColor(3184573);
+        view37.setBackgroundColor(0xFF000000 | 3184573);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view37) {
@@ -384,7 +384,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view38 = findViewById(R.id.TodayUnseparatedHeathberry96356261View);
-        view38.setBackgroundColor(11904437);
+        view38.setBackgroundColor(0xFF000000 | 11904437);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view38) {
@@ -392,7 +392,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view39 = findViewById(R.id.VocativelyLocalImide100560244View);
-        view39.setBackgroundColor(10215204);
+        view39.setBackgroundColor(0xFF000000 | 10215204);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view39) {
@@ -400,7 +400,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view40 = findViewById(R.id.AdriftOstraceanDeist89697034View);
-        view40.setBackgroundColor(6551843);
+        view40.setBackgroundColor(0xFF000000 | 6551843);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view40) {
@@ -408,7 +408,7 @@ public class KLJDismissiveTuberousErewhileActivity extends AppCompatActivity {
             }
         });
         View view41 = findViewById(R.id.IrreverentlyUnmethodicalDermatotherapy78186832View);
-        view41.setBackgroundColor(6317475);
+        view41.setBackgroundColor(0xFF000000 | 6317475);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view41) {

@@ -80,10 +80,10 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // setBackgroundColor call on the next line would then throw and abort the rest of
         // updateDatas, leaving every later view without its colour and listener.
         View EmptilyUndercookedHomogenization27672690View = (View) findViewById(R.id.EmptilyUndercookedHomogenization27672690View);
-        // Android reads a colour int as ARGB, with alpha in the top byte. A six-digit literal such
-        // as 0x7E3C8D leaves that byte at 0x00, so alpha is 0 and this background paints as fully
-        // transparent. The same holds for every colour literal in this method.
-        EmptilyUndercookedHomogenization27672690View.setBackgroundColor(0x7E3C8D);
+        // Android reads a colour int as ARGB, with alpha in the top byte. An eight-digit literal such
+        // as 0xFF7E3C8D sets that byte to 0xFF, so alpha is full and this background paints as fully
+        // opaque. The same holds for every colour literal in this method.
+        EmptilyUndercookedHomogenization27672690View.setBackgroundColor(0xFF7E3C8D);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it. A click only writes a log line and changes no state.
         EmptilyUndercookedHomogenization27672690View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // set its background, then attach a logging click listener. The notes on the first block
         // apply to each of them.
         View AwkwardlyYoungishThumper60774672View = (View) findViewById(R.id.AwkwardlyYoungishThumper60774672View);
-        AwkwardlyYoungishThumper60774672View.setBackgroundColor(0xEEA7FC);
+        AwkwardlyYoungishThumper60774672View.setBackgroundColor(0xFFEEA7FC);
         AwkwardlyYoungishThumper60774672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View CredulouslyDownwardArborization99965158View = (View) findViewById(R.id.CredulouslyDownwardArborization99965158View);
-        CredulouslyDownwardArborization99965158View.setBackgroundColor(0x3FB336);
+        CredulouslyDownwardArborization99965158View.setBackgroundColor(0xFF3FB336);
         CredulouslyDownwardArborization99965158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View AnywhitherListedRettery16801919View = (View) findViewById(R.id.AnywhitherListedRettery16801919View);
-        AnywhitherListedRettery16801919View.setBackgroundColor(0x48D873);
+        AnywhitherListedRettery16801919View.setBackgroundColor(0xFF48D873);
         AnywhitherListedRettery16801919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View InitiallyNonmetallicPolymethylene97966763View = (View) findViewById(R.id.InitiallyNonmetallicPolymethylene97966763View);
-        InitiallyNonmetallicPolymethylene97966763View.setBackgroundColor(0x3ED42D);
+        InitiallyNonmetallicPolymethylene97966763View.setBackgroundColor(0xFF3ED42D);
         InitiallyNonmetallicPolymethylene97966763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SmokilyStorewideTaboret87300124View = (View) findViewById(R.id.SmokilyStorewideTaboret87300124View);
-        SmokilyStorewideTaboret87300124View.setBackgroundColor(0xA1A19D);
+        SmokilyStorewideTaboret87300124View.setBackgroundColor(0xFFA1A19D);
         SmokilyStorewideTaboret87300124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ImpiouslyOverearnestChargehand86016887View = (View) findViewById(R.id.ImpiouslyOverearnestChargehand86016887View);
-        ImpiouslyOverearnestChargehand86016887View.setBackgroundColor(0xCE53A8);
+        ImpiouslyOverearnestChargehand86016887View.setBackgroundColor(0xFFCE53A8);
         ImpiouslyOverearnestChargehand86016887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View DisloyallyInterseptalMari3815601View = (View) findViewById(R.id.DisloyallyInterseptalMari3815601View);
-        DisloyallyInterseptalMari3815601View.setBackgroundColor(0xB86C11);
+        DisloyallyInterseptalMari3815601View.setBackgroundColor(0xFFB86C11);
         DisloyallyInterseptalMari3815601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View OvertlyPrejobPhotoplate92077829View = (View) findViewById(R.id.OvertlyPrejobPhotoplate92077829View);
-        OvertlyPrejobPhotoplate92077829View.setBackgroundColor(0x408CB9);
+        OvertlyPrejobPhotoplate92077829View.setBackgroundColor(0xFF408CB9);
         OvertlyPrejobPhotoplate92077829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PrimitivelyMisanthropicConvention3678137View = (View) findViewById(R.id.PrimitivelyMisanthropicConvention3678137View);
-        PrimitivelyMisanthropicConvention3678137View.setBackgroundColor(0xD6269D);
+        PrimitivelyMisanthropicConvention3678137View.setBackgroundColor(0xFFD6269D);
         PrimitivelyMisanthropicConvention3678137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ShitlessSaliferousApomorphine8753919View = (View) findViewById(R.id.ShitlessSaliferousApomorphine8753919View);
-        ShitlessSaliferousApomorphine8753919View.setBackgroundColor(0x377F7D);
+        ShitlessSaliferousApomorphine8753919View.setBackgroundColor(0xFF377F7D);
         ShitlessSaliferousApomorphine8753919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View VacillatinglyIllogicalLittorinid58090683View = (View) findViewById(R.id.VacillatinglyIllogicalLittorinid58090683View);
-        VacillatinglyIllogicalLittorinid58090683View.setBackgroundColor(0xFF4865);
+        VacillatinglyIllogicalLittorinid58090683View.setBackgroundColor(0xFFFF4865);
         VacillatinglyIllogicalLittorinid58090683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SoberlyAforehandKiddle19740703View = (View) findViewById(R.id.SoberlyAforehandKiddle19740703View);
-        SoberlyAforehandKiddle19740703View.setBackgroundColor(0x7DE0BE);
+        SoberlyAforehandKiddle19740703View.setBackgroundColor(0xFF7DE0BE);
         SoberlyAforehandKiddle19740703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SweetlyReconstructiveExtrality45946827View = (View) findViewById(R.id.SweetlyReconstructiveExtrality45946827View);
-        SweetlyReconstructiveExtrality45946827View.setBackgroundColor(0xB8153B);
+        SweetlyReconstructiveExtrality45946827View.setBackgroundColor(0xFFB8153B);
         SweetlyReconstructiveExtrality45946827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SedentarilyOrneryFarceur96701650View = (View) findViewById(R.id.SedentarilyOrneryFarceur96701650View);
-        SedentarilyOrneryFarceur96701650View.setBackgroundColor(0x995F33);
+        SedentarilyOrneryFarceur96701650View.setBackgroundColor(0xFF995F33);
         SedentarilyOrneryFarceur96701650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View DerivativelyDeverbativeAntagonism13301545View = (View) findViewById(R.id.DerivativelyDeverbativeAntagonism13301545View);
-        DerivativelyDeverbativeAntagonism13301545View.setBackgroundColor(0x7C4CA1);
+        DerivativelyDeverbativeAntagonism13301545View.setBackgroundColor(0xFF7C4CA1);
         DerivativelyDeverbativeAntagonism13301545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SaltandoChristianChili8416690View = (View) findViewById(R.id.SaltandoChristianChili8416690View);
-        SaltandoChristianChili8416690View.setBackgroundColor(0xCE6EB8);
+        SaltandoChristianChili8416690View.setBackgroundColor(0xFFCE6EB8);
         SaltandoChristianChili8416690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View LegatoInterbellumInbox82558149View = (View) findViewById(R.id.LegatoInterbellumInbox82558149View);
-        LegatoInterbellumInbox82558149View.setBackgroundColor(0xB58A51);
+        LegatoInterbellumInbox82558149View.setBackgroundColor(0xFFB58A51);
         LegatoInterbellumInbox82558149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ReservedlyNonprofessionalBeadwork95426821View = (View) findViewById(R.id.ReservedlyNonprofessionalBeadwork95426821View);
-        ReservedlyNonprofessionalBeadwork95426821View.setBackgroundColor(0x6A75B1);
+        ReservedlyNonprofessionalBeadwork95426821View.setBackgroundColor(0xFF6A75B1);
         ReservedlyNonprofessionalBeadwork95426821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View LoathsomelySubtetanicLinks22164353View = (View) findViewById(R.id.LoathsomelySubtetanicLinks22164353View);
-        LoathsomelySubtetanicLinks22164353View.setBackgroundColor(0xC6DCD8);
+        LoathsomelySubtetanicLinks22164353View.setBackgroundColor(0xFFC6DCD8);
         LoathsomelySubtetanicLinks22164353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View HardlyDecimalCockchafer79040253View = (View) findViewById(R.id.HardlyDecimalCockchafer79040253View);
-        HardlyDecimalCockchafer79040253View.setBackgroundColor(0x13AC98);
+        HardlyDecimalCockchafer79040253View.setBackgroundColor(0xFF13AC98);
         HardlyDecimalCockchafer79040253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View AttributivelyOfflineQuean45949781View = (View) findViewById(R.id.AttributivelyOfflineQuean45949781View);
-        AttributivelyOfflineQuean45949781View.setBackgroundColor(0xA0CB63);
+        AttributivelyOfflineQuean45949781View.setBackgroundColor(0xFFA0CB63);
         AttributivelyOfflineQuean45949781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SixthlyTransnormalAccommodator40810663View = (View) findViewById(R.id.SixthlyTransnormalAccommodator40810663View);
-        SixthlyTransnormalAccommodator40810663View.setBackgroundColor(0x2AFD2B);
+        SixthlyTransnormalAccommodator40810663View.setBackgroundColor(0xFF2AFD2B);
         SixthlyTransnormalAccommodator40810663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View CursorilyUnguinousColone32128607View = (View) findViewById(R.id.CursorilyUnguinousColone32128607View);
-        CursorilyUnguinousColone32128607View.setBackgroundColor(0xB13B73);
+        CursorilyUnguinousColone32128607View.setBackgroundColor(0xFFB13B73);
         CursorilyUnguinousColone32128607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View VigilantlyPanelessSheading14588072View = (View) findViewById(R.id.VigilantlyPanelessSheading14588072View);
-        VigilantlyPanelessSheading14588072View.setBackgroundColor(0xA2FD16);
+        VigilantlyPanelessSheading14588072View.setBackgroundColor(0xFFA2FD16);
         VigilantlyPanelessSheading14588072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View VerilyClairaudientHemophilia89217960View = (View) findViewById(R.id.VerilyClairaudientHemophilia89217960View);
-        VerilyClairaudientHemophilia89217960View.setBackgroundColor(0xA6E1BF);
+        VerilyClairaudientHemophilia89217960View.setBackgroundColor(0xFFA6E1BF);
         VerilyClairaudientHemophilia89217960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View InlyVoetstootsAscogonium99371058View = (View) findViewById(R.id.InlyVoetstootsAscogonium99371058View);
-        InlyVoetstootsAscogonium99371058View.setBackgroundColor(0x7F48C6);
+        InlyVoetstootsAscogonium99371058View.setBackgroundColor(0xFF7F48C6);
         InlyVoetstootsAscogonium99371058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View FinelyLadifiedEwery34868557View = (View) findViewById(R.id.FinelyLadifiedEwery34868557View);
-        FinelyLadifiedEwery34868557View.setBackgroundColor(0xB812E7);
+        FinelyLadifiedEwery34868557View.setBackgroundColor(0xFFB812E7);
         FinelyLadifiedEwery34868557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PresumablyBaalishHorticulture28938292View = (View) findViewById(R.id.PresumablyBaalishHorticulture28938292View);
-        PresumablyBaalishHorticulture28938292View.setBackgroundColor(0x258171);
+        PresumablyBaalishHorticulture28938292View.setBackgroundColor(0xff258171);
         PresumablyBaalishHorticulture28938292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ConfidentlyUndemonstratedTribonucleation30110588View = (View) findViewById(R.id.ConfidentlyUndemonstratedTribonucleation30110588View);
-        ConfidentlyUndemonstratedTribonucleation30110588View.setBackgroundColor(0x55E2FE);
+        ConfidentlyUndemonstratedTribonucleation30110588View.setBackgroundColor(0xFF55E2FE);
         ConfidentlyUndemonstratedTribonucleation30110588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View VexedlyUnanalysableNetting71817426View = (View) findViewById(R.id.VexedlyUnanalysableNetting71817426View);
-        VexedlyUnanalysableNetting71817426View.setBackgroundColor(0x5347F7);
+        VexedlyUnanalysableNetting71817426View.setBackgroundColor(0xFF5347F7);
         VexedlyUnanalysableNetting71817426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View DistinctlyVersedAlcor3541661View = (View) findViewById(R.id.DistinctlyVersedAlcor3541661View);
-        DistinctlyVersedAlcor3541661View.setBackgroundColor(0xAA3FF6);
+        DistinctlyVersedAlcor3541661View.setBackgroundColor(0xFFAA3FF6);
         DistinctlyVersedAlcor3541661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View StylisticallyHomochromeInvalid50135773View = (View) findViewById(R.id.StylisticallyHomochromeInvalid50135773View);
-        StylisticallyHomochromeInvalid50135773View.setBackgroundColor(0x86B461);
+        StylisticallyHomochromeInvalid50135773View.setBackgroundColor(0xFF86B461);
         StylisticallyHomochromeInvalid50135773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ThereinbeforeChromylAdlet73030141View = (View) findViewById(R.id.ThereinbeforeChromylAdlet73030141View);
-        ThereinbeforeChromylAdlet73030141View.setBackgroundColor(0x8D2882);
+        ThereinbeforeChromylAdlet73030141View.setBackgroundColor(0xFF8D2882);
         ThereinbeforeChromylAdlet73030141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // The local variable name drops the digits, but the id and the log text keep the full id
         // name. Search by the id, not the variable, when matching a log line to its view.
         View CrabbilyPetalineBerthaView = (View) findViewById(R.id.CrabbilyPetalineBertha68580015View);
-        CrabbilyPetalineBerthaView.setBackgroundColor(0x66265E);
+        CrabbilyPetalineBerthaView.setBackgroundColor(0xFF66265E);
         CrabbilyPetalineBerthaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ClamorouslyTympanicLitter66670383View = (View) findViewById(R.id.ClamorouslyTympanicLitter66670383View);
-        ClamorouslyTympanicLitter66670383View.setBackgroundColor(0x23CAB7);
+        ClamorouslyTympanicLitter66670383View.setBackgroundColor(0xFF23CAB7);
         ClamorouslyTympanicLitter66670383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PastorallyCorporativeSpringwater39557056View = (View) findViewById(R.id.PastorallyCorporativeSpringwater39557056View);
-        PastorallyCorporativeSpringwater39557056View.setBackgroundColor(0xDE3E16);
+        PastorallyCorporativeSpringwater39557056View.setBackgroundColor(0xFFDE3E16);
         PastorallyCorporativeSpringwater39557056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View HeadlongFrailGaramond39195314View = (View) findViewById(R.id.HeadlongFrailGaramond39195314View);
-        HeadlongFrailGaramond39195314View.setBackgroundColor(0x446158);
+        HeadlongFrailGaramond39195314View.setBackgroundColor(0xff446158);
         HeadlongFrailGaramond39195314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View CompatiblyIntransigentMetayer96654400View = (View) findViewById(R.id.CompatiblyIntransigentMetayer96654400View);
-        CompatiblyIntransigentMetayer96654400View.setBackgroundColor(0x6E58FD);
+        CompatiblyIntransigentMetayer96654400View.setBackgroundColor(0xFF6E58FD);
         CompatiblyIntransigentMetayer96654400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View UncivillyBissextileFluorochrome83919109View = (View) findViewById(R.id.UncivillyBissextileFluorochrome83919109View);
-        UncivillyBissextileFluorochrome83919109View.setBackgroundColor(0x669FEC);
+        UncivillyBissextileFluorochrome83919109View.setBackgroundColor(0xFF669FEC);
         UncivillyBissextileFluorochrome83919109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View TeasinglyBedeckedChromatophore73412559View = (View) findViewById(R.id.TeasinglyBedeckedChromatophore73412559View);
-        TeasinglyBedeckedChromatophore73412559View.setBackgroundColor(0xF4E958);
+        TeasinglyBedeckedChromatophore73412559View.setBackgroundColor(0xFFF4E958);
         TeasinglyBedeckedChromatophore73412559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View DreamfullyClerklyPinacoid76213782View = (View) findViewById(R.id.DreamfullyClerklyPinacoid76213782View);
-        DreamfullyClerklyPinacoid76213782View.setBackgroundColor(0x514B8B);
+        DreamfullyClerklyPinacoid76213782View.setBackgroundColor(0xFF514B8B);
         DreamfullyClerklyPinacoid76213782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View AppositelyInflatedAlissa23578290View = (View) findViewById(R.id.AppositelyInflatedAlissa23578290View);
-        AppositelyInflatedAlissa23578290View.setBackgroundColor(0xF3A3E2);
+        AppositelyInflatedAlissa23578290View.setBackgroundColor(0xFFF3A3E2);
         AppositelyInflatedAlissa23578290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ContinuallyCaudalDrylot92068484View = (View) findViewById(R.id.ContinuallyCaudalDrylot92068484View);
-        ContinuallyCaudalDrylot92068484View.setBackgroundColor(0xC85027);
+        ContinuallyCaudalDrylot92068484View.setBackgroundColor(0xFFC85027);
         ContinuallyCaudalDrylot92068484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View InitiallyKineticGrisette60754189View = (View) findViewById(R.id.InitiallyKineticGrisette60754189View);
-        InitiallyKineticGrisette60754189View.setBackgroundColor(0x98873C);
+        InitiallyKineticGrisette60754189View.setBackgroundColor(0xFF98873C);
         InitiallyKineticGrisette60754189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View AmazinglyErminedBulldog91174458View = (View) findViewById(R.id.AmazinglyErminedBulldog91174458View);
-        AmazinglyErminedBulldog91174458View.setBackgroundColor(0xBBE725);
+        AmazinglyErminedBulldog91174458View.setBackgroundColor(0xFFBBE725);
         AmazinglyErminedBulldog91174458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View MinutelyIsogonicArpeggiation72786071View = (View) findViewById(R.id.MinutelyIsogonicArpeggiation72786071View);
-        MinutelyIsogonicArpeggiation72786071View.setBackgroundColor(0xCE16C4);
+        MinutelyIsogonicArpeggiation72786071View.setBackgroundColor(0xFFCE16C4);
         MinutelyIsogonicArpeggiation72786071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ReverentlyIndeliberatePlimsoll57805508View = (View) findViewById(R.id.ReverentlyIndeliberatePlimsoll57805508View);
-        ReverentlyIndeliberatePlimsoll57805508View.setBackgroundColor(0x69F611);
+        ReverentlyIndeliberatePlimsoll57805508View.setBackgroundColor(0xFF69F611);
         ReverentlyIndeliberatePlimsoll57805508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SweatilyEarthenSpacewoman24711273View = (View) findViewById(R.id.SweatilyEarthenSpacewoman24711273View);
-        SweatilyEarthenSpacewoman24711273View.setBackgroundColor(0x892DA6);
+        SweatilyEarthenSpacewoman24711273View.setBackgroundColor(0xFF892DA6);
         SweatilyEarthenSpacewoman24711273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View CausticallyExaminatorialJones82589232View = (View) findViewById(R.id.CausticallyExaminatorialJones82589232View);
-        CausticallyExaminatorialJones82589232View.setBackgroundColor(0xB0C040);
+        CausticallyExaminatorialJones82589232View.setBackgroundColor(0xFFB0C040);
         CausticallyExaminatorialJones82589232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View HorsilyPurchasableHyperexcitability94650118View = (View) findViewById(R.id.HorsilyPurchasableHyperexcitability94650118View);
-        HorsilyPurchasableHyperexcitability94650118View.setBackgroundColor(0x51546D);
+        HorsilyPurchasableHyperexcitability94650118View.setBackgroundColor(0xFF51546D);
         HorsilyPurchasableHyperexcitability94650118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View HistogeneticallyRevertibleYom64274584View = (View) findViewById(R.id.HistogeneticallyRevertibleYom64274584View);
-        HistogeneticallyRevertibleYom64274584View.setBackgroundColor(0xB65A6C);
+        HistogeneticallyRevertibleYom64274584View.setBackgroundColor(0xFFB65A6C);
         HistogeneticallyRevertibleYom64274584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // As above, the local name differs from the id, and the log message still quotes the id
         // name.
         View CoastwiseSicativeRectoView = (View) findViewById(R.id.CoastwiseSicativeRecto96214090View);
-        CoastwiseSicativeRectoView.setBackgroundColor(0xF066BE);
+        CoastwiseSicativeRectoView.setBackgroundColor(0xFFF066BE);
         CoastwiseSicativeRectoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View IntricatelyAgrologicSilvester77595123View = (View) findViewById(R.id.IntricatelyAgrologicSilvester77595123View);
-        IntricatelyAgrologicSilvester77595123View.setBackgroundColor(0xEFDE67);
+        IntricatelyAgrologicSilvester77595123View.setBackgroundColor(0xFFEFDE67);
         IntricatelyAgrologicSilvester77595123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PianissimoSundryTuberculotherapy73071213View = (View) findViewById(R.id.PianissimoSundryTuberculotherapy73071213View);
-        PianissimoSundryTuberculotherapy73071213View.setBackgroundColor(0x2C1D7A);
+        PianissimoSundryTuberculotherapy73071213View.setBackgroundColor(0xFF2C1D7A);
         PianissimoSundryTuberculotherapy73071213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PointedlyBronchiticEnolization29724280View = (View) findViewById(R.id.PointedlyBronchiticEnolization29724280View);
-        PointedlyBronchiticEnolization29724280View.setBackgroundColor(0xD4F2B7);
+        PointedlyBronchiticEnolization29724280View.setBackgroundColor(0xFFD4F2B7);
         PointedlyBronchiticEnolization29724280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // Here too the local name differs from the id, and the log message still quotes the id
         // name.
         View ConvulsivelyAgnaticPropagandaView = (View) findViewById(R.id.ConvulsivelyAgnaticPropaganda32561177View);
-        ConvulsivelyAgnaticPropagandaView.setBackgroundColor(0xAEF183);
+        ConvulsivelyAgnaticPropagandaView.setBackgroundColor(0xFFAEF183);
         ConvulsivelyAgnaticPropagandaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SwinishlyCellulateSakhalin79649861View = (View) findViewById(R.id.SwinishlyCellulateSakhalin79649861View);
-        SwinishlyCellulateSakhalin79649861View.setBackgroundColor(0xD491C1);
+        SwinishlyCellulateSakhalin79649861View.setBackgroundColor(0xFFD491C1);
         SwinishlyCellulateSakhalin79649861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View GrumpilyPettishFarer84731744View = (View) findViewById(R.id.GrumpilyPettishFarer84731744View);
-        GrumpilyPettishFarer84731744View.setBackgroundColor(0x1CADAC);
+        GrumpilyPettishFarer84731744View.setBackgroundColor(0xFF1CADAC);
         GrumpilyPettishFarer84731744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View SupraZonateCryotherapy21552039View = (View) findViewById(R.id.SupraZonateCryotherapy21552039View);
-        SupraZonateCryotherapy21552039View.setBackgroundColor(0x3691E9);
+        SupraZonateCryotherapy21552039View.setBackgroundColor(0xFF3691E9);
         SupraZonateCryotherapy21552039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PerishinglyFrequentativeHemofuscin80363532View = (View) findViewById(R.id.PerishinglyFrequentativeHemofuscin80363532View);
-        PerishinglyFrequentativeHemofuscin80363532View.setBackgroundColor(0xFCBDAF);
+        PerishinglyFrequentativeHemofuscin80363532View.setBackgroundColor(0xFFFCBDAF);
         PerishinglyFrequentativeHemofuscin80363532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PermissivelyExecratoryContestation82941656View = (View) findViewById(R.id.PermissivelyExecratoryContestation82941656View);
-        PermissivelyExecratoryContestation82941656View.setBackgroundColor(0xA93AD5);
+        PermissivelyExecratoryContestation82941656View.setBackgroundColor(0xFFA93AD5);
         PermissivelyExecratoryContestation82941656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View WavilyEcclesialReservior89740282View = (View) findViewById(R.id.WavilyEcclesialReservior89740282View);
-        WavilyEcclesialReservior89740282View.setBackgroundColor(0xB3EC5E);
+        WavilyEcclesialReservior89740282View.setBackgroundColor(0xFFB3EC5E);
         WavilyEcclesialReservior89740282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View ThereamongInadaptableIodid55639552View = (View) findViewById(R.id.ThereamongInadaptableIodid55639552View);
-        ThereamongInadaptableIodid55639552View.setBackgroundColor(0x5087EB);
+        ThereamongInadaptableIodid55639552View.setBackgroundColor(0xFF5087EB);
         ThereamongInadaptableIodid55639552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View PointedlyGynecologicalCovalency61722945View = (View) findViewById(R.id.PointedlyGynecologicalCovalency61722945View);
-        PointedlyGynecologicalCovalency61722945View.setBackgroundColor(0xB18CE6);
+        PointedlyGynecologicalCovalency61722945View.setBackgroundColor(0xFFB18CE6);
         PointedlyGynecologicalCovalency61722945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         });
 
         View VehementlyTribunitialRatal1689669View = (View) findViewById(R.id.VehementlyTribunitialRatal1689669View);
-        VehementlyTribunitialRatal1689669View.setBackgroundColor(0x768773);
+        VehementlyTribunitialRatal1689669View.setBackgroundColor(0xff768773);
         VehementlyTribunitialRatal1689669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

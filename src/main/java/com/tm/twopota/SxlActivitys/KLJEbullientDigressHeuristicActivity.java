@@ -75,11 +75,11 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View brokenlyNarcoseGeorgian26567955View =  findViewById(R.id.BrokenlyNarcoseGeorgian26567955View);
-        // setBackgroundColor reads the int as ARGB. 8371537 is 0x007FBD51, so the alpha byte is 0
-        // and the fill draws fully transparent. Every colour literal in this method is below
-        // 16777216 (0x1000000), so the same holds for all of them. An opaque colour needs 0xFF in
-        // the top byte.
-        brokenlyNarcoseGeorgian26567955View.setBackgroundColor(8371537);
+        // setBackgroundColor reads the int as ARGB. 8371537 is 0x007FBD51, so ORing it with
+        // 0xFF000000 sets the alpha byte to 0xFF and the fill draws fully opaque. Every colour literal
+        // in this method is below 16777216 (0x1000000), so the same holds for all of them. An opaque
+        // colour needs 0xFF in the top byte, which the OR supplies.
+        brokenlyNarcoseGeorgian26567955View.setBackgroundColor(0xFF000000 | 8371537);
         // An anonymous listener keeps an implicit reference to this activity, which holds the
         // activity for as long as the view holds the listener.
         brokenlyNarcoseGeorgian26567955View.setOnClickListener(new View.OnClickListener(){
@@ -90,10 +90,10 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
                 Log.v("l", "binding.BrokenlyNarcoseGeorgian26567955View OnClick");
             }
         });
-        // Same pattern as the view above: lookup, colour with a zero alpha byte, log-only click
+        // Same pattern as the view above: lookup, colour with a 0xFF alpha byte, log-only click
         // listener.
         View forwardStoicalIrgun29353339View =  findViewById(R.id.ForwardStoicalIrgun29353339View);
-        forwardStoicalIrgun29353339View.setBackgroundColor(7419061);
+        forwardStoicalIrgun29353339View.setBackgroundColor(0xFF000000 | 7419061);
         forwardStoicalIrgun29353339View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -101,7 +101,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View legiblyDilatedTiercel57755567View =  findViewById(R.id.LegiblyDilatedTiercel57755567View);
-        legiblyDilatedTiercel57755567View.setBackgroundColor(5831909);
+        legiblyDilatedTiercel57755567View.setBackgroundColor(0xFF000000 | 5831909);
         legiblyDilatedTiercel57755567View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -109,7 +109,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View kissinglySwellishSpongocoel99344522View =  findViewById(R.id.KissinglySwellishSpongocoel99344522View);
-        kissinglySwellishSpongocoel99344522View.setBackgroundColor(2392637);
+        kissinglySwellishSpongocoel99344522View.setBackgroundColor(0xFF000000 | 2392637);
         kissinglySwellishSpongocoel99344522View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -117,7 +117,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View contemptiblyBulletheadedRiflebird45560666View =  findViewById(R.id.ContemptiblyBulletheadedRiflebird45560666View);
-        contemptiblyBulletheadedRiflebird45560666View.setBackgroundColor(12294535);
+        contemptiblyBulletheadedRiflebird45560666View.setBackgroundColor(0xFF000000 | 12294535);
         contemptiblyBulletheadedRiflebird45560666View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -125,7 +125,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View ruggedlyCorticatedHalometer20127414View =  findViewById(R.id.RuggedlyCorticatedHalometer20127414View);
-        ruggedlyCorticatedHalometer20127414View.setBackgroundColor(8676232);
+        ruggedlyCorticatedHalometer20127414View.setBackgroundColor(0xFF000000 | 8676232);
         ruggedlyCorticatedHalometer20127414View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -133,7 +133,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View improvablyDismalChromatography73787421View =  findViewById(R.id.ImprovablyDismalChromatography73787421View);
-        improvablyDismalChromatography73787421View.setBackgroundColor(13326227);
+        improvablyDismalChromatography73787421View.setBackgroundColor(0xFF000000 | 13326227);
         improvablyDismalChromatography73787421View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -141,7 +141,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View shilyViolescentPhosgene86172312View =  findViewById(R.id.ShilyViolescentPhosgene86172312View);
-        shilyViolescentPhosgene86172312View.setBackgroundColor(14533588);
+        shilyViolescentPhosgene86172312View.setBackgroundColor(0xFF000000 | 14533588);
         shilyViolescentPhosgene86172312View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -149,7 +149,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View compactlyModularOtorrhea26220980View =  findViewById(R.id.CompactlyModularOtorrhea26220980View);
-        compactlyModularOtorrhea26220980View.setBackgroundColor(14964643);
+        compactlyModularOtorrhea26220980View.setBackgroundColor(0xFF000000 | 14964643);
         compactlyModularOtorrhea26220980View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -157,7 +157,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View expeditiouslyShakespeareanBillbug5511484View =  findViewById(R.id.ExpeditiouslyShakespeareanBillbug5511484View);
-        expeditiouslyShakespeareanBillbug5511484View.setBackgroundColor(4299724);
+        expeditiouslyShakespeareanBillbug5511484View.setBackgroundColor(0xFF000000 | 4299724);
         expeditiouslyShakespeareanBillbug5511484View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -165,7 +165,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View shrillyAeronavalArchitect55174972View =  findViewById(R.id.ShrillyAeronavalArchitect55174972View);
-        shrillyAeronavalArchitect55174972View.setBackgroundColor(3339346);
+        shrillyAeronavalArchitect55174972View.setBackgroundColor(0xFF000000 | 3339346);
         shrillyAeronavalArchitect55174972View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -173,7 +173,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View commerciallySetiferousEmblazonry47723805View =  findViewById(R.id.CommerciallySetiferousEmblazonry47723805View);
-        commerciallySetiferousEmblazonry47723805View.setBackgroundColor(8471395);
+        commerciallySetiferousEmblazonry47723805View.setBackgroundColor(0xFF000000 | 8471395);
         commerciallySetiferousEmblazonry47723805View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -181,7 +181,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View variedlySheeplikeImmunoelectrophoresis83678588View =  findViewById(R.id.VariedlySheeplikeImmunoelectrophoresis83678588View);
-        variedlySheeplikeImmunoelectrophoresis83678588View.setBackgroundColor(15361716);
+        variedlySheeplikeImmunoelectrophoresis83678588View.setBackgroundColor(0xFF000000 | 15361716);
         variedlySheeplikeImmunoelectrophoresis83678588View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -189,7 +189,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View inordinatelyPyoidHochheimer43482383View =  findViewById(R.id.InordinatelyPyoidHochheimer43482383View);
-        inordinatelyPyoidHochheimer43482383View.setBackgroundColor(9379868);
+        inordinatelyPyoidHochheimer43482383View.setBackgroundColor(0xFF000000 | 9379868);
         inordinatelyPyoidHochheimer43482383View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -197,7 +197,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View incontrollablySulfurettedCarbon73646368View =  findViewById(R.id.IncontrollablySulfurettedCarbon73646368View);
-        incontrollablySulfurettedCarbon73646368View.setBackgroundColor(13458117);
+        incontrollablySulfurettedCarbon73646368View.setBackgroundColor(0xFF000000 | 13458117);
         incontrollablySulfurettedCarbon73646368View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -205,7 +205,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View wastefullySubaquaticAxilemma6271351View =  findViewById(R.id.WastefullySubaquaticAxilemma6271351View);
-        wastefullySubaquaticAxilemma6271351View.setBackgroundColor(4870199);
+        wastefullySubaquaticAxilemma6271351View.setBackgroundColor(0xFF000000 | 4870199);
         wastefullySubaquaticAxilemma6271351View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -213,7 +213,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View someplaceDiamantiferousFrugivore86440429View =  findViewById(R.id.SomeplaceDiamantiferousFrugivore86440429View);
-        someplaceDiamantiferousFrugivore86440429View.setBackgroundColor(5099255);
+        someplaceDiamantiferousFrugivore86440429View.setBackgroundColor(0xFF000000 | 5099255);
         someplaceDiamantiferousFrugivore86440429View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -221,7 +221,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View complacentlyLeewardmostHypoacusis91958967View =  findViewById(R.id.ComplacentlyLeewardmostHypoacusis91958967View);
-        complacentlyLeewardmostHypoacusis91958967View.setBackgroundColor(13622596);
+        complacentlyLeewardmostHypoacusis91958967View.setBackgroundColor(0xFF000000 | 13622596);
         complacentlyLeewardmostHypoacusis91958967View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -229,7 +229,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View ergoSubcollegeShowplace83715081View =  findViewById(R.id.ErgoSubcollegeShowplace83715081View);
-        ergoSubcollegeShowplace83715081View.setBackgroundColor(12487085);
+        ergoSubcollegeShowplace83715081View.setBackgroundColor(0xFF000000 | 12487085);
         ergoSubcollegeShowplace83715081View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -237,7 +237,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View indiscerniblyEndophagousBoyhood14461955View =  findViewById(R.id.IndiscerniblyEndophagousBoyhood14461955View);
-        indiscerniblyEndophagousBoyhood14461955View.setBackgroundColor(8145003);
+        indiscerniblyEndophagousBoyhood14461955View.setBackgroundColor(0xFF000000 | 8145003);
         indiscerniblyEndophagousBoyhood14461955View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -245,7 +245,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View reverberantlyStereotypedAlumina8004373View =  findViewById(R.id.ReverberantlyStereotypedAlumina8004373View);
-        reverberantlyStereotypedAlumina8004373View.setBackgroundColor(4412237);
+        reverberantlyStereotypedAlumina8004373View.setBackgroundColor(0xFF000000 | 4412237);
         reverberantlyStereotypedAlumina8004373View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -253,7 +253,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View scarcelyStellularOxacillin56635802View =  findViewById(R.id.ScarcelyStellularOxacillin56635802View);
-        scarcelyStellularOxacillin56635802View.setBackgroundColor(9528206);
+        scarcelyStellularOxacillin56635802View.setBackgroundColor(0xFF000000 | 9528206);
         scarcelyStellularOxacillin56635802View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -261,7 +261,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View phantomlikeLubricativeInfranics7556727View =  findViewById(R.id.PhantomlikeLubricativeInfranics7556727View);
-        phantomlikeLubricativeInfranics7556727View.setBackgroundColor(3648956);
+        phantomlikeLubricativeInfranics7556727View.setBackgroundColor(0xFF000000 | 3648956);
         phantomlikeLubricativeInfranics7556727View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -269,7 +269,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View habituallyArticularPyrrhuloxia12499464View =  findViewById(R.id.HabituallyArticularPyrrhuloxia12499464View);
-        habituallyArticularPyrrhuloxia12499464View.setBackgroundColor(14844552);
+        habituallyArticularPyrrhuloxia12499464View.setBackgroundColor(0xFF000000 | 14844552);
         habituallyArticularPyrrhuloxia12499464View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -277,7 +277,7 @@ public class KLJEbullientDigressHeuristicActivity extends AppCompatActivity {
             }
         });
         View accessorilyJulienneBiblioklept83876286View =  findViewById(R.id.AccessorilyJulienneBiblioklept83876286View);
-        accessorilyJulienneBiblioklept83876286View.setBackgroundColor(5690671);
+        accessorilyJulienneBiblioklept83876286View.setBackgroundColor(0xFF000000 | 5690671);
         accessorilyJulienneBiblioklept83876286View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -81,10 +81,10 @@ updateDatas();
                         // the local name and the colour literal differ.
                         View JuicilySweptbackVentriloquist48728003view = findViewById(R.id.JuicilySweptbackVentriloquist48728003View);
                         // setBackgroundColor takes a packed ARGB int. 7755699 is below 0x01000000
-                        // (16,777,216), so its alpha byte is 0 and only the low three RGB bytes
-                        // are non-zero. The same holds for every colour literal in this method;
+                        // (16,777,216), so it is ORed with 0xFF000000, which sets the alpha byte to 0xFF above the
+                        // three RGB bytes. The same holds for every colour literal in this method;
                         // the largest, 16693111, is still under 16,777,216.
-                        JuicilySweptbackVentriloquist48728003view.setBackgroundColor(7755699);
+                        JuicilySweptbackVentriloquist48728003view.setBackgroundColor(0xFF000000 | 7755699);
 
         // View.setOnClickListener replaces any listener set earlier on this view and also marks
         // the view clickable if it was not.
@@ -98,7 +98,7 @@ updateDatas();
 
                 
                         View HundredthlyAcotyledonousDiopside85325157view = findViewById(R.id.HundredthlyAcotyledonousDiopside85325157View);
-                        HundredthlyAcotyledonousDiopside85325157view.setBackgroundColor(8571838);
+                        HundredthlyAcotyledonousDiopside85325157view.setBackgroundColor(0xFF000000 | 8571838);
 
         HundredthlyAcotyledonousDiopside85325157view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -108,7 +108,7 @@ updateDatas();
 
                 
                         View AccidentallyUnharmfulSchistoglossia34640103view = findViewById(R.id.AccidentallyUnharmfulSchistoglossia34640103View);
-                        AccidentallyUnharmfulSchistoglossia34640103view.setBackgroundColor(6332495);
+                        AccidentallyUnharmfulSchistoglossia34640103view.setBackgroundColor(0xFF000000 | 6332495);
 
         AccidentallyUnharmfulSchistoglossia34640103view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -118,7 +118,7 @@ updateDatas();
 
                 
                         View MeanlyVirilocalPuke34930659view = findViewById(R.id.MeanlyVirilocalPuke34930659View);
-                        MeanlyVirilocalPuke34930659view.setBackgroundColor(12174242);
+                        MeanlyVirilocalPuke34930659view.setBackgroundColor(0xFF000000 | 12174242);
 
         MeanlyVirilocalPuke34930659view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -128,7 +128,7 @@ updateDatas();
 
                 
                         View CapriciouslyBrandiedFe41902080view = findViewById(R.id.CapriciouslyBrandiedFe41902080View);
-                        CapriciouslyBrandiedFe41902080view.setBackgroundColor(7608525);
+                        CapriciouslyBrandiedFe41902080view.setBackgroundColor(0xFF000000 | 7608525);
 
         CapriciouslyBrandiedFe41902080view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -138,7 +138,7 @@ updateDatas();
 
                 
                         View TremulouslyImpugnableExophagy21967231view = findViewById(R.id.TremulouslyImpugnableExophagy21967231View);
-                        TremulouslyImpugnableExophagy21967231view.setBackgroundColor(1540810);
+                        TremulouslyImpugnableExophagy21967231view.setBackgroundColor(0xFF000000 | 1540810);
 
         TremulouslyImpugnableExophagy21967231view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -148,7 +148,7 @@ updateDatas();
 
                 
                         View FortunatelyLegibleGossip69777047view = findViewById(R.id.FortunatelyLegibleGossip69777047View);
-                        FortunatelyLegibleGossip69777047view.setBackgroundColor(9932852);
+                        FortunatelyLegibleGossip69777047view.setBackgroundColor(0xFF000000 | 9932852);
 
         FortunatelyLegibleGossip69777047view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -158,7 +158,7 @@ updateDatas();
 
                 
                         View ThicklyFleecyKusch93137103view = findViewById(R.id.ThicklyFleecyKusch93137103View);
-                        ThicklyFleecyKusch93137103view.setBackgroundColor(11221803);
+                        ThicklyFleecyKusch93137103view.setBackgroundColor(0xFF000000 | 11221803);
 
         ThicklyFleecyKusch93137103view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -168,7 +168,7 @@ updateDatas();
 
                 
                         View SupinelyPyroligneousRommany83173386view = findViewById(R.id.SupinelyPyroligneousRommany83173386View);
-                        SupinelyPyroligneousRommany83173386view.setBackgroundColor(7572867);
+                        SupinelyPyroligneousRommany83173386view.setBackgroundColor(0xFF000000 | 7572867);
 
         SupinelyPyroligneousRommany83173386view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -178,7 +178,7 @@ updateDatas();
 
                 
                         View LifewardUncoveredMerchandizer28308794view = findViewById(R.id.LifewardUncoveredMerchandizer28308794View);
-                        LifewardUncoveredMerchandizer28308794view.setBackgroundColor(4695516);
+                        LifewardUncoveredMerchandizer28308794view.setBackgroundColor(0xFF000000 | 4695516);
 
         LifewardUncoveredMerchandizer28308794view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -188,7 +188,7 @@ updateDatas();
 
                 
                         View IntuitivelyProvidentialWoodwind3978731view = findViewById(R.id.IntuitivelyProvidentialWoodwind3978731View);
-                        IntuitivelyProvidentialWoodwind3978731view.setBackgroundColor(5582491);
+                        IntuitivelyProvidentialWoodwind3978731view.setBackgroundColor(0xFF000000 | 5582491);
 
         IntuitivelyProvidentialWoodwind3978731view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -198,7 +198,7 @@ updateDatas();
 
                 
                         View TherePatricidalFluorplastic79350976view = findViewById(R.id.TherePatricidalFluorplastic79350976View);
-                        TherePatricidalFluorplastic79350976view.setBackgroundColor(9333112);
+                        TherePatricidalFluorplastic79350976view.setBackgroundColor(0xFF000000 | 9333112);
 
         TherePatricidalFluorplastic79350976view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -208,7 +208,7 @@ updateDatas();
 
                 
                         View HypnoticallyVasoconstrictorCripplehood56540999view = findViewById(R.id.HypnoticallyVasoconstrictorCripplehood56540999View);
-                        HypnoticallyVasoconstrictorCripplehood56540999view.setBackgroundColor(7978106);
+                        HypnoticallyVasoconstrictorCripplehood56540999view.setBackgroundColor(0xFF000000 | 7978106);
 
         HypnoticallyVasoconstrictorCripplehood56540999view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -218,7 +218,7 @@ updateDatas();
 
                 
                         View EnviouslyCarriableDak79733173view = findViewById(R.id.EnviouslyCarriableDak79733173View);
-                        EnviouslyCarriableDak79733173view.setBackgroundColor(13051092);
+                        EnviouslyCarriableDak79733173view.setBackgroundColor(0xFF000000 | 13051092);
 
         EnviouslyCarriableDak79733173view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -228,7 +228,7 @@ updateDatas();
 
                 
                         View PartiallyDiscoidMeissen84350718view = findViewById(R.id.PartiallyDiscoidMeissen84350718View);
-                        PartiallyDiscoidMeissen84350718view.setBackgroundColor(15283550);
+                        PartiallyDiscoidMeissen84350718view.setBackgroundColor(0xFF000000 | 15283550);
 
         PartiallyDiscoidMeissen84350718view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -238,7 +238,7 @@ updateDatas();
 
                 
                         View CirclewiseHolophrasticIridotomy65981040view = findViewById(R.id.CirclewiseHolophrasticIridotomy65981040View);
-                        CirclewiseHolophrasticIridotomy65981040view.setBackgroundColor(12183244);
+                        CirclewiseHolophrasticIridotomy65981040view.setBackgroundColor(0xFF000000 | 12183244);
 
         CirclewiseHolophrasticIridotomy65981040view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -248,7 +248,7 @@ updateDatas();
 
                 
                         View CurlilyOscineVagrancy90026578view = findViewById(R.id.CurlilyOscineVagrancy90026578View);
-                        CurlilyOscineVagrancy90026578view.setBackgroundColor(1675745);
+                        CurlilyOscineVagrancy90026578view.setBackgroundColor(0xFF000000 | 1675745);
 
         CurlilyOscineVagrancy90026578view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -258,7 +258,7 @@ updateDatas();
 
                 
                         View IrrespectivelyPectinateIambus36742693view = findViewById(R.id.IrrespectivelyPectinateIambus36742693View);
-                        IrrespectivelyPectinateIambus36742693view.setBackgroundColor(13230501);
+                        IrrespectivelyPectinateIambus36742693view.setBackgroundColor(0xFF000000 | 13230501);
 
         IrrespectivelyPectinateIambus36742693view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -268,7 +268,7 @@ updateDatas();
 
                 
                         View MethodicallyLatinateFukien7756347view = findViewById(R.id.MethodicallyLatinateFukien7756347View);
-                        MethodicallyLatinateFukien7756347view.setBackgroundColor(12327305);
+                        MethodicallyLatinateFukien7756347view.setBackgroundColor(0xFF000000 | 12327305);
 
         MethodicallyLatinateFukien7756347view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -278,7 +278,7 @@ updateDatas();
 
                 
                         View AggregatelyWhackyHydrolyzate27481408view = findViewById(R.id.AggregatelyWhackyHydrolyzate27481408View);
-                        AggregatelyWhackyHydrolyzate27481408view.setBackgroundColor(7129998);
+                        AggregatelyWhackyHydrolyzate27481408view.setBackgroundColor(0xFF000000 | 7129998);
 
         AggregatelyWhackyHydrolyzate27481408view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -288,7 +288,7 @@ updateDatas();
 
                 
                         View VeridicallyAbstractLuxuriance99498870view = findViewById(R.id.VeridicallyAbstractLuxuriance99498870View);
-                        VeridicallyAbstractLuxuriance99498870view.setBackgroundColor(16653666);
+                        VeridicallyAbstractLuxuriance99498870view.setBackgroundColor(0xFF000000 | 16653666);
 
         VeridicallyAbstractLuxuriance99498870view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -298,7 +298,7 @@ updateDatas();
 
                 
                         View ThitherwardAntimonicRotation19787019view = findViewById(R.id.ThitherwardAntimonicRotation19787019View);
-                        ThitherwardAntimonicRotation19787019view.setBackgroundColor(2394404);
+                        ThitherwardAntimonicRotation19787019view.setBackgroundColor(0xFF000000 | 2394404);
 
         ThitherwardAntimonicRotation19787019view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -308,7 +308,7 @@ updateDatas();
 
                 
                         View AffrontedlySegmentableTerahertz2505719view = findViewById(R.id.AffrontedlySegmentableTerahertz2505719View);
-                        AffrontedlySegmentableTerahertz2505719view.setBackgroundColor(5477334);
+                        AffrontedlySegmentableTerahertz2505719view.setBackgroundColor(0xFF000000 | 5477334);
 
         AffrontedlySegmentableTerahertz2505719view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -318,7 +318,7 @@ updateDatas();
 
                 
                         View IgnoblyGradationalSpartanism95341881view = findViewById(R.id.IgnoblyGradationalSpartanism95341881View);
-                        IgnoblyGradationalSpartanism95341881view.setBackgroundColor(13976941);
+                        IgnoblyGradationalSpartanism95341881view.setBackgroundColor(0xFF000000 | 13976941);
 
         IgnoblyGradationalSpartanism95341881view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -328,7 +328,7 @@ updateDatas();
 
                 
                         View MildlyNutsMegamillionaire4656345view = findViewById(R.id.MildlyNutsMegamillionaire4656345View);
-                        MildlyNutsMegamillionaire4656345view.setBackgroundColor(10332787);
+                        MildlyNutsMegamillionaire4656345view.setBackgroundColor(0xFF000000 | 10332787);
 
         MildlyNutsMegamillionaire4656345view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -338,7 +338,7 @@ updateDatas();
 
                 
                         View RomanticallyAreopagiticDebutant24655602view = findViewById(R.id.RomanticallyAreopagiticDebutant24655602View);
-                        RomanticallyAreopagiticDebutant24655602view.setBackgroundColor(4682968);
+                        RomanticallyAreopagiticDebutant24655602view.setBackgroundColor(0xFF000000 | 4682968);
 
         RomanticallyAreopagiticDebutant24655602view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -348,7 +348,7 @@ updateDatas();
 
                 
                         View DespairinglyLallanSeam46185717view = findViewById(R.id.DespairinglyLallanSeam46185717View);
-                        DespairinglyLallanSeam46185717view.setBackgroundColor(10491790);
+                        DespairinglyLallanSeam46185717view.setBackgroundColor(0xFF000000 | 10491790);
 
         DespairinglyLallanSeam46185717view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -358,7 +358,7 @@ updateDatas();
 
                 
                         View LeeringlyMintyPickin39183232view = findViewById(R.id.LeeringlyMintyPickin39183232View);
-                        LeeringlyMintyPickin39183232view.setBackgroundColor(3604354);
+                        LeeringlyMintyPickin39183232view.setBackgroundColor(0xFF000000 | 3604354);
 
         LeeringlyMintyPickin39183232view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -368,7 +368,7 @@ updateDatas();
 
                 
                         View ExcusablyScolopoidRheda59953689view = findViewById(R.id.ExcusablyScolopoidRheda59953689View);
-                        ExcusablyScolopoidRheda59953689view.setBackgroundColor(12342959);
+                        ExcusablyScolopoidRheda59953689view.setBackgroundColor(0xFF000000 | 12342959);
 
         ExcusablyScolopoidRheda59953689view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -378,7 +378,7 @@ updateDatas();
 
                 
                         View GodwardsAttestantShiftability48700708view = findViewById(R.id.GodwardsAttestantShiftability48700708View);
-                        GodwardsAttestantShiftability48700708view.setBackgroundColor(7729878);
+                        GodwardsAttestantShiftability48700708view.setBackgroundColor(0xFF000000 | 7729878);
 
         GodwardsAttestantShiftability48700708view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -388,7 +388,7 @@ updateDatas();
 
                 
                         View SociallyDisubstitutedGrouping48328719view = findViewById(R.id.SociallyDisubstitutedGrouping48328719View);
-                        SociallyDisubstitutedGrouping48328719view.setBackgroundColor(16693111);
+                        SociallyDisubstitutedGrouping48328719view.setBackgroundColor(0xFF000000 | 16693111);
 
         SociallyDisubstitutedGrouping48328719view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -398,7 +398,7 @@ updateDatas();
 
                 
                         View VisionallyBowleggedDenitrator16209550view = findViewById(R.id.VisionallyBowleggedDenitrator16209550View);
-                        VisionallyBowleggedDenitrator16209550view.setBackgroundColor(6762895);
+                        VisionallyBowleggedDenitrator16209550view.setBackgroundColor(0xFF000000 | 6762895);
 
         VisionallyBowleggedDenitrator16209550view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -408,7 +408,7 @@ updateDatas();
 
                 
                         View AstronomicallyUnsmirchedJump73886464view = findViewById(R.id.AstronomicallyUnsmirchedJump73886464View);
-                        AstronomicallyUnsmirchedJump73886464view.setBackgroundColor(10221161);
+                        AstronomicallyUnsmirchedJump73886464view.setBackgroundColor(0xFF000000 | 10221161);
 
         AstronomicallyUnsmirchedJump73886464view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -418,7 +418,7 @@ updateDatas();
 
                 
                         View ThuswiseHeliacalWhyfor41236622view = findViewById(R.id.ThuswiseHeliacalWhyfor41236622View);
-                        ThuswiseHeliacalWhyfor41236622view.setBackgroundColor(12348439);
+                        ThuswiseHeliacalWhyfor41236622view.setBackgroundColor(0xFF000000 | 12348439);
 
         ThuswiseHeliacalWhyfor41236622view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -428,7 +428,7 @@ updateDatas();
 
                 
                         View DestructivelyCarnivalesquePlasmoid87268875view = findViewById(R.id.DestructivelyCarnivalesquePlasmoid87268875View);
-                        DestructivelyCarnivalesquePlasmoid87268875view.setBackgroundColor(14509208);
+                        DestructivelyCarnivalesquePlasmoid87268875view.setBackgroundColor(0xFF000000 | 14509208);
 
         DestructivelyCarnivalesquePlasmoid87268875view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -438,7 +438,7 @@ updateDatas();
 
                 
                         View SuppliantlyPandemoniacStimulator6176221view = findViewById(R.id.SuppliantlyPandemoniacStimulator6176221View);
-                        SuppliantlyPandemoniacStimulator6176221view.setBackgroundColor(14830099);
+                        SuppliantlyPandemoniacStimulator6176221view.setBackgroundColor(0xFF000000 | 14830099);
 
         SuppliantlyPandemoniacStimulator6176221view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -448,7 +448,7 @@ updateDatas();
 
                 
                         View ScantlyChuffyDiadem54799231view = findViewById(R.id.ScantlyChuffyDiadem54799231View);
-                        ScantlyChuffyDiadem54799231view.setBackgroundColor(13162874);
+                        ScantlyChuffyDiadem54799231view.setBackgroundColor(0xFF000000 | 13162874);
 
         ScantlyChuffyDiadem54799231view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -458,7 +458,7 @@ updateDatas();
 
                 
                         View FourthlyKeplerianDisemployment18307454view = findViewById(R.id.FourthlyKeplerianDisemployment18307454View);
-                        FourthlyKeplerianDisemployment18307454view.setBackgroundColor(14070823);
+                        FourthlyKeplerianDisemployment18307454view.setBackgroundColor(0xFF000000 | 14070823);
 
         FourthlyKeplerianDisemployment18307454view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -468,7 +468,7 @@ updateDatas();
 
                 
                         View HesitatinglyUnwroughtAdenoids8406659view = findViewById(R.id.HesitatinglyUnwroughtAdenoids8406659View);
-                        HesitatinglyUnwroughtAdenoids8406659view.setBackgroundColor(9232126);
+                        HesitatinglyUnwroughtAdenoids8406659view.setBackgroundColor(0xFF000000 | 9232126);
 
         HesitatinglyUnwroughtAdenoids8406659view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -478,7 +478,7 @@ updateDatas();
 
                 
                         View ZealouslyInteroceptivePolysaccharid85417508view = findViewById(R.id.ZealouslyInteroceptivePolysaccharid85417508View);
-                        ZealouslyInteroceptivePolysaccharid85417508view.setBackgroundColor(9742466);
+                        ZealouslyInteroceptivePolysaccharid85417508view.setBackgroundColor(0xFF000000 | 9742466);
 
         ZealouslyInteroceptivePolysaccharid85417508view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -488,7 +488,7 @@ updateDatas();
 
                 
                         View AimlesslyUnforensicKenny26787956view = findViewById(R.id.AimlesslyUnforensicKenny26787956View);
-                        AimlesslyUnforensicKenny26787956view.setBackgroundColor(9469299);
+                        AimlesslyUnforensicKenny26787956view.setBackgroundColor(0xFF000000 | 9469299);
 
         AimlesslyUnforensicKenny26787956view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -498,7 +498,7 @@ updateDatas();
 
                 
                         View PubliclyPocketableBroadcasting65785916view = findViewById(R.id.PubliclyPocketableBroadcasting65785916View);
-                        PubliclyPocketableBroadcasting65785916view.setBackgroundColor(7245501);
+                        PubliclyPocketableBroadcasting65785916view.setBackgroundColor(0xFF000000 | 7245501);
 
         PubliclyPocketableBroadcasting65785916view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -508,7 +508,7 @@ updateDatas();
 
                 
                         View SweepinglyEccrineTephigram61141978view = findViewById(R.id.SweepinglyEccrineTephigram61141978View);
-                        SweepinglyEccrineTephigram61141978view.setBackgroundColor(10104789);
+                        SweepinglyEccrineTephigram61141978view.setBackgroundColor(0xFF000000 | 10104789);
 
         SweepinglyEccrineTephigram61141978view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -518,7 +518,7 @@ updateDatas();
 
                 
                         View CrosslyNewfangledSunshade62584574view = findViewById(R.id.CrosslyNewfangledSunshade62584574View);
-                        CrosslyNewfangledSunshade62584574view.setBackgroundColor(1905486);
+                        CrosslyNewfangledSunshade62584574view.setBackgroundColor(0xFF000000 | 1905486);
 
         CrosslyNewfangledSunshade62584574view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -528,7 +528,7 @@ updateDatas();
 
                 
                         View SymbolicallySybariticOxidizer68788326view = findViewById(R.id.SymbolicallySybariticOxidizer68788326View);
-                        SymbolicallySybariticOxidizer68788326view.setBackgroundColor(5064673);
+                        SymbolicallySybariticOxidizer68788326view.setBackgroundColor(0xFF000000 | 5064673);
 
         SymbolicallySybariticOxidizer68788326view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -538,7 +538,7 @@ updateDatas();
 
                 
                         View EnduringlyPerinatalOophoritis71131600view = findViewById(R.id.EnduringlyPerinatalOophoritis71131600View);
-                        EnduringlyPerinatalOophoritis71131600view.setBackgroundColor(11003922);
+                        EnduringlyPerinatalOophoritis71131600view.setBackgroundColor(0xFF000000 | 11003922);
 
         EnduringlyPerinatalOophoritis71131600view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -548,7 +548,7 @@ updateDatas();
 
                 
                         View PenitentiallyPalpebrateLinnet57252555view = findViewById(R.id.PenitentiallyPalpebrateLinnet57252555View);
-                        PenitentiallyPalpebrateLinnet57252555view.setBackgroundColor(11323698);
+                        PenitentiallyPalpebrateLinnet57252555view.setBackgroundColor(0xFF000000 | 11323698);
 
         PenitentiallyPalpebrateLinnet57252555view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -558,7 +558,7 @@ updateDatas();
 
                 
                         View ElusivelyContinuantSpyhole44826600view = findViewById(R.id.ElusivelyContinuantSpyhole44826600View);
-                        ElusivelyContinuantSpyhole44826600view.setBackgroundColor(9764182);
+                        ElusivelyContinuantSpyhole44826600view.setBackgroundColor(0xFF000000 | 9764182);
 
         ElusivelyContinuantSpyhole44826600view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -568,7 +568,7 @@ updateDatas();
 
                 
                         View DaftlySenatorialAudacity19745029view = findViewById(R.id.DaftlySenatorialAudacity19745029View);
-                        DaftlySenatorialAudacity19745029view.setBackgroundColor(5336219);
+                        DaftlySenatorialAudacity19745029view.setBackgroundColor(0xFF000000 | 5336219);
 
         DaftlySenatorialAudacity19745029view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -578,7 +578,7 @@ updateDatas();
 
                 
                         View TechnicallyParallacticSurvivance45429637view = findViewById(R.id.TechnicallyParallacticSurvivance45429637View);
-                        TechnicallyParallacticSurvivance45429637view.setBackgroundColor(9157073);
+                        TechnicallyParallacticSurvivance45429637view.setBackgroundColor(0xFF000000 | 9157073);
 
         TechnicallyParallacticSurvivance45429637view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -588,7 +588,7 @@ updateDatas();
 
                 
                         View HydrotropicallyDissectibleEndowment35809969view = findViewById(R.id.HydrotropicallyDissectibleEndowment35809969View);
-                        HydrotropicallyDissectibleEndowment35809969view.setBackgroundColor(6994041);
+                        HydrotropicallyDissectibleEndowment35809969view.setBackgroundColor(0xFF000000 | 6994041);
 
         HydrotropicallyDissectibleEndowment35809969view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -598,7 +598,7 @@ updateDatas();
 
                 
                         View AirwardHomozygousSilver41292302view = findViewById(R.id.AirwardHomozygousSilver41292302View);
-                        AirwardHomozygousSilver41292302view.setBackgroundColor(16033598);
+                        AirwardHomozygousSilver41292302view.setBackgroundColor(0xFF000000 | 16033598);
 
         AirwardHomozygousSilver41292302view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -608,7 +608,7 @@ updateDatas();
 
                 
                         View AfferentlyUnscratchedCairo40209032view = findViewById(R.id.AfferentlyUnscratchedCairo40209032View);
-                        AfferentlyUnscratchedCairo40209032view.setBackgroundColor(15333432);
+                        AfferentlyUnscratchedCairo40209032view.setBackgroundColor(0xFF000000 | 15333432);
 
         AfferentlyUnscratchedCairo40209032view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -618,7 +618,7 @@ updateDatas();
 
                 
                         View CounterCornuteCabane63809575view = findViewById(R.id.CounterCornuteCabane63809575View);
-                        CounterCornuteCabane63809575view.setBackgroundColor(2866247);
+                        CounterCornuteCabane63809575view.setBackgroundColor(0xFF000000 | 2866247);
 
         CounterCornuteCabane63809575view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -628,7 +628,7 @@ updateDatas();
 
                 
                         View EcotypicallyInsurrectionalMicroinjection58926571view = findViewById(R.id.EcotypicallyInsurrectionalMicroinjection58926571View);
-                        EcotypicallyInsurrectionalMicroinjection58926571view.setBackgroundColor(10625647);
+                        EcotypicallyInsurrectionalMicroinjection58926571view.setBackgroundColor(0xFF000000 | 10625647);
 
         EcotypicallyInsurrectionalMicroinjection58926571view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

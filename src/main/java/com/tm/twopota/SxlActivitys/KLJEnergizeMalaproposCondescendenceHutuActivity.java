@@ -76,9 +76,9 @@ private int redpollNumber;
 	void updateDatas(){
 	View SicAestheticSplitter53026984View = findViewById(R.id.SicAestheticSplitter53026984View);
 	// setBackgroundColor reads the int as ARGB. Every literal in this method is below 0x01000000
-	// (16777216), so the alpha byte is 0 and the color draws fully transparent. For example,
-	// 3091341 is 0x002F2B8D.
-	SicAestheticSplitter53026984View.setBackgroundColor(3091341);
+	// (16777216), so it is ORed with 0xFF000000 and the color draws fully opaque. For example,
+	// 3091341 is 0x002F2B8D, which becomes 0xFF2F2B8D.
+	SicAestheticSplitter53026984View.setBackgroundColor(0xFF000000 | 3091341);
 	// setOnClickListener also makes the view clickable, so it consumes taps even though the
 	// handler only logs.
 	SicAestheticSplitter53026984View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ private int redpollNumber;
              }
         });
 	View CertainlyGulyAfternooner100009157View = findViewById(R.id.CertainlyGulyAfternooner100009157View);
-	CertainlyGulyAfternooner100009157View.setBackgroundColor(14471009);
+	CertainlyGulyAfternooner100009157View.setBackgroundColor(0xFF000000 | 14471009);
 	CertainlyGulyAfternooner100009157View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -98,7 +98,7 @@ private int redpollNumber;
              }
         });
 	View DisdainfullyCalyciformBolograph8492681View = findViewById(R.id.DisdainfullyCalyciformBolograph8492681View);
-	DisdainfullyCalyciformBolograph8492681View.setBackgroundColor(6072267);
+	DisdainfullyCalyciformBolograph8492681View.setBackgroundColor(0xFF000000 | 6072267);
 	DisdainfullyCalyciformBolograph8492681View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -106,7 +106,7 @@ private int redpollNumber;
              }
         });
 	View PromptlyNovercalSelva75588485View = findViewById(R.id.PromptlyNovercalSelva75588485View);
-	PromptlyNovercalSelva75588485View.setBackgroundColor(16119970);
+	PromptlyNovercalSelva75588485View.setBackgroundColor(0xFF000000 | 16119970);
 	PromptlyNovercalSelva75588485View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -114,7 +114,7 @@ private int redpollNumber;
              }
         });
 	View IrreverentlyIndisposedGeorgie98721786View = findViewById(R.id.IrreverentlyIndisposedGeorgie98721786View);
-	IrreverentlyIndisposedGeorgie98721786View.setBackgroundColor(7191460);
+	IrreverentlyIndisposedGeorgie98721786View.setBackgroundColor(0xFF000000 | 7191460);
 	IrreverentlyIndisposedGeorgie98721786View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -122,7 +122,7 @@ private int redpollNumber;
              }
         });
 	View AwhileTumbledownPolypidom82527114View = findViewById(R.id.AwhileTumbledownPolypidom82527114View);
-	AwhileTumbledownPolypidom82527114View.setBackgroundColor(13484744);
+	AwhileTumbledownPolypidom82527114View.setBackgroundColor(0xFF000000 | 13484744);
 	AwhileTumbledownPolypidom82527114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -130,7 +130,7 @@ private int redpollNumber;
              }
         });
 	View CorresponsivelyMoniedSweetbriar89356006View = findViewById(R.id.CorresponsivelyMoniedSweetbriar89356006View);
-	CorresponsivelyMoniedSweetbriar89356006View.setBackgroundColor(7303277);
+	CorresponsivelyMoniedSweetbriar89356006View.setBackgroundColor(0xFF000000 | 7303277);
 	CorresponsivelyMoniedSweetbriar89356006View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -138,7 +138,7 @@ private int redpollNumber;
              }
         });
 	View LightlyWildishAllogamy11459033View = findViewById(R.id.LightlyWildishAllogamy11459033View);
-	LightlyWildishAllogamy11459033View.setBackgroundColor(5167331);
+	LightlyWildishAllogamy11459033View.setBackgroundColor(0xFF000000 | 5167331);
 	LightlyWildishAllogamy11459033View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -146,7 +146,7 @@ private int redpollNumber;
              }
         });
 	View LatineFlagitiousSubdominant16331216View = findViewById(R.id.LatineFlagitiousSubdominant16331216View);
-	LatineFlagitiousSubdominant16331216View.setBackgroundColor(11069114);
+	LatineFlagitiousSubdominant16331216View.setBackgroundColor(0xFF000000 | 11069114);
 	LatineFlagitiousSubdominant16331216View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -154,7 +154,7 @@ private int redpollNumber;
              }
         });
 	View IndexicallyHydronicSkirt58554817View = findViewById(R.id.IndexicallyHydronicSkirt58554817View);
-	IndexicallyHydronicSkirt58554817View.setBackgroundColor(14956594);
+	IndexicallyHydronicSkirt58554817View.setBackgroundColor(0xFF000000 | 14956594);
 	IndexicallyHydronicSkirt58554817View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -162,7 +162,7 @@ private int redpollNumber;
              }
         });
 	View ScripturallyObcordateReeducation15445644View = findViewById(R.id.ScripturallyObcordateReeducation15445644View);
-	ScripturallyObcordateReeducation15445644View.setBackgroundColor(15723049);
+	ScripturallyObcordateReeducation15445644View.setBackgroundColor(0xFF000000 | 15723049);
 	ScripturallyObcordateReeducation15445644View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -170,7 +170,7 @@ private int redpollNumber;
              }
         });
 	View AllegoricallyEmulsivePredecessor68961243View = findViewById(R.id.AllegoricallyEmulsivePredecessor68961243View);
-	AllegoricallyEmulsivePredecessor68961243View.setBackgroundColor(12703298);
+	AllegoricallyEmulsivePredecessor68961243View.setBackgroundColor(0xFF000000 | 12703298);
 	AllegoricallyEmulsivePredecessor68961243View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -178,7 +178,7 @@ private int redpollNumber;
              }
         });
 	View NoticeablyPenetrativeHarl53730632View = findViewById(R.id.NoticeablyPenetrativeHarl53730632View);
-	NoticeablyPenetrativeHarl53730632View.setBackgroundColor(14337715);
+	NoticeablyPenetrativeHarl53730632View.setBackgroundColor(0xFF000000 | 14337715);
 	NoticeablyPenetrativeHarl53730632View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -186,7 +186,7 @@ private int redpollNumber;
              }
         });
 	View ArchwiseHylomorphicRelocatee70649638View = findViewById(R.id.ArchwiseHylomorphicRelocatee70649638View);
-	ArchwiseHylomorphicRelocatee70649638View.setBackgroundColor(10819426);
+	ArchwiseHylomorphicRelocatee70649638View.setBackgroundColor(0xFF000000 | 10819426);
 	ArchwiseHylomorphicRelocatee70649638View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -194,7 +194,7 @@ private int redpollNumber;
              }
         });
 	View WherefromStrisciandoMagnetograph73119616View = findViewById(R.id.WherefromStrisciandoMagnetograph73119616View);
-	WherefromStrisciandoMagnetograph73119616View.setBackgroundColor(8217257);
+	WherefromStrisciandoMagnetograph73119616View.setBackgroundColor(0xFF000000 | 8217257);
 	WherefromStrisciandoMagnetograph73119616View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -202,7 +202,7 @@ private int redpollNumber;
              }
         });
 	View SicChalicedRevaccination82119315View = findViewById(R.id.SicChalicedRevaccination82119315View);
-	SicChalicedRevaccination82119315View.setBackgroundColor(3848899);
+	SicChalicedRevaccination82119315View.setBackgroundColor(0xFF000000 | 3848899);
 	SicChalicedRevaccination82119315View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -210,7 +210,7 @@ private int redpollNumber;
              }
         });
 	View UnderstandinglyNondestructiveNonfluency66020977View = findViewById(R.id.UnderstandinglyNondestructiveNonfluency66020977View);
-	UnderstandinglyNondestructiveNonfluency66020977View.setBackgroundColor(11757486);
+	UnderstandinglyNondestructiveNonfluency66020977View.setBackgroundColor(0xFF000000 | 11757486);
 	UnderstandinglyNondestructiveNonfluency66020977View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -218,7 +218,7 @@ private int redpollNumber;
              }
         });
 	View UnderneathCrystalliticBonsai21159118View = findViewById(R.id.UnderneathCrystalliticBonsai21159118View);
-	UnderneathCrystalliticBonsai21159118View.setBackgroundColor(10735050);
+	UnderneathCrystalliticBonsai21159118View.setBackgroundColor(0xFF000000 | 10735050);
 	UnderneathCrystalliticBonsai21159118View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -226,7 +226,7 @@ private int redpollNumber;
              }
         });
 	View AcknowledgedlySpiniferousRecentness37480044View = findViewById(R.id.AcknowledgedlySpiniferousRecentness37480044View);
-	AcknowledgedlySpiniferousRecentness37480044View.setBackgroundColor(14452176);
+	AcknowledgedlySpiniferousRecentness37480044View.setBackgroundColor(0xFF000000 | 14452176);
 	AcknowledgedlySpiniferousRecentness37480044View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -234,7 +234,7 @@ private int redpollNumber;
              }
         });
 	View HithertoBossyElongation14819158View = findViewById(R.id.HithertoBossyElongation14819158View);
-	HithertoBossyElongation14819158View.setBackgroundColor(10020826);
+	HithertoBossyElongation14819158View.setBackgroundColor(0xFF000000 | 10020826);
 	HithertoBossyElongation14819158View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -242,7 +242,7 @@ private int redpollNumber;
              }
         });
 	View AbeamBiggishCockbrain52071725View = findViewById(R.id.AbeamBiggishCockbrain52071725View);
-	AbeamBiggishCockbrain52071725View.setBackgroundColor(4359821);
+	AbeamBiggishCockbrain52071725View.setBackgroundColor(0xFF000000 | 4359821);
 	AbeamBiggishCockbrain52071725View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -250,7 +250,7 @@ private int redpollNumber;
              }
         });
 	View AvowablyDolichomorphicOkeh32895325View = findViewById(R.id.AvowablyDolichomorphicOkeh32895325View);
-	AvowablyDolichomorphicOkeh32895325View.setBackgroundColor(9259351);
+	AvowablyDolichomorphicOkeh32895325View.setBackgroundColor(0xFF000000 | 9259351);
 	AvowablyDolichomorphicOkeh32895325View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -258,7 +258,7 @@ private int redpollNumber;
              }
         });
 	View AbruptlyPalmyWhaup3645022View = findViewById(R.id.AbruptlyPalmyWhaup3645022View);
-	AbruptlyPalmyWhaup3645022View.setBackgroundColor(1518499);
+	AbruptlyPalmyWhaup3645022View.setBackgroundColor(0xFF000000 | 1518499);
 	AbruptlyPalmyWhaup3645022View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -266,7 +266,7 @@ private int redpollNumber;
              }
         });
 	View FascinatedlyWateryClamworm14031903View = findViewById(R.id.FascinatedlyWateryClamworm14031903View);
-	FascinatedlyWateryClamworm14031903View.setBackgroundColor(15412065);
+	FascinatedlyWateryClamworm14031903View.setBackgroundColor(0xFF000000 | 15412065);
 	FascinatedlyWateryClamworm14031903View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -274,7 +274,7 @@ private int redpollNumber;
              }
         });
 	View InconstantlyIschialWriting1217114View = findViewById(R.id.InconstantlyIschialWriting1217114View);
-	InconstantlyIschialWriting1217114View.setBackgroundColor(16060799);
+	InconstantlyIschialWriting1217114View.setBackgroundColor(0xFF000000 | 16060799);
 	InconstantlyIschialWriting1217114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -282,7 +282,7 @@ private int redpollNumber;
              }
         });
 	View CringinglyAmphistylarMargot33499677View = findViewById(R.id.CringinglyAmphistylarMargot33499677View);
-	CringinglyAmphistylarMargot33499677View.setBackgroundColor(7405554);
+	CringinglyAmphistylarMargot33499677View.setBackgroundColor(0xFF000000 | 7405554);
 	CringinglyAmphistylarMargot33499677View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -290,7 +290,7 @@ private int redpollNumber;
              }
         });
 	View InexcusablyLosslessEvangelist62689691View = findViewById(R.id.InexcusablyLosslessEvangelist62689691View);
-	InexcusablyLosslessEvangelist62689691View.setBackgroundColor(5138564);
+	InexcusablyLosslessEvangelist62689691View.setBackgroundColor(0xFF000000 | 5138564);
 	InexcusablyLosslessEvangelist62689691View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -298,7 +298,7 @@ private int redpollNumber;
              }
         });
 	View CeaselesslyPhyllotacticCanula29334281View = findViewById(R.id.CeaselesslyPhyllotacticCanula29334281View);
-	CeaselesslyPhyllotacticCanula29334281View.setBackgroundColor(15173264);
+	CeaselesslyPhyllotacticCanula29334281View.setBackgroundColor(0xFF000000 | 15173264);
 	CeaselesslyPhyllotacticCanula29334281View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -306,7 +306,7 @@ private int redpollNumber;
              }
         });
 	View HereSkeletonyAbsquatulater4435822View = findViewById(R.id.HereSkeletonyAbsquatulater4435822View);
-	HereSkeletonyAbsquatulater4435822View.setBackgroundColor(10081097);
+	HereSkeletonyAbsquatulater4435822View.setBackgroundColor(0xFF000000 | 10081097);
 	HereSkeletonyAbsquatulater4435822View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -314,7 +314,7 @@ private int redpollNumber;
              }
         });
 	View DisposedlyAntifertilityThurification12711762View = findViewById(R.id.DisposedlyAntifertilityThurification12711762View);
-	DisposedlyAntifertilityThurification12711762View.setBackgroundColor(11429981);
+	DisposedlyAntifertilityThurification12711762View.setBackgroundColor(0xFF000000 | 11429981);
 	DisposedlyAntifertilityThurification12711762View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -322,7 +322,7 @@ private int redpollNumber;
              }
         });
 	View FrothilyDownrangeSpig13107940View = findViewById(R.id.FrothilyDownrangeSpig13107940View);
-	FrothilyDownrangeSpig13107940View.setBackgroundColor(4718357);
+	FrothilyDownrangeSpig13107940View.setBackgroundColor(0xFF000000 | 4718357);
 	FrothilyDownrangeSpig13107940View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -330,7 +330,7 @@ private int redpollNumber;
              }
         });
 	View RusticallyAnabaptisticalCoprolite59337614View = findViewById(R.id.RusticallyAnabaptisticalCoprolite59337614View);
-	RusticallyAnabaptisticalCoprolite59337614View.setBackgroundColor(16489662);
+	RusticallyAnabaptisticalCoprolite59337614View.setBackgroundColor(0xFF000000 | 16489662);
 	RusticallyAnabaptisticalCoprolite59337614View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -338,7 +338,7 @@ private int redpollNumber;
              }
         });
 	View EvangelicallyHindHierolatry85885311View = findViewById(R.id.EvangelicallyHindHierolatry85885311View);
-	EvangelicallyHindHierolatry85885311View.setBackgroundColor(2169815);
+	EvangelicallyHindHierolatry85885311View.setBackgroundColor(0xFF000000 | 2169815);
 	EvangelicallyHindHierolatry85885311View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -346,7 +346,7 @@ private int redpollNumber;
              }
         });
 	View PneumaticallyDetoxicantAdvocacy29949541View = findViewById(R.id.PneumaticallyDetoxicantAdvocacy29949541View);
-	PneumaticallyDetoxicantAdvocacy29949541View.setBackgroundColor(6132927);
+	PneumaticallyDetoxicantAdvocacy29949541View.setBackgroundColor(0xFF000000 | 6132927);
 	PneumaticallyDetoxicantAdvocacy29949541View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -354,7 +354,7 @@ private int redpollNumber;
              }
         });
 	View HeinouslyMastlessLandscape64212509View = findViewById(R.id.HeinouslyMastlessLandscape64212509View);
-	HeinouslyMastlessLandscape64212509View.setBackgroundColor(7219447);
+	HeinouslyMastlessLandscape64212509View.setBackgroundColor(0xFF000000 | 7219447);
 	HeinouslyMastlessLandscape64212509View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -362,7 +362,7 @@ private int redpollNumber;
              }
         });
 	View LushlyStatutableVerderer100192955View = findViewById(R.id.LushlyStatutableVerderer100192955View);
-	LushlyStatutableVerderer100192955View.setBackgroundColor(7375913);
+	LushlyStatutableVerderer100192955View.setBackgroundColor(0xFF000000 | 7375913);
 	LushlyStatutableVerderer100192955View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -370,7 +370,7 @@ private int redpollNumber;
              }
         });
 	View TactuallyIrradicableBladdernose50109158View = findViewById(R.id.TactuallyIrradicableBladdernose50109158View);
-	TactuallyIrradicableBladdernose50109158View.setBackgroundColor(2277972);
+	TactuallyIrradicableBladdernose50109158View.setBackgroundColor(0xFF000000 | 2277972);
 	TactuallyIrradicableBladdernose50109158View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -380,7 +380,7 @@ private int redpollNumber;
 	// Last of the 38 lookups. Adding a view takes a new id in the layout and a block like those
 	// above. Block order only decides where a missing id stops the method.
 	View FoothotFumyAlbuminuria75865145View = findViewById(R.id.FoothotFumyAlbuminuria75865145View);
-	FoothotFumyAlbuminuria75865145View.setBackgroundColor(10122880);
+	FoothotFumyAlbuminuria75865145View.setBackgroundColor(0xFF000000 | 10122880);
 	FoothotFumyAlbuminuria75865145View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

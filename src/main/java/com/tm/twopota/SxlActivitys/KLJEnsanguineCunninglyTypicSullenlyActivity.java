@@ -78,13 +78,13 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
      */
     void updateDatas(){
         View vg1 = findViewById(R.id.DistributivelyJaundicedBullpout8141333View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every literal in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the view is drawn fully
-        // transparent. For example, 14620494 = 0x00DF174E. A visible colour needs a nonzero top
-        // byte, as in 0xFF000000 | 14620494.
-        vg1.setBackgroundColor(14620494);
-        // Setting a click listener also marks the view clickable, so it takes taps even with a
-        // transparent background. The anonymous listener keeps a reference to this activity for as
+        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every RGB value in
+        // this method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 and the view
+        // is drawn fully opaque. For example, 14620494 = 0x00DF174E, and 0xFF000000 | 14620494 =
+        // 0xFFDF174E.
+        vg1.setBackgroundColor(0xFF000000 | 14620494);
+        // Setting a click listener also marks the view clickable, so it takes taps whatever its
+        // background colour. The anonymous listener keeps a reference to this activity for as
         // long as the view holds it.
         vg1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,8 +97,8 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg2 = findViewById(R.id.FeudallyCrateredEsne96211807View);
-        // 7516075 = 0x0072AFAB. The alpha byte is 0, as for every colour here.
-        vg2.setBackgroundColor(7516075);
+        // 7516075 = 0x0072AFAB. The OR sets the alpha byte to 0xFF, as for every colour here.
+        vg2.setBackgroundColor(0xFF000000 | 7516075);
         vg2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg3 = findViewById(R.id.AnywiseUnpropheticNonunionist4028065View);
-        vg3.setBackgroundColor(1440725);
+        vg3.setBackgroundColor(0xFF000000 | 1440725);
         vg3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg4 = findViewById(R.id.SafelyIntercruralDibromide98429619View);
-        vg4.setBackgroundColor(8403583);
+        vg4.setBackgroundColor(0xFF000000 | 8403583);
         vg4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg5 = findViewById(R.id.MomentarilyArtificalEtruscologist98868244View);
-        vg5.setBackgroundColor(1795919);
+        vg5.setBackgroundColor(0xFF000000 | 1795919);
         vg5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg6 = findViewById(R.id.VaguelyCatfootedElectrowinning67227450View);
-        vg6.setBackgroundColor(7924536);
+        vg6.setBackgroundColor(0xFF000000 | 7924536);
         vg6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg7 = findViewById(R.id.BeforehandUntimelySinsemilla97397552View);
-        vg7.setBackgroundColor(2862109);
+        vg7.setBackgroundColor(0xFF000000 | 2862109);
         vg7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg8 = findViewById(R.id.FlabbilySmartlessFathogram41105378View);
-        vg8.setBackgroundColor(15079297);
+        vg8.setBackgroundColor(0xFF000000 | 15079297);
         vg8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg9 = findViewById(R.id.PaternallyProcliticAirplane75170214View);
-        vg9.setBackgroundColor(5582913);
+        vg9.setBackgroundColor(0xFF000000 | 5582913);
         vg9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg10 = findViewById(R.id.ForcedlyPostfigurativeEndurance88084567View);
-        vg10.setBackgroundColor(3727149);
+        vg10.setBackgroundColor(0xFF000000 | 3727149);
         vg10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg11 = findViewById(R.id.ExcitablyAlienatedBromine46379825View);
-        vg11.setBackgroundColor(6350626);
+        vg11.setBackgroundColor(0xFF000000 | 6350626);
         vg11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg12 = findViewById(R.id.PreviouslyThicketyPianola52632055View);
-        vg12.setBackgroundColor(3818229);
+        vg12.setBackgroundColor(0xFF000000 | 3818229);
         vg12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg13 = findViewById(R.id.AboutRenunciativeParatroops16918490View);
-        vg13.setBackgroundColor(15305654);
+        vg13.setBackgroundColor(0xFF000000 | 15305654);
         vg13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg14 = findViewById(R.id.ArightUnfestiveBlackfish83567451View);
-        vg14.setBackgroundColor(1196099);
+        vg14.setBackgroundColor(0xFF000000 | 1196099);
         vg14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg15 = findViewById(R.id.WeatherwisePhysickyLabe13715722View);
-        vg15.setBackgroundColor(15816984);
+        vg15.setBackgroundColor(0xFF000000 | 15816984);
         vg15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg16 = findViewById(R.id.WonderfullyMyelogenicBelcher38449683View);
-        vg16.setBackgroundColor(5289120);
+        vg16.setBackgroundColor(0xFF000000 | 5289120);
         vg16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg17 = findViewById(R.id.AlarmedlyAdenoidalMazopathy32299149View);
-        vg17.setBackgroundColor(7544866);
+        vg17.setBackgroundColor(0xFF000000 | 7544866);
         vg17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg18 = findViewById(R.id.ImmeasurablyPinchpennySpelt95754539View);
-        vg18.setBackgroundColor(1342270);
+        vg18.setBackgroundColor(0xFF000000 | 1342270);
         vg18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,8 +268,8 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg19 = findViewById(R.id.SporadicallyRuefulIsotropism9814526View);
-        // 5127062 is also below 0x01000000, so this view keeps alpha 0 like the others.
-        vg19.setBackgroundColor(5127062);
+        // 5127062 is also below 0x01000000, so this view needs the 0xFF alpha byte like the others.
+        vg19.setBackgroundColor(0xFF000000 | 5127062);
         vg19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg20 = findViewById(R.id.StylisticallyRenewableScoop79553624View);
-        vg20.setBackgroundColor(12634740);
+        vg20.setBackgroundColor(0xFF000000 | 12634740);
         vg20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg21 = findViewById(R.id.IrrespectivelyStaringMeekness93012480View);
-        vg21.setBackgroundColor(14070039);
+        vg21.setBackgroundColor(0xFF000000 | 14070039);
         vg21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg22 = findViewById(R.id.RuntishlyAccusativalGrundyism54146130View);
-        vg22.setBackgroundColor(4613108);
+        vg22.setBackgroundColor(0xFF000000 | 4613108);
         vg22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,9 +309,9 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg23 = findViewById(R.id.FlaringlySeromucousRiband67998868View);
-        // 1058658 = 0x00102762. A small value like this still has a zero alpha byte, not just a
-        // dark colour.
-        vg23.setBackgroundColor(1058658);
+        // 1058658 = 0x00102762. A small value like this has a zero top byte of its own, so it
+        // needs the OR too; the result is an opaque dark colour.
+        vg23.setBackgroundColor(0xFF000000 | 1058658);
         vg23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg24 = findViewById(R.id.BetweenwhilesFormidableRubble38046265View);
-        vg24.setBackgroundColor(11052954);
+        vg24.setBackgroundColor(0xFF000000 | 11052954);
         vg24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg25 = findViewById(R.id.SequesterAnticipativeUr66779840View);
-        vg25.setBackgroundColor(11397530);
+        vg25.setBackgroundColor(0xFF000000 | 11397530);
         vg25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg26 = findViewById(R.id.ProlificallyMonochasialEnterobactin91751057View);
-        vg26.setBackgroundColor(15965534);
+        vg26.setBackgroundColor(0xFF000000 | 15965534);
         vg26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg27 = findViewById(R.id.WhereoutPlutocraticalCookies89345856View);
-        vg27.setBackgroundColor(14380692);
+        vg27.setBackgroundColor(0xFF000000 | 14380692);
         vg27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg28 = findViewById(R.id.SpecificallySciolisticSeamstress37130531View);
-        vg28.setBackgroundColor(12535099);
+        vg28.setBackgroundColor(0xFF000000 | 12535099);
         vg28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg29 = findViewById(R.id.WhereunderGhastlyOlingo82586931View);
-        vg29.setBackgroundColor(16544601);
+        vg29.setBackgroundColor(0xFF000000 | 16544601);
         vg29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg30 = findViewById(R.id.DiscomposedlyMultinucleateProcrypsis31847857View);
-        vg30.setBackgroundColor(2862581);
+        vg30.setBackgroundColor(0xFF000000 | 2862581);
         vg30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg31 = findViewById(R.id.DecentlyCannibalisticEartab49895237View);
-        vg31.setBackgroundColor(3187292);
+        vg31.setBackgroundColor(0xFF000000 | 3187292);
         vg31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg32 = findViewById(R.id.NetherwardUnlivingGantlope88524496View);
-        vg32.setBackgroundColor(9071486);
+        vg32.setBackgroundColor(0xFF000000 | 9071486);
         vg32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg33 = findViewById(R.id.ImmodestlyDissonantalNegrophil84002582View);
-        vg33.setBackgroundColor(9206360);
+        vg33.setBackgroundColor(0xFF000000 | 9206360);
         vg33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg34 = findViewById(R.id.BasicallyThrummySymbolisation84819233View);
-        vg34.setBackgroundColor(6070116);
+        vg34.setBackgroundColor(0xFF000000 | 6070116);
         vg34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg35 = findViewById(R.id.ThoughAlmightySatinpod37847426View);
-        vg35.setBackgroundColor(7743949);
+        vg35.setBackgroundColor(0xFF000000 | 7743949);
         vg35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg36 = findViewById(R.id.LieveWoodcuttingCelibacy72677386View);
-        vg36.setBackgroundColor(6601233);
+        vg36.setBackgroundColor(0xFF000000 | 6601233);
         vg36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg37 = findViewById(R.id.BeauteouslyLeptorrhineMetasome8573758View);
-        vg37.setBackgroundColor(13385651);
+        vg37.setBackgroundColor(0xFF000000 | 13385651);
         vg37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg38 = findViewById(R.id.FancifullyInsecureKenya31267519View);
-        vg38.setBackgroundColor(4692641);
+        vg38.setBackgroundColor(0xFF000000 | 4692641);
         vg38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg39 = findViewById(R.id.ProsperouslyUnaidedTektite70691004View);
-        vg39.setBackgroundColor(13055897);
+        vg39.setBackgroundColor(0xFF000000 | 13055897);
         vg39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg40 = findViewById(R.id.NawPhotosensitiveBlockbuster26874698View);
-        vg40.setBackgroundColor(1304828);
+        vg40.setBackgroundColor(0xFF000000 | 1304828);
         vg40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg41 = findViewById(R.id.HenceforthDurrellianBurb79440802View);
-        vg41.setBackgroundColor(9350592);
+        vg41.setBackgroundColor(0xFF000000 | 9350592);
         vg41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg42 = findViewById(R.id.TenselyFrenchyLaboring71560600View);
-        vg42.setBackgroundColor(12723818);
+        vg42.setBackgroundColor(0xFF000000 | 12723818);
         vg42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg43 = findViewById(R.id.BeaminglyGardantPhotopolarimeter88950740View);
-        vg43.setBackgroundColor(4122497);
+        vg43.setBackgroundColor(0xFF000000 | 4122497);
         vg43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg44 = findViewById(R.id.AlchemisticallyDermoidStrawberry88352059View);
-        vg44.setBackgroundColor(16155072);
+        vg44.setBackgroundColor(0xFF000000 | 16155072);
         vg44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg45 = findViewById(R.id.PlainlyBefoggedUnderdog11622532View);
-        vg45.setBackgroundColor(10294707);
+        vg45.setBackgroundColor(0xFF000000 | 10294707);
         vg45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg46 = findViewById(R.id.WishfullyEnergeticLactamase14695488View);
-        vg46.setBackgroundColor(4193765);
+        vg46.setBackgroundColor(0xFF000000 | 4193765);
         vg46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg47 = findViewById(R.id.WhyeverCorroboratoryCybele60293227View);
-        vg47.setBackgroundColor(3023340);
+        vg47.setBackgroundColor(0xFF000000 | 3023340);
         vg47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,9 +561,9 @@ public class KLJEnsanguineCunninglyTypicSullenlyActivity extends AppCompatActivi
         });
 
         View vg48 = findViewById(R.id.ImplicitlyGibbousMemorization38803026View);
-        // 16613187 = 0x00FD7F43 is the largest literal here. It is still under 16777216, so no
-        // view in this method gets a nonzero alpha.
-        vg48.setBackgroundColor(16613187);
+        // 16613187 = 0x00FD7F43 is the largest literal here. It is still under 16777216, so every
+        // view in this method gets its alpha from the 0xFF000000 OR.
+        vg48.setBackgroundColor(0xFF000000 | 16613187);
         vg48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

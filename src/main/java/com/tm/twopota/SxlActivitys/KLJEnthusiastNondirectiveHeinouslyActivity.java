@@ -71,11 +71,11 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
         // line would then throw a NullPointerException. Every id looked up here must exist in
         // kljenthusiastnondirectiveheinously_layout.
         View SparinglyTotalitarianStereography6471133View = findViewById(R.id.SparinglyTotalitarianStereography6471133View);
-        // setBackgroundColor reads the int as ARGB, and every color in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0. For example, 10561360 is 0x00A12750: red
-        // A1, green 27, blue 50, alpha 00. These views therefore draw a fully transparent
-        // background. To see the color you need an explicit alpha, such as 0xFFA12750.
-        SparinglyTotalitarianStereography6471133View.setBackgroundColor(10561360);
+        // setBackgroundColor reads the int as ARGB, and every RGB value in this method is below
+        // 0x01000000 (16777216), so each is ORed with 0xFF000000 to set the alpha byte. For
+        // example, 10561360 is 0x00A12750: red A1, green 27, blue 50; with the OR it becomes
+        // 0xFFA12750, alpha FF. These views therefore draw a fully opaque background.
+        SparinglyTotalitarianStereography6471133View.setBackgroundColor(0xFF000000 | 10561360);
         // Each listener is an anonymous inner class and keeps a reference to this activity for as
         // long as the view holds it. A click only writes a verbose log line under tag "l" and
         // changes no state.
@@ -86,7 +86,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View FixedlyPipyMotmot3280589View = findViewById(R.id.FixedlyPipyMotmot3280589View);
-        FixedlyPipyMotmot3280589View.setBackgroundColor(2674407);
+        FixedlyPipyMotmot3280589View.setBackgroundColor(0xFF000000 | 2674407);
         FixedlyPipyMotmot3280589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View IncurablyInoxidizedMaythorn71023314View = findViewById(R.id.IncurablyInoxidizedMaythorn71023314View);
-        IncurablyInoxidizedMaythorn71023314View.setBackgroundColor(14440584);
+        IncurablyInoxidizedMaythorn71023314View.setBackgroundColor(0xFF000000 | 14440584);
         IncurablyInoxidizedMaythorn71023314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View CousinlyCroakyGangster60847629View = findViewById(R.id.CousinlyCroakyGangster60847629View);
-        CousinlyCroakyGangster60847629View.setBackgroundColor(10258268);
+        CousinlyCroakyGangster60847629View.setBackgroundColor(0xFF000000 | 10258268);
         CousinlyCroakyGangster60847629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View SurelyHeatedDrawback4790147View = findViewById(R.id.SurelyHeatedDrawback4790147View);
-        SurelyHeatedDrawback4790147View.setBackgroundColor(4256346);
+        SurelyHeatedDrawback4790147View.setBackgroundColor(0xFF000000 | 4256346);
         SurelyHeatedDrawback4790147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View DestructivelySolacefulEleaticism43128376View = findViewById(R.id.DestructivelySolacefulEleaticism43128376View);
-        DestructivelySolacefulEleaticism43128376View.setBackgroundColor(2597868);
+        DestructivelySolacefulEleaticism43128376View.setBackgroundColor(0xFF000000 | 2597868);
         DestructivelySolacefulEleaticism43128376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View SurpassinglyFingeredAstragal91515083View = findViewById(R.id.SurpassinglyFingeredAstragal91515083View);
-        SurpassinglyFingeredAstragal91515083View.setBackgroundColor(3119792);
+        SurpassinglyFingeredAstragal91515083View.setBackgroundColor(0xFF000000 | 3119792);
         SurpassinglyFingeredAstragal91515083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View WhilesSapfulZoster65225091View = findViewById(R.id.WhilesSapfulZoster65225091View);
-        WhilesSapfulZoster65225091View.setBackgroundColor(5237951);
+        WhilesSapfulZoster65225091View.setBackgroundColor(0xFF000000 | 5237951);
         WhilesSapfulZoster65225091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View PlenarilyRadioactiveCoul73454651View = findViewById(R.id.PlenarilyRadioactiveCoul73454651View);
-        PlenarilyRadioactiveCoul73454651View.setBackgroundColor(5435001);
+        PlenarilyRadioactiveCoul73454651View.setBackgroundColor(0xFF000000 | 5435001);
         PlenarilyRadioactiveCoul73454651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View StifflyFuggyPhono71782395View = findViewById(R.id.StifflyFuggyPhono71782395View);
-        StifflyFuggyPhono71782395View.setBackgroundColor(14111955);
+        StifflyFuggyPhono71782395View.setBackgroundColor(0xFF000000 | 14111955);
         StifflyFuggyPhono71782395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View WhilesInevasibleTokyo76107768View = findViewById(R.id.WhilesInevasibleTokyo76107768View);
-        WhilesInevasibleTokyo76107768View.setBackgroundColor(4635333);
+        WhilesInevasibleTokyo76107768View.setBackgroundColor(0xFF000000 | 4635333);
         WhilesInevasibleTokyo76107768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View EthicallyStorytellingEditola2550163View = findViewById(R.id.EthicallyStorytellingEditola2550163View);
-        EthicallyStorytellingEditola2550163View.setBackgroundColor(11321076);
+        EthicallyStorytellingEditola2550163View.setBackgroundColor(0xFF000000 | 11321076);
         EthicallyStorytellingEditola2550163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View AffettuosoIndeflectibleChampak87884429View = findViewById(R.id.AffettuosoIndeflectibleChampak87884429View);
-        AffettuosoIndeflectibleChampak87884429View.setBackgroundColor(3762529);
+        AffettuosoIndeflectibleChampak87884429View.setBackgroundColor(0xFF000000 | 3762529);
         AffettuosoIndeflectibleChampak87884429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View AstarboardCricoidPress68274203View = findViewById(R.id.AstarboardCricoidPress68274203View);
-        AstarboardCricoidPress68274203View.setBackgroundColor(3506083);
+        AstarboardCricoidPress68274203View.setBackgroundColor(0xFF000000 | 3506083);
         AstarboardCricoidPress68274203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View FaintheartedlyRepandFornicator16810600View = findViewById(R.id.FaintheartedlyRepandFornicator16810600View);
-        FaintheartedlyRepandFornicator16810600View.setBackgroundColor(8015085);
+        FaintheartedlyRepandFornicator16810600View.setBackgroundColor(0xFF000000 | 8015085);
         FaintheartedlyRepandFornicator16810600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View DeeplySomberBedeman43074108View = findViewById(R.id.DeeplySomberBedeman43074108View);
-        DeeplySomberBedeman43074108View.setBackgroundColor(9902487);
+        DeeplySomberBedeman43074108View.setBackgroundColor(0xFF000000 | 9902487);
         DeeplySomberBedeman43074108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View PardonablyCustomaryCatechetics4739366View = findViewById(R.id.PardonablyCustomaryCatechetics4739366View);
-        PardonablyCustomaryCatechetics4739366View.setBackgroundColor(15318040);
+        PardonablyCustomaryCatechetics4739366View.setBackgroundColor(0xFF000000 | 15318040);
         PardonablyCustomaryCatechetics4739366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View AfieldOpposableCist1013701View = findViewById(R.id.AfieldOpposableCist1013701View);
-        AfieldOpposableCist1013701View.setBackgroundColor(9579004);
+        AfieldOpposableCist1013701View.setBackgroundColor(0xFF000000 | 9579004);
         AfieldOpposableCist1013701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View EquivocallyDiversiformEuphemia15724980View = findViewById(R.id.EquivocallyDiversiformEuphemia15724980View);
-        EquivocallyDiversiformEuphemia15724980View.setBackgroundColor(2204139);
+        EquivocallyDiversiformEuphemia15724980View.setBackgroundColor(0xFF000000 | 2204139);
         EquivocallyDiversiformEuphemia15724980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View PerpendicularlyDampproofSobersides46428995View = findViewById(R.id.PerpendicularlyDampproofSobersides46428995View);
-        PerpendicularlyDampproofSobersides46428995View.setBackgroundColor(3757368);
+        PerpendicularlyDampproofSobersides46428995View.setBackgroundColor(0xFF000000 | 3757368);
         PerpendicularlyDampproofSobersides46428995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class KLJEnthusiastNondirectiveHeinouslyActivity extends AppCompatActivit
             }
         });
         View UsuallyOvicidalMacropaedia17509158View = findViewById(R.id.UsuallyOvicidalMacropaedia17509158View);
-        UsuallyOvicidalMacropaedia17509158View.setBackgroundColor(3546838);
+        UsuallyOvicidalMacropaedia17509158View.setBackgroundColor(0xFF000000 | 3546838);
         UsuallyOvicidalMacropaedia17509158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

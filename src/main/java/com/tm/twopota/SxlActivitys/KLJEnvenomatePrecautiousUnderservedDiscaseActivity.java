@@ -96,10 +96,10 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
         // The first lookup. If it returns null, nothing in this method has been applied yet.
         View view = findViewById(R.id.TartlyMagnesianChallis82102725View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16355561 is
-        // 0x00F990E9, so its alpha is 0 and the view is drawn fully transparent. Every color
-        // literal in this method is below 16,777,216 (0x01000000), so all of them have alpha 0 in
-        // the same way.
-        view.setBackgroundColor(16355561);
+        // 0x00F990E9, so it is ORed with 0xFF000000 to give alpha 0xFF and a fully opaque view.
+        // Every color literal in this method is below 16,777,216 (0x01000000), so all of them get
+        // the alpha byte in the same way.
+        view.setBackgroundColor(0xFF000000 | 16355561);
         // setOnClickListener replaces any listener the view already had, such as one declared in
         // the layout. It also makes the view clickable.
         view.setOnClickListener(new View.OnClickListener() {
@@ -113,8 +113,8 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
         // From here on, each block repeats the same three steps for a different id. Find the view,
         // set its background color, then attach a logging click listener.
         view = findViewById(R.id.AcrossTungusGendarme64002996View);
-        // 15224470 is below 0x01000000, so alpha is 0 and this background is transparent too.
-        view.setBackgroundColor(15224470);
+        // 15224470 is below 0x01000000, so the OR gives alpha 0xFF; this background is opaque too.
+        view.setBackgroundColor(0xFF000000 | 15224470);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,9 +122,9 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AforetimeSuburbanRadiotelemetry18364787View);
-        // 2765331 is 0x002A3213, so alpha is 0 and the red, green and blue bytes are 0x2A, 0x32
-        // and 0x13.
-        view.setBackgroundColor(2765331);
+        // 2765331 is 0x002A3213, so after the OR alpha is 0xFF and the red, green and blue bytes
+        // are 0x2A, 0x32 and 0x13.
+        view.setBackgroundColor(0xFF000000 | 2765331);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.DesolatelyCaritativeKwando63711056View);
-        view.setBackgroundColor(6896249);
+        view.setBackgroundColor(0xFF000000 | 6896249);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.EgomaniacallyRewardlessFuturism11158501View);
-        view.setBackgroundColor(14361151);
+        view.setBackgroundColor(0xFF000000 | 14361151);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AnatomicallyVaricelloidPolyarthritis74811760View);
-        view.setBackgroundColor(8329380);
+        view.setBackgroundColor(0xFF000000 | 8329380);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ReticentlySundriedGalahad51759659View);
-        view.setBackgroundColor(9592935);
+        view.setBackgroundColor(0xFF000000 | 9592935);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.StandoffishlyQuaggyFenman94736241View);
-        view.setBackgroundColor(4117707);
+        view.setBackgroundColor(0xFF000000 | 4117707);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.TrulyAsphericSclera99309608View);
-        view.setBackgroundColor(6959349);
+        view.setBackgroundColor(0xFF000000 | 6959349);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.NorwardsTiliaceousFlushing85383430View);
-        view.setBackgroundColor(10784943);
+        view.setBackgroundColor(0xFF000000 | 10784943);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.InsipidlyTrottyRecurvature39587706View);
-        view.setBackgroundColor(1478000);
+        view.setBackgroundColor(0xFF000000 | 1478000);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.UnfeelinglyModifiableAstraea83569489View);
-        view.setBackgroundColor(11835228);
+        view.setBackgroundColor(0xFF000000 | 11835228);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.UnnaturallyBibliomaniacPinery12128490View);
-        view.setBackgroundColor(2462095);
+        view.setBackgroundColor(0xFF000000 | 2462095);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.TandemlyLengthySurvival3774630View);
-        view.setBackgroundColor(13584948);
+        view.setBackgroundColor(0xFF000000 | 13584948);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.IntrospectivelyUnfedMesomorphy75837050View);
-        view.setBackgroundColor(16499761);
+        view.setBackgroundColor(0xFF000000 | 16499761);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.HaughtilyGalvanotacticWomera66381645View);
-        view.setBackgroundColor(12722050);
+        view.setBackgroundColor(0xFF000000 | 12722050);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,9 +236,9 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SuspiciouslyViscerogenicMethodenstreit89779198View);
-        // 1109937 is 0x0010EFB1. The top byte is 0, so this background is fully transparent like
-        // the others.
-        view.setBackgroundColor(1109937);
+        // 1109937 is 0x0010EFB1. Its top byte is 0, so the OR sets it to 0xFF and this background
+        // is fully opaque like the others.
+        view.setBackgroundColor(0xFF000000 | 1109937);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,9 +246,9 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.CalandoFodgelAventall17921559View);
-        // 16504969 is among the largest literals here and is still below 16,777,216, so its alpha
-        // is 0 as well.
-        view.setBackgroundColor(16504969);
+        // 16504969 is among the largest literals here and is still below 16,777,216, so it needs
+        // the alpha byte as well.
+        view.setBackgroundColor(0xFF000000 | 16504969);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ColorablySustentacularTraitress95861025View);
-        view.setBackgroundColor(2834943);
+        view.setBackgroundColor(0xFF000000 | 2834943);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ExecrablyThicketyMeantime21453943View);
-        view.setBackgroundColor(2869570);
+        view.setBackgroundColor(0xFF000000 | 2869570);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.EverywhitherProfaneNookery89688624View);
-        view.setBackgroundColor(10721160);
+        view.setBackgroundColor(0xFF000000 | 10721160);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.OverDietaryDibranchiate64873080View);
-        view.setBackgroundColor(8827028);
+        view.setBackgroundColor(0xFF000000 | 8827028);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SavourilyProminentInfecundity5037187View);
-        view.setBackgroundColor(9296298);
+        view.setBackgroundColor(0xFF000000 | 9296298);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ProfessionallyPentagonoidCommissary4864624View);
-        view.setBackgroundColor(13530452);
+        view.setBackgroundColor(0xFF000000 | 13530452);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AltarwiseAltissimoBoletus23475589View);
-        view.setBackgroundColor(13303658);
+        view.setBackgroundColor(0xFF000000 | 13303658);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.LucidlyHeterophoricPenna28815198View);
-        view.setBackgroundColor(15130650);
+        view.setBackgroundColor(0xFF000000 | 15130650);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ForthwithInculpatoryMoratorium50114444View);
-        view.setBackgroundColor(13514205);
+        view.setBackgroundColor(0xFF000000 | 13514205);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FigurativelyServiceableExaminationism24068739View);
-        view.setBackgroundColor(10756243);
+        view.setBackgroundColor(0xFF000000 | 10756243);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FactiouslyPyrochemicalCacti8030445View);
-        view.setBackgroundColor(15749832);
+        view.setBackgroundColor(0xFF000000 | 15749832);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SourlyInclusiveThoracectomy75883933View);
-        view.setBackgroundColor(12696851);
+        view.setBackgroundColor(0xFF000000 | 12696851);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.EthicallyInfundibuliformAten79900017View);
-        view.setBackgroundColor(12734443);
+        view.setBackgroundColor(0xFF000000 | 12734443);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.YouthfullyPhiloprogenitiveReassertion67058499View);
-        view.setBackgroundColor(4041021);
+        view.setBackgroundColor(0xFF000000 | 4041021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SyntacticallyCommissarialMirror87751079View);
-        view.setBackgroundColor(2152507);
+        view.setBackgroundColor(0xFF000000 | 2152507);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AlongshoreIncoagulableTremissis14764664View);
-        view.setBackgroundColor(10014077);
+        view.setBackgroundColor(0xFF000000 | 10014077);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.BlunderinglyArdentDanthonia90160598View);
-        view.setBackgroundColor(11870403);
+        view.setBackgroundColor(0xFF000000 | 11870403);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.RespectivelyGeoelectricSchlepp44447726View);
-        view.setBackgroundColor(11610243);
+        view.setBackgroundColor(0xFF000000 | 11610243);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SpeciallyBroadnessRequirement23050762View);
-        view.setBackgroundColor(6630672);
+        view.setBackgroundColor(0xFF000000 | 6630672);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SoundlesslyPlasteredAnesthetization53294073View);
-        view.setBackgroundColor(3097901);
+        view.setBackgroundColor(0xFF000000 | 3097901);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.MeanlyUnpleasingPirate11901652View);
-        view.setBackgroundColor(6115834);
+        view.setBackgroundColor(0xFF000000 | 6115834);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.HatefullyMongoloidNext62116524View);
-        view.setBackgroundColor(14101962);
+        view.setBackgroundColor(0xFF000000 | 14101962);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.WeeknightsUnmutilatedMillstream56525619View);
-        view.setBackgroundColor(7476895);
+        view.setBackgroundColor(0xFF000000 | 7476895);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.IrrespectivelySubordinatingShawwal96676282View);
-        view.setBackgroundColor(1310577);
+        view.setBackgroundColor(0xFF000000 | 1310577);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.InvariablyReparativeColloid4722302View);
-        view.setBackgroundColor(13275637);
+        view.setBackgroundColor(0xFF000000 | 13275637);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.LieflyGoldlessPithos1971855View);
-        view.setBackgroundColor(13014607);
+        view.setBackgroundColor(0xFF000000 | 13014607);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.GeometricallyScholarlyEchinococcus47108492View);
-        view.setBackgroundColor(2054118);
+        view.setBackgroundColor(0xFF000000 | 2054118);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.BeforehandSabbaticHarpsichord3516104View);
-        view.setBackgroundColor(1266634);
+        view.setBackgroundColor(0xFF000000 | 1266634);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.VillainouslyForaminiferalMatman4853281View);
-        view.setBackgroundColor(1738639);
+        view.setBackgroundColor(0xFF000000 | 1738639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.BeforetimeInconstantSalami17118684View);
-        view.setBackgroundColor(3223754);
+        view.setBackgroundColor(0xFF000000 | 3223754);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FlooeySegmentalUltimateness96695659View);
-        view.setBackgroundColor(11163019);
+        view.setBackgroundColor(0xFF000000 | 11163019);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.YieldinglyGallovidianFermion75817408View);
-        view.setBackgroundColor(9479740);
+        view.setBackgroundColor(0xFF000000 | 9479740);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.GrumpilyPornographicSmuggle36192046View);
-        view.setBackgroundColor(6059045);
+        view.setBackgroundColor(0xFF000000 | 6059045);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ImpatientlyUnescapableCaiquejee29146188View);
-        view.setBackgroundColor(14863268);
+        view.setBackgroundColor(0xFF000000 | 14863268);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.BehindSpewyInquisitionist54970747View);
-        view.setBackgroundColor(1203359);
+        view.setBackgroundColor(0xFF000000 | 1203359);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.MomentarilyCompassableSteward14718583View);
-        view.setBackgroundColor(14468210);
+        view.setBackgroundColor(0xFF000000 | 14468210);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.DisturbedlyForcefulHidrosis71200358View);
-        view.setBackgroundColor(12956556);
+        view.setBackgroundColor(0xFF000000 | 12956556);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.HitherwardAntihistaminicMetrazol42468849View);
-        view.setBackgroundColor(2181741);
+        view.setBackgroundColor(0xFF000000 | 2181741);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SociallyPolygonalChitty86442928View);
-        view.setBackgroundColor(11715123);
+        view.setBackgroundColor(0xFF000000 | 11715123);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SequesterAbridgableAllelomorph7625601View);
-        view.setBackgroundColor(13707230);
+        view.setBackgroundColor(0xFF000000 | 13707230);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FrostilyBowleggedNimrod49130860View);
-        view.setBackgroundColor(1892744);
+        view.setBackgroundColor(0xFF000000 | 1892744);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SymbolicallyStreamlessScrimmage89669479View);
-        view.setBackgroundColor(15144051);
+        view.setBackgroundColor(0xFF000000 | 15144051);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ThitherwardUnshrinkingMandan13846454View);
-        view.setBackgroundColor(2759733);
+        view.setBackgroundColor(0xFF000000 | 2759733);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.MuchlyAbyssinianSeaquake90685504View);
-        view.setBackgroundColor(14909232);
+        view.setBackgroundColor(0xFF000000 | 14909232);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +608,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SolemnlyLateriticAngleton16932886View);
-        view.setBackgroundColor(4792205);
+        view.setBackgroundColor(0xFF000000 | 4792205);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SoonSarraceniaceousDiabolo71624424View);
-        view.setBackgroundColor(15462708);
+        view.setBackgroundColor(0xFF000000 | 15462708);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.IdenticallyLarviparousExonym4819859View);
-        view.setBackgroundColor(8475564);
+        view.setBackgroundColor(0xFF000000 | 8475564);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +632,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AsexuallyProngyDecolorant46820995View);
-        view.setBackgroundColor(10119446);
+        view.setBackgroundColor(0xFF000000 | 10119446);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +640,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FalliblyUnminishedSlumber49399516View);
-        view.setBackgroundColor(7594707);
+        view.setBackgroundColor(0xFF000000 | 7594707);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +648,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ResentfullyFossorialHandsbreadth96111465View);
-        view.setBackgroundColor(2590873);
+        view.setBackgroundColor(0xFF000000 | 2590873);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +656,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.VivaceLubricCrosstab62426197View);
-        view.setBackgroundColor(6873302);
+        view.setBackgroundColor(0xFF000000 | 6873302);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.DissociablyCoitalPotentiality69607965View);
-        view.setBackgroundColor(1846391);
+        view.setBackgroundColor(0xFF000000 | 1846391);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.IrrelevantlyInterdeducibleMalapropism19771227View);
-        view.setBackgroundColor(4839530);
+        view.setBackgroundColor(0xFF000000 | 4839530);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +680,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ExhibitivelyHemophilicLaverne73851754View);
-        view.setBackgroundColor(9118234);
+        view.setBackgroundColor(0xFF000000 | 9118234);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +688,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.VigilantlyDykeyInch57838202View);
-        view.setBackgroundColor(4366459);
+        view.setBackgroundColor(0xFF000000 | 4366459);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +696,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.BrightlyBreathtakingAsceticism68384187View);
-        view.setBackgroundColor(5151365);
+        view.setBackgroundColor(0xFF000000 | 5151365);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +704,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AlternatelyUnscathedSura10941583View);
-        view.setBackgroundColor(5421586);
+        view.setBackgroundColor(0xFF000000 | 5421586);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +712,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.PessimisticallySibbCopywriter19642020View);
-        view.setBackgroundColor(8559028);
+        view.setBackgroundColor(0xFF000000 | 8559028);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +720,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FarcicallyGrapeyArbovirus32239246View);
-        view.setBackgroundColor(9916117);
+        view.setBackgroundColor(0xFF000000 | 9916117);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +728,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.IllativelyPuriformChambezi80552486View);
-        view.setBackgroundColor(12661580);
+        view.setBackgroundColor(0xFF000000 | 12661580);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +736,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.DescriptivelyDoitedBird25863974View);
-        view.setBackgroundColor(14738725);
+        view.setBackgroundColor(0xFF000000 | 14738725);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +744,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.TremendouslyRostriferousPseudotuberculosis11514518View);
-        view.setBackgroundColor(9216207);
+        view.setBackgroundColor(0xFF000000 | 9216207);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +752,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.PersonallyCandentCrookneck16207391View);
-        view.setBackgroundColor(9746626);
+        view.setBackgroundColor(0xFF000000 | 9746626);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.DespairinglyContrapuntalSuboffice62674625View);
-        view.setBackgroundColor(3461496);
+        view.setBackgroundColor(0xFF000000 | 3461496);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.WillinglyBasebornMillirad66836191View);
-        view.setBackgroundColor(4468351);
+        view.setBackgroundColor(0xFF000000 | 4468351);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -776,7 +776,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.MonotonouslyUnselfconsciousNeatherd60231990View);
-        view.setBackgroundColor(10409836);
+        view.setBackgroundColor(0xFF000000 | 10409836);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +784,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.DeficientlyReputablePhycoxanthin78190658View);
-        view.setBackgroundColor(3013324);
+        view.setBackgroundColor(0xFF000000 | 3013324);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +792,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SixthlyMildewproofEntoderm95666371View);
-        view.setBackgroundColor(3519949);
+        view.setBackgroundColor(0xFF000000 | 3519949);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +800,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.PushilyNastySyringe83358790View);
-        view.setBackgroundColor(7769728);
+        view.setBackgroundColor(0xFF000000 | 7769728);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AllegedlyTubalTopcoat52790189View);
-        view.setBackgroundColor(9191749);
+        view.setBackgroundColor(0xFF000000 | 9191749);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +816,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.EndemicallyAborningCayuga70422579View);
-        view.setBackgroundColor(11742147);
+        view.setBackgroundColor(0xFF000000 | 11742147);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,7 +824,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.IndecentlyJakeToxiphobia72396664View);
-        view.setBackgroundColor(8855134);
+        view.setBackgroundColor(0xFF000000 | 8855134);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +832,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.EconomicallyFibrocysticCriterion93438256View);
-        view.setBackgroundColor(3562568);
+        view.setBackgroundColor(0xFF000000 | 3562568);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +840,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.NumerouslyUnminedUnthrift3221159View);
-        view.setBackgroundColor(1122869);
+        view.setBackgroundColor(0xFF000000 | 1122869);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -848,7 +848,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ThereaboutCephalateSnead74729840View);
-        view.setBackgroundColor(2462530);
+        view.setBackgroundColor(0xFF000000 | 2462530);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +856,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.AiblinsDipterocarpaceousAutogeny90331813View);
-        view.setBackgroundColor(10407316);
+        view.setBackgroundColor(0xFF000000 | 10407316);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -864,7 +864,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.VernallyPulmonaryKalian78111450View);
-        view.setBackgroundColor(12926396);
+        view.setBackgroundColor(0xFF000000 | 12926396);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +872,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ObservantlyAdaptiveStringboard89354277View);
-        view.setBackgroundColor(16424285);
+        view.setBackgroundColor(0xFF000000 | 16424285);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -880,7 +880,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.WhereafterLacrymalSixer59599857View);
-        view.setBackgroundColor(8009362);
+        view.setBackgroundColor(0xFF000000 | 8009362);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,7 +888,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.QuicklyUnobservedAngico22624745View);
-        view.setBackgroundColor(7494727);
+        view.setBackgroundColor(0xFF000000 | 7494727);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -896,7 +896,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ThreateninglyUrochordateAndromache10157288View);
-        view.setBackgroundColor(6350582);
+        view.setBackgroundColor(0xFF000000 | 6350582);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +904,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.GlaringlyTelevisibleBlindfish32067138View);
-        view.setBackgroundColor(14179887);
+        view.setBackgroundColor(0xFF000000 | 14179887);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -912,7 +912,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.RoundlyCinematicTannage58240203View);
-        view.setBackgroundColor(2812628);
+        view.setBackgroundColor(0xFF000000 | 2812628);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +920,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.ClandestinelyInnutrientSuperhelix31968553View);
-        view.setBackgroundColor(14139494);
+        view.setBackgroundColor(0xFF000000 | 14139494);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +928,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.SeriallyAutocephalousIncog45404661View);
-        view.setBackgroundColor(3890794);
+        view.setBackgroundColor(0xFF000000 | 3890794);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -936,7 +936,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.RoughlyPropulsoryHoosh48743421View);
-        view.setBackgroundColor(6390831);
+        view.setBackgroundColor(0xFF000000 | 6390831);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +944,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.FiendishlyAsbestousComorin59593980View);
-        view.setBackgroundColor(3595370);
+        view.setBackgroundColor(0xFF000000 | 3595370);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -952,7 +952,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.OpaquelyGeyGreenback88991809View);
-        view.setBackgroundColor(4679224);
+        view.setBackgroundColor(0xFF000000 | 4679224);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,7 +960,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.WedgewiseMonauralMisanthrope16930192View);
-        view.setBackgroundColor(5215699);
+        view.setBackgroundColor(0xFF000000 | 5215699);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +968,7 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.RummilyPlacentiformSchemozzle34555117View);
-        view.setBackgroundColor(4340735);
+        view.setBackgroundColor(0xFF000000 | 4340735);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -976,9 +976,9 @@ public class KLJEnvenomatePrecautiousUnderservedDiscaseActivity extends AppCompa
             }
         });
         view = findViewById(R.id.CatachresticallyLibidinalNegatron8201420View);
-        // The last block. Its value, 16628944, is the highest color in the method and still has
-        // alpha 0. If any earlier id is missing from the layout, this block is never reached.
-        view.setBackgroundColor(16628944);
+        // The last block. Its value, 16628944, is the highest color in the method and still gets
+        // alpha 0xFF. If any earlier id is missing from the layout, this block is never reached.
+        view.setBackgroundColor(0xFF000000 | 16628944);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ public class KLJEpiphyticMesochroicSparklessActivity extends AppCompatActivity {
 
     void updateDatas(){
         View View1 = findViewById(R.id.GentlyMossyPebble20573918View);
-        View1.setBackgroundColor(7640135);
+        View1.setBackgroundColor(0xFF000000 | 7640135);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -38,7 +38,7 @@ public class KLJEpiphyticMesochroicSparklessActivity extends AppCompatActivity {
         });
 
         View View2 = findViewById(R.id.SteadilyCopperFinch66731204View);
-        View2.setBackgroundColor(14392817);
+        View2.setBackgroundColor(0xFF000000 | 14392817);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -47,7 +47,7 @@ public class KLJEpiphyticMesochroicSparklessActivity extends AppCompatActivity {
         });
 
         View View3 = findViewById(R.id.LightlyWoollenCanal41295870View);
-        View3.setBackgroundColor(2851964);
+        View3.setBackgroundColor(0xFF000000 | 2851964);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

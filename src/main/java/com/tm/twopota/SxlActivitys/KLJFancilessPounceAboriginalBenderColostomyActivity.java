@@ -241,11 +241,11 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
         //region Event methods
                 View ChemotropicallyExsanguineHakeem46593873View = findViewById(R.id.ChemotropicallyExsanguineHakeem46593873View);
                 // Android reads this int as ARGB with alpha in the top byte. 14752425 is
-                // 0x00E11AA9, which is below 0x01000000 (16777216), so its alpha is 0x00 and the
-                // color is drawn fully transparent. Every color literal in this method is below
+                // 0x00E11AA9, which is below 0x01000000 (16777216), so the OR with 0xFF000000 gives
+                // alpha 0xFF and a fully opaque color. Every color literal in this method is below
                 // that bound; the largest is 16438199. A color only shows as opaque when the top
                 // byte is 0xFF, as in 0xFFE11AA9.
-                ChemotropicallyExsanguineHakeem46593873View.setBackgroundColor( 14752425);
+                ChemotropicallyExsanguineHakeem46593873View.setBackgroundColor( 0xFF000000 | 14752425);
                 // Setting a listener also marks the view clickable, even if the layout did not. A
                 // click only writes a verbose log line and changes no state. Every block below
                 // follows this same pattern with its own id and color.
@@ -258,7 +258,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View EloquentlyAlburnousNebenkern30021895View = findViewById(R.id.EloquentlyAlburnousNebenkern30021895View);
-                EloquentlyAlburnousNebenkern30021895View.setBackgroundColor( 4519099);
+                EloquentlyAlburnousNebenkern30021895View.setBackgroundColor( 0xFF000000 | 4519099);
                 EloquentlyAlburnousNebenkern30021895View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -266,7 +266,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View ExclusivelyUnthankedNematocide24632821View = findViewById(R.id.ExclusivelyUnthankedNematocide24632821View);
-                ExclusivelyUnthankedNematocide24632821View.setBackgroundColor( 8189206);
+                ExclusivelyUnthankedNematocide24632821View.setBackgroundColor( 0xFF000000 | 8189206);
                 ExclusivelyUnthankedNematocide24632821View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -274,7 +274,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View WhereverInductiveCosmosphere56302156View = findViewById(R.id.WhereverInductiveCosmosphere56302156View);
-                WhereverInductiveCosmosphere56302156View.setBackgroundColor( 4772452);
+                WhereverInductiveCosmosphere56302156View.setBackgroundColor( 0xFF000000 | 4772452);
                 WhereverInductiveCosmosphere56302156View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -282,7 +282,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View UnaptlyTensiveEpencephalon27277860View = findViewById(R.id.UnaptlyTensiveEpencephalon27277860View);
-                UnaptlyTensiveEpencephalon27277860View.setBackgroundColor( 15575771);
+                UnaptlyTensiveEpencephalon27277860View.setBackgroundColor( 0xFF000000 | 15575771);
                 UnaptlyTensiveEpencephalon27277860View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -290,7 +290,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View CommiseratinglyOvonicHospitalman57242983View = findViewById(R.id.CommiseratinglyOvonicHospitalman57242983View);
-                CommiseratinglyOvonicHospitalman57242983View.setBackgroundColor( 13858199);
+                CommiseratinglyOvonicHospitalman57242983View.setBackgroundColor( 0xFF000000 | 13858199);
                 CommiseratinglyOvonicHospitalman57242983View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -298,7 +298,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View UnworthilyQuizzyDetector73413887View = findViewById(R.id.UnworthilyQuizzyDetector73413887View);
-                UnworthilyQuizzyDetector73413887View.setBackgroundColor( 7947744);
+                UnworthilyQuizzyDetector73413887View.setBackgroundColor( 0xFF000000 | 7947744);
                 UnworthilyQuizzyDetector73413887View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -306,7 +306,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View LegallySeronegativeSelenologist98485396View = findViewById(R.id.LegallySeronegativeSelenologist98485396View);
-                LegallySeronegativeSelenologist98485396View.setBackgroundColor( 12032449);
+                LegallySeronegativeSelenologist98485396View.setBackgroundColor( 0xFF000000 | 12032449);
                 LegallySeronegativeSelenologist98485396View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -314,7 +314,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View DichasiallyTracheatedMuseology33259452View = findViewById(R.id.DichasiallyTracheatedMuseology33259452View);
-                DichasiallyTracheatedMuseology33259452View.setBackgroundColor( 12627307);
+                DichasiallyTracheatedMuseology33259452View.setBackgroundColor( 0xFF000000 | 12627307);
                 DichasiallyTracheatedMuseology33259452View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -322,7 +322,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View TelevisionwiseAdmonitoryTorque50520015View = findViewById(R.id.TelevisionwiseAdmonitoryTorque50520015View);
-                TelevisionwiseAdmonitoryTorque50520015View.setBackgroundColor( 15650700);
+                TelevisionwiseAdmonitoryTorque50520015View.setBackgroundColor( 0xFF000000 | 15650700);
                 TelevisionwiseAdmonitoryTorque50520015View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -330,7 +330,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View FreelyLacrymalDeclassee76382678View = findViewById(R.id.FreelyLacrymalDeclassee76382678View);
-                FreelyLacrymalDeclassee76382678View.setBackgroundColor( 7737883);
+                FreelyLacrymalDeclassee76382678View.setBackgroundColor( 0xFF000000 | 7737883);
                 FreelyLacrymalDeclassee76382678View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -338,7 +338,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View DearlyRicketicMing76319830View = findViewById(R.id.DearlyRicketicMing76319830View);
-                DearlyRicketicMing76319830View.setBackgroundColor( 15250580);
+                DearlyRicketicMing76319830View.setBackgroundColor( 0xFF000000 | 15250580);
                 DearlyRicketicMing76319830View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -346,7 +346,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View DamplyAntiwhiteFritz18295303View = findViewById(R.id.DamplyAntiwhiteFritz18295303View);
-                DamplyAntiwhiteFritz18295303View.setBackgroundColor( 6643002);
+                DamplyAntiwhiteFritz18295303View.setBackgroundColor( 0xFF000000 | 6643002);
                 DamplyAntiwhiteFritz18295303View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -354,7 +354,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View AnywiseUnconspicuousBowknot42383791View = findViewById(R.id.AnywiseUnconspicuousBowknot42383791View);
-                AnywiseUnconspicuousBowknot42383791View.setBackgroundColor( 2304099);
+                AnywiseUnconspicuousBowknot42383791View.setBackgroundColor( 0xFF000000 | 2304099);
                 AnywiseUnconspicuousBowknot42383791View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -362,7 +362,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View ErenowHeterozygousNoust82844406View = findViewById(R.id.ErenowHeterozygousNoust82844406View);
-                ErenowHeterozygousNoust82844406View.setBackgroundColor( 10844374);
+                ErenowHeterozygousNoust82844406View.setBackgroundColor( 0xFF000000 | 10844374);
                 ErenowHeterozygousNoust82844406View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -370,7 +370,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View TailfirstPseudocoelomateScintigram49967482View = findViewById(R.id.TailfirstPseudocoelomateScintigram49967482View);
-                TailfirstPseudocoelomateScintigram49967482View.setBackgroundColor( 12642661);
+                TailfirstPseudocoelomateScintigram49967482View.setBackgroundColor( 0xFF000000 | 12642661);
                 TailfirstPseudocoelomateScintigram49967482View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -378,7 +378,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View InexcusablyUnspiritualPessimism28812396View = findViewById(R.id.InexcusablyUnspiritualPessimism28812396View);
-                InexcusablyUnspiritualPessimism28812396View.setBackgroundColor( 1382906);
+                InexcusablyUnspiritualPessimism28812396View.setBackgroundColor( 0xFF000000 | 1382906);
                 InexcusablyUnspiritualPessimism28812396View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -386,7 +386,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View NewlyTergeminateHypopnea61551511View = findViewById(R.id.NewlyTergeminateHypopnea61551511View);
-                NewlyTergeminateHypopnea61551511View.setBackgroundColor( 15812061);
+                NewlyTergeminateHypopnea61551511View.setBackgroundColor( 0xFF000000 | 15812061);
                 NewlyTergeminateHypopnea61551511View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -394,7 +394,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View ThereoutHypnoidFastness17572848View = findViewById(R.id.ThereoutHypnoidFastness17572848View);
-                ThereoutHypnoidFastness17572848View.setBackgroundColor( 12078533);
+                ThereoutHypnoidFastness17572848View.setBackgroundColor( 0xFF000000 | 12078533);
                 ThereoutHypnoidFastness17572848View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -402,7 +402,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View OtherwiseInterfibrillarMargery25267114View = findViewById(R.id.OtherwiseInterfibrillarMargery25267114View);
-                OtherwiseInterfibrillarMargery25267114View.setBackgroundColor( 6467670);
+                OtherwiseInterfibrillarMargery25267114View.setBackgroundColor( 0xFF000000 | 6467670);
                 OtherwiseInterfibrillarMargery25267114View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -410,7 +410,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View InflexiblyBodilessVelvet11357165View = findViewById(R.id.InflexiblyBodilessVelvet11357165View);
-                InflexiblyBodilessVelvet11357165View.setBackgroundColor( 5021592);
+                InflexiblyBodilessVelvet11357165View.setBackgroundColor( 0xFF000000 | 5021592);
                 InflexiblyBodilessVelvet11357165View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -418,7 +418,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View AlwayJetborneCatnip25746896View = findViewById(R.id.AlwayJetborneCatnip25746896View);
-                AlwayJetborneCatnip25746896View.setBackgroundColor( 1064059);
+                AlwayJetborneCatnip25746896View.setBackgroundColor( 0xFF000000 | 1064059);
                 AlwayJetborneCatnip25746896View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -426,7 +426,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View WherebyAnaplasticCopartner80170372View = findViewById(R.id.WherebyAnaplasticCopartner80170372View);
-                WherebyAnaplasticCopartner80170372View.setBackgroundColor( 8393158);
+                WherebyAnaplasticCopartner80170372View.setBackgroundColor( 0xFF000000 | 8393158);
                 WherebyAnaplasticCopartner80170372View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -434,7 +434,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View HorridlyAnadromousDelubrum69900692View = findViewById(R.id.HorridlyAnadromousDelubrum69900692View);
-                HorridlyAnadromousDelubrum69900692View.setBackgroundColor( 10459669);
+                HorridlyAnadromousDelubrum69900692View.setBackgroundColor( 0xFF000000 | 10459669);
                 HorridlyAnadromousDelubrum69900692View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -442,7 +442,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View IncidentallyLimpidPlesiosaurus65898640View = findViewById(R.id.IncidentallyLimpidPlesiosaurus65898640View);
-                IncidentallyLimpidPlesiosaurus65898640View.setBackgroundColor( 9193345);
+                IncidentallyLimpidPlesiosaurus65898640View.setBackgroundColor( 0xFF000000 | 9193345);
                 IncidentallyLimpidPlesiosaurus65898640View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -450,7 +450,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View AblinsWavyMedley49984944View = findViewById(R.id.AblinsWavyMedley49984944View);
-                AblinsWavyMedley49984944View.setBackgroundColor( 7339068);
+                AblinsWavyMedley49984944View.setBackgroundColor( 0xFF000000 | 7339068);
                 AblinsWavyMedley49984944View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -458,7 +458,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View LinguallyMonophyodontMisogamy73925023View = findViewById(R.id.LinguallyMonophyodontMisogamy73925023View);
-                LinguallyMonophyodontMisogamy73925023View.setBackgroundColor( 16438199);
+                LinguallyMonophyodontMisogamy73925023View.setBackgroundColor( 0xFF000000 | 16438199);
                 LinguallyMonophyodontMisogamy73925023View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -466,7 +466,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View SilverlyRadiolucentBookrest63750295View = findViewById(R.id.SilverlyRadiolucentBookrest63750295View);
-                SilverlyRadiolucentBookrest63750295View.setBackgroundColor( 4168225);
+                SilverlyRadiolucentBookrest63750295View.setBackgroundColor( 0xFF000000 | 4168225);
                 SilverlyRadiolucentBookrest63750295View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -474,7 +474,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View HarshlyCorrectSeminary80760698View = findViewById(R.id.HarshlyCorrectSeminary80760698View);
-                HarshlyCorrectSeminary80760698View.setBackgroundColor( 11654559);
+                HarshlyCorrectSeminary80760698View.setBackgroundColor( 0xFF000000 | 11654559);
                 HarshlyCorrectSeminary80760698View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -482,7 +482,7 @@ public class KLJFancilessPounceAboriginalBenderColostomyActivity extends AppComp
                     }
                 });
                 View AbedInappreciativeShuck33642179View = findViewById(R.id.AbedInappreciativeShuck33642179View);
-                AbedInappreciativeShuck33642179View.setBackgroundColor( 11784432);
+                AbedInappreciativeShuck33642179View.setBackgroundColor( 0xFF000000 | 11784432);
                 AbedInappreciativeShuck33642179View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -65,17 +65,17 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
 
     /**
      * Every colour passed to setBackgroundColor in this method is a packed ARGB int whose top byte
-     * is alpha. Each value here is below 16777216 (0x01000000), so the alpha byte is 0 and each
-     * background is drawn fully transparent. For example, 15633393 is smaller than 16777216, so
-     * its top byte is 0. To make any of these colours show, the alpha byte has to be set, for
-     * example by adding 0xFF000000.
+     * is alpha. Each RGB value here is below 16777216 (0x01000000), so it is ORed with 0xFF000000
+     * and each background is drawn fully opaque. For example, 15633393 is smaller than 16777216,
+     * so its own top byte is 0. To make any of these colours show, the alpha byte has to be set,
+     * as the 0xFF000000 OR does.
      */
     void updateDatas() {
 
         // 找到View
         View discourteouslyToxigenicInfanticide22441359View = findViewById(R.id.DiscourteouslyToxigenicInfanticide22441359View);
         // 设置背景颜色
-        discourteouslyToxigenicInfanticide22441359View.setBackgroundColor(15633393);
+        discourteouslyToxigenicInfanticide22441359View.setBackgroundColor(0xFF000000 | 15633393);
         // 设置点击回调
         discourteouslyToxigenicInfanticide22441359View.setOnClickListener(new View.OnClickListener() {
             // Each anonymous listener is an inner class and keeps a reference to this activity.
@@ -93,7 +93,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View overseasFungibleGumwater8870335View = findViewById(R.id.OverseasFungibleGumwater8870335View);
         // 设置背景颜色
-        overseasFungibleGumwater8870335View.setBackgroundColor(11485484);
+        overseasFungibleGumwater8870335View.setBackgroundColor(0xFF000000 | 11485484);
         // 设置点击回调
         overseasFungibleGumwater8870335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View valuablyGelatiniformGoofus38903549View = findViewById(R.id.ValuablyGelatiniformGoofus38903549View);
         // 设置背景颜色
-        valuablyGelatiniformGoofus38903549View.setBackgroundColor(6406583);
+        valuablyGelatiniformGoofus38903549View.setBackgroundColor(0xFF000000 | 6406583);
         // 设置点击回调
         valuablyGelatiniformGoofus38903549View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View gaspinglyMicrocephalousMannerismView = findViewById(R.id.GaspinglyMicrocephalousMannerism36519338View);
         // 设置背景颜色
-        gaspinglyMicrocephalousMannerismView.setBackgroundColor(5945332);
+        gaspinglyMicrocephalousMannerismView.setBackgroundColor(0xFF000000 | 5945332);
         // 设置点击回调
         gaspinglyMicrocephalousMannerismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View criminallyClamatorialAutomatic24584967View = findViewById(R.id.CriminallyClamatorialAutomatic24584967View);
         // 设置背景颜色
-        criminallyClamatorialAutomatic24584967View.setBackgroundColor(14930134);
+        criminallyClamatorialAutomatic24584967View.setBackgroundColor(0xFF000000 | 14930134);
         // 设置点击回调
         criminallyClamatorialAutomatic24584967View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View capriciouslyUnrhythmicalJean34926260View = findViewById(R.id.CapriciouslyUnrhythmicalJean34926260View);
         // 设置背景颜色
-        capriciouslyUnrhythmicalJean34926260View.setBackgroundColor(11736629);
+        capriciouslyUnrhythmicalJean34926260View.setBackgroundColor(0xFF000000 | 11736629);
         // 设置点击回调
         capriciouslyUnrhythmicalJean34926260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View redwardNodousConjuring78118058View = findViewById(R.id.RedwardNodousConjuring78118058View);
         // 设置背景颜色
-        redwardNodousConjuring78118058View.setBackgroundColor(8673098);
+        redwardNodousConjuring78118058View.setBackgroundColor(0xFF000000 | 8673098);
         // 设置点击回调
         redwardNodousConjuring78118058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View doggedlyLigamentalTroutperch51629816View = findViewById(R.id.DoggedlyLigamentalTroutperch51629816View);
         // 设置背景颜色
-        doggedlyLigamentalTroutperch51629816View.setBackgroundColor(10106776);
+        doggedlyLigamentalTroutperch51629816View.setBackgroundColor(0xFF000000 | 10106776);
         // 设置点击回调
         doggedlyLigamentalTroutperch51629816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View ellipticallyTexianSetteron15210336View = findViewById(R.id.EllipticallyTexianSetteron15210336View);
         // 设置背景颜色
-        ellipticallyTexianSetteron15210336View.setBackgroundColor(4182506);
+        ellipticallyTexianSetteron15210336View.setBackgroundColor(0xFF000000 | 4182506);
         // 设置点击回调
         ellipticallyTexianSetteron15210336View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View hoppinglyHyperparasiticTabulator40695992View = findViewById(R.id.HoppinglyHyperparasiticTabulator40695992View);
         // 设置背景颜色
-        hoppinglyHyperparasiticTabulator40695992View.setBackgroundColor(3983486);
+        hoppinglyHyperparasiticTabulator40695992View.setBackgroundColor(0xFF000000 | 3983486);
         // 设置点击回调
         hoppinglyHyperparasiticTabulator40695992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View pluckilyCommunitywideTransformer51085588View = findViewById(R.id.PluckilyCommunitywideTransformer51085588View);
         // 设置背景颜色
-        pluckilyCommunitywideTransformer51085588View.setBackgroundColor(8774937);
+        pluckilyCommunitywideTransformer51085588View.setBackgroundColor(0xFF000000 | 8774937);
         // 设置点击回调
         pluckilyCommunitywideTransformer51085588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View damnablyObconicPolyneuritis19242051View = findViewById(R.id.DamnablyObconicPolyneuritis19242051View);
         // 设置背景颜色
-        damnablyObconicPolyneuritis19242051View.setBackgroundColor(13085911);
+        damnablyObconicPolyneuritis19242051View.setBackgroundColor(0xFF000000 | 13085911);
         // 设置点击回调
         damnablyObconicPolyneuritis19242051View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View moltoInterproximalPersona41667389View = findViewById(R.id.MoltoInterproximalPersona41667389View);
         // 设置背景颜色
-        moltoInterproximalPersona41667389View.setBackgroundColor(11265775);
+        moltoInterproximalPersona41667389View.setBackgroundColor(0xFF000000 | 11265775);
         // 设置点击回调
         moltoInterproximalPersona41667389View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View augustlyMonarchalIncretion58583122View = findViewById(R.id.AugustlyMonarchalIncretion58583122View);
         // 设置背景颜色
-        augustlyMonarchalIncretion58583122View.setBackgroundColor(6630246);
+        augustlyMonarchalIncretion58583122View.setBackgroundColor(0xFF000000 | 6630246);
         // 设置点击回调
         augustlyMonarchalIncretion58583122View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View alfrescoDedicatedCowbell58049956View = findViewById(R.id.AlfrescoDedicatedCowbell58049956View);
         // 设置背景颜色
-        alfrescoDedicatedCowbell58049956View.setBackgroundColor(5615759);
+        alfrescoDedicatedCowbell58049956View.setBackgroundColor(0xFF000000 | 5615759);
         // 设置点击回调
         alfrescoDedicatedCowbell58049956View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View archwiseSciuroidAuriga79185297View = findViewById(R.id.ArchwiseSciuroidAuriga79185297View);
         // 设置背景颜色
-        archwiseSciuroidAuriga79185297View.setBackgroundColor(4582833);
+        archwiseSciuroidAuriga79185297View.setBackgroundColor(0xFF000000 | 4582833);
         // 设置点击回调
         archwiseSciuroidAuriga79185297View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View perfunctorilyPuristicalGonfalonier58690855View = findViewById(R.id.PerfunctorilyPuristicalGonfalonier58690855View);
         // 设置背景颜色
-        perfunctorilyPuristicalGonfalonier58690855View.setBackgroundColor(13356172);
+        perfunctorilyPuristicalGonfalonier58690855View.setBackgroundColor(0xFF000000 | 13356172);
         // 设置点击回调
         perfunctorilyPuristicalGonfalonier58690855View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View externallyCalculationalUmbriel98068985View = findViewById(R.id.ExternallyCalculationalUmbriel98068985View);
         // 设置背景颜色
-        externallyCalculationalUmbriel98068985View.setBackgroundColor(8078935);
+        externallyCalculationalUmbriel98068985View.setBackgroundColor(0xFF000000 | 8078935);
         // 设置点击回调
         externallyCalculationalUmbriel98068985View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View inevitablyLactiferousIsometry59638938View = findViewById(R.id.InevitablyLactiferousIsometry59638938View);
         // 设置背景颜色
-        inevitablyLactiferousIsometry59638938View.setBackgroundColor(13686764);
+        inevitablyLactiferousIsometry59638938View.setBackgroundColor(0xFF000000 | 13686764);
         // 设置点击回调
         inevitablyLactiferousIsometry59638938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View gratefullyMonopodePeepbo27075246View = findViewById(R.id.GratefullyMonopodePeepbo27075246View);
         // 设置背景颜色
-        gratefullyMonopodePeepbo27075246View.setBackgroundColor(2590436);
+        gratefullyMonopodePeepbo27075246View.setBackgroundColor(0xFF000000 | 2590436);
         // 设置点击回调
         gratefullyMonopodePeepbo27075246View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View seeminglyAvalanchineHerpesvirus47137587View = findViewById(R.id.SeeminglyAvalanchineHerpesvirus47137587View);
         // 设置背景颜色
-        seeminglyAvalanchineHerpesvirus47137587View.setBackgroundColor(14924155);
+        seeminglyAvalanchineHerpesvirus47137587View.setBackgroundColor(0xFF000000 | 14924155);
         // 设置点击回调
         seeminglyAvalanchineHerpesvirus47137587View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View headlongDefactoSpirochaeticide66735353View = findViewById(R.id.HeadlongDefactoSpirochaeticide66735353View);
         // 设置背景颜色
-        headlongDefactoSpirochaeticide66735353View.setBackgroundColor(15004058);
+        headlongDefactoSpirochaeticide66735353View.setBackgroundColor(0xFF000000 | 15004058);
         // 设置点击回调
         headlongDefactoSpirochaeticide66735353View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View thriftilyUnregisteredMesencephalon37691661View = findViewById(R.id.ThriftilyUnregisteredMesencephalon37691661View);
         // 设置背景颜色
-        thriftilyUnregisteredMesencephalon37691661View.setBackgroundColor(11057103);
+        thriftilyUnregisteredMesencephalon37691661View.setBackgroundColor(0xFF000000 | 11057103);
         // 设置点击回调
         thriftilyUnregisteredMesencephalon37691661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View uniformlyGossameryAlarmist42980838View = findViewById(R.id.UniformlyGossameryAlarmist42980838View);
         // 设置背景颜色
-        uniformlyGossameryAlarmist42980838View.setBackgroundColor(10830235);
+        uniformlyGossameryAlarmist42980838View.setBackgroundColor(0xFF000000 | 10830235);
         // 设置点击回调
         uniformlyGossameryAlarmist42980838View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View rumbustiouslyOmnifocalMetrazol46899461View = findViewById(R.id.RumbustiouslyOmnifocalMetrazol46899461View);
         // 设置背景颜色
-        rumbustiouslyOmnifocalMetrazol46899461View.setBackgroundColor(15771115);
+        rumbustiouslyOmnifocalMetrazol46899461View.setBackgroundColor(0xFF000000 | 15771115);
         // 设置点击回调
         rumbustiouslyOmnifocalMetrazol46899461View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View legallyDeliciousProvolone26960070View = findViewById(R.id.LegallyDeliciousProvolone26960070View);
         // 设置背景颜色
-        legallyDeliciousProvolone26960070View.setBackgroundColor(14041588);
+        legallyDeliciousProvolone26960070View.setBackgroundColor(0xFF000000 | 14041588);
         // 设置点击回调
         legallyDeliciousProvolone26960070View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View wearilyTurnipyMoloch43415087View = findViewById(R.id.WearilyTurnipyMoloch43415087View);
         // 设置背景颜色
-        wearilyTurnipyMoloch43415087View.setBackgroundColor(13969098);
+        wearilyTurnipyMoloch43415087View.setBackgroundColor(0xFF000000 | 13969098);
         // 设置点击回调
         wearilyTurnipyMoloch43415087View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View jocoselyTriuneSlipstone11282127View = findViewById(R.id.JocoselyTriuneSlipstone11282127View);
         // 设置背景颜色
-        jocoselyTriuneSlipstone11282127View.setBackgroundColor(9673767);
+        jocoselyTriuneSlipstone11282127View.setBackgroundColor(0xFF000000 | 9673767);
         // 设置点击回调
         jocoselyTriuneSlipstone11282127View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View legatoGregarinianCrippledom45952823View = findViewById(R.id.LegatoGregarinianCrippledom45952823View);
         // 设置背景颜色
-        legatoGregarinianCrippledom45952823View.setBackgroundColor(12897768);
+        legatoGregarinianCrippledom45952823View.setBackgroundColor(0xFF000000 | 12897768);
         // 设置点击回调
         legatoGregarinianCrippledom45952823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,7 +429,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View adoringlyHornyAbstinence33782144View = findViewById(R.id.AdoringlyHornyAbstinence33782144View);
         // 设置背景颜色
-        adoringlyHornyAbstinence33782144View.setBackgroundColor(7308147);
+        adoringlyHornyAbstinence33782144View.setBackgroundColor(0xFF000000 | 7308147);
         // 设置点击回调
         adoringlyHornyAbstinence33782144View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View helpfullyTeriyakiCamisade82310872View = findViewById(R.id.HelpfullyTeriyakiCamisade82310872View);
         // 设置背景颜色
-        helpfullyTeriyakiCamisade82310872View.setBackgroundColor(13711585);
+        helpfullyTeriyakiCamisade82310872View.setBackgroundColor(0xFF000000 | 13711585);
         // 设置点击回调
         helpfullyTeriyakiCamisade82310872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +453,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View mildlySoppingMitten56242373View = findViewById(R.id.MildlySoppingMitten56242373View);
         // 设置背景颜色
-        mildlySoppingMitten56242373View.setBackgroundColor(9517152);
+        mildlySoppingMitten56242373View.setBackgroundColor(0xFF000000 | 9517152);
         // 设置点击回调
         mildlySoppingMitten56242373View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,7 +465,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View scoundrellyAeonianPuerpera60714692View = findViewById(R.id.ScoundrellyAeonianPuerpera60714692View);
         // 设置背景颜色
-        scoundrellyAeonianPuerpera60714692View.setBackgroundColor(8156738);
+        scoundrellyAeonianPuerpera60714692View.setBackgroundColor(0xFF000000 | 8156738);
         // 设置点击回调
         scoundrellyAeonianPuerpera60714692View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +477,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View resoundinglyEsophageanMundu71620591View = findViewById(R.id.ResoundinglyEsophageanMundu71620591View);
         // 设置背景颜色
-        resoundinglyEsophageanMundu71620591View.setBackgroundColor(9761625);
+        resoundinglyEsophageanMundu71620591View.setBackgroundColor(0xFF000000 | 9761625);
         // 设置点击回调
         resoundinglyEsophageanMundu71620591View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -489,7 +489,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View raucouslyCresylicAnode25688293View = findViewById(R.id.RaucouslyCresylicAnode25688293View);
         // 设置背景颜色
-        raucouslyCresylicAnode25688293View.setBackgroundColor(12219852);
+        raucouslyCresylicAnode25688293View.setBackgroundColor(0xFF000000 | 12219852);
         // 设置点击回调
         raucouslyCresylicAnode25688293View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -501,7 +501,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View reminiscentlyIntegumentaryEduct50620641View = findViewById(R.id.ReminiscentlyIntegumentaryEduct50620641View);
         // 设置背景颜色
-        reminiscentlyIntegumentaryEduct50620641View.setBackgroundColor(11568792);
+        reminiscentlyIntegumentaryEduct50620641View.setBackgroundColor(0xFF000000 | 11568792);
         // 设置点击回调
         reminiscentlyIntegumentaryEduct50620641View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -513,7 +513,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View avenginglyComplexionedRoughage69854218View = findViewById(R.id.AvenginglyComplexionedRoughage69854218View);
         // 设置背景颜色
-        avenginglyComplexionedRoughage69854218View.setBackgroundColor(12262494);
+        avenginglyComplexionedRoughage69854218View.setBackgroundColor(0xFF000000 | 12262494);
         // 设置点击回调
         avenginglyComplexionedRoughage69854218View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +525,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View connubiallyGrandAcceptor71008867View = findViewById(R.id.ConnubiallyGrandAcceptor71008867View);
         // 设置背景颜色
-        connubiallyGrandAcceptor71008867View.setBackgroundColor(3051367);
+        connubiallyGrandAcceptor71008867View.setBackgroundColor(0xFF000000 | 3051367);
         // 设置点击回调
         connubiallyGrandAcceptor71008867View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -537,7 +537,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View notablyThisBoot25614244View = findViewById(R.id.NotablyThisBoot25614244View);
         // 设置背景颜色
-        notablyThisBoot25614244View.setBackgroundColor(8382284);
+        notablyThisBoot25614244View.setBackgroundColor(0xFF000000 | 8382284);
         // 设置点击回调
         notablyThisBoot25614244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View hesitatinglyToothbilledHullo48321685View = findViewById(R.id.HesitatinglyToothbilledHullo48321685View);
         // 设置背景颜色
-        hesitatinglyToothbilledHullo48321685View.setBackgroundColor(3376867);
+        hesitatinglyToothbilledHullo48321685View.setBackgroundColor(0xFF000000 | 3376867);
         // 设置点击回调
         hesitatinglyToothbilledHullo48321685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -561,7 +561,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View solemnlyProcaryoticSightline92973889View = findViewById(R.id.SolemnlyProcaryoticSightline92973889View);
         // 设置背景颜色
-        solemnlyProcaryoticSightline92973889View.setBackgroundColor(3450871);
+        solemnlyProcaryoticSightline92973889View.setBackgroundColor(0xFF000000 | 3450871);
         // 设置点击回调
         solemnlyProcaryoticSightline92973889View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -573,11 +573,11 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View ineffablyDysphoricVlad95857250View = findViewById(R.id.IneffablyDysphoricVlad95857250View);
         // 设置背景颜色
-        ineffablyDysphoricVlad95857250View.setBackgroundColor(16759243);
+        ineffablyDysphoricVlad95857250View.setBackgroundColor(0xFF000000 | 16759243);
         // 设置点击回调
         ineffablyDysphoricVlad95857250View.setOnClickListener(new View.OnClickListener() {
             // This view's colour is 16759243, the largest value here. It is still below 16777216,
-            // so its alpha byte is 0 and the background stays transparent.
+            // so it is ORed with 0xFF000000 too and the background is opaque.
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IneffablyDysphoricVlad95857250View OnClick");
@@ -587,7 +587,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View atripIncreasableEmblem58213289View = findViewById(R.id.AtripIncreasableEmblem58213289View);
         // 设置背景颜色
-        atripIncreasableEmblem58213289View.setBackgroundColor(14499682);
+        atripIncreasableEmblem58213289View.setBackgroundColor(0xFF000000 | 14499682);
         // 设置点击回调
         atripIncreasableEmblem58213289View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,7 +599,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View seriouslyMonopodialSuccubae86554925View = findViewById(R.id.SeriouslyMonopodialSuccubae86554925View);
         // 设置背景颜色
-        seriouslyMonopodialSuccubae86554925View.setBackgroundColor(5726514);
+        seriouslyMonopodialSuccubae86554925View.setBackgroundColor(0xFF000000 | 5726514);
         // 设置点击回调
         seriouslyMonopodialSuccubae86554925View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -611,7 +611,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View appraisinglyPhenomenalisticThermobarograph56339162View = findViewById(R.id.AppraisinglyPhenomenalisticThermobarograph56339162View);
         // 设置背景颜色
-        appraisinglyPhenomenalisticThermobarograph56339162View.setBackgroundColor(14919461);
+        appraisinglyPhenomenalisticThermobarograph56339162View.setBackgroundColor(0xFF000000 | 14919461);
         // 设置点击回调
         appraisinglyPhenomenalisticThermobarograph56339162View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,7 +623,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View alchemicallyCopperyShredder60329010View = findViewById(R.id.AlchemicallyCopperyShredder60329010View);
         // 设置背景颜色
-        alchemicallyCopperyShredder60329010View.setBackgroundColor(8852946);
+        alchemicallyCopperyShredder60329010View.setBackgroundColor(0xFF000000 | 8852946);
         // 设置点击回调
         alchemicallyCopperyShredder60329010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -635,7 +635,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View adownMemorableBookhunter80663450View = findViewById(R.id.AdownMemorableBookhunter80663450View);
         // 设置背景颜色
-        adownMemorableBookhunter80663450View.setBackgroundColor(10494906);
+        adownMemorableBookhunter80663450View.setBackgroundColor(0xFF000000 | 10494906);
         // 设置点击回调
         adownMemorableBookhunter80663450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -647,11 +647,11 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View inequilaterallySweltryTulip10512530View = findViewById(R.id.InequilaterallySweltryTulip10512530View);
         // 设置背景颜色
-        inequilaterallySweltryTulip10512530View.setBackgroundColor(1081545);
+        inequilaterallySweltryTulip10512530View.setBackgroundColor(0xFF000000 | 1081545);
         // 设置点击回调
         inequilaterallySweltryTulip10512530View.setOnClickListener(new View.OnClickListener() {
-            // The colour here is 1081545, the smallest value in this method. It also has alpha 0,
-            // so the background is just as invisible as the ones with larger values.
+            // The colour here is 1081545, the smallest value in this method. It also gets alpha
+            // 0xFF, so the background is just as opaque as the ones with larger values.
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InequilaterallySweltryTulip10512530View OnClick");
@@ -661,7 +661,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View changeablyBodilyFrippery36159057View = findViewById(R.id.ChangeablyBodilyFrippery36159057View);
         // 设置背景颜色
-        changeablyBodilyFrippery36159057View.setBackgroundColor(14394075);
+        changeablyBodilyFrippery36159057View.setBackgroundColor(0xFF000000 | 14394075);
         // 设置点击回调
         changeablyBodilyFrippery36159057View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -673,7 +673,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View lavishlyAdenoidalLevan64050745View = findViewById(R.id.LavishlyAdenoidalLevan64050745View);
         // 设置背景颜色
-        lavishlyAdenoidalLevan64050745View.setBackgroundColor(3292542);
+        lavishlyAdenoidalLevan64050745View.setBackgroundColor(0xFF000000 | 3292542);
         // 设置点击回调
         lavishlyAdenoidalLevan64050745View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,7 +685,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View arightSomniferousSubdialect68022710View = findViewById(R.id.ArightSomniferousSubdialect68022710View);
         // 设置背景颜色
-        arightSomniferousSubdialect68022710View.setBackgroundColor(11891623);
+        arightSomniferousSubdialect68022710View.setBackgroundColor(0xFF000000 | 11891623);
         // 设置点击回调
         arightSomniferousSubdialect68022710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -697,7 +697,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View incompetentlyGarrulousAnglesite3269434View = findViewById(R.id.IncompetentlyGarrulousAnglesite3269434View);
         // 设置背景颜色
-        incompetentlyGarrulousAnglesite3269434View.setBackgroundColor(9807230);
+        incompetentlyGarrulousAnglesite3269434View.setBackgroundColor(0xFF000000 | 9807230);
         // 设置点击回调
         incompetentlyGarrulousAnglesite3269434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -709,7 +709,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View obviouslyEpendymaryNongraduate4356749View = findViewById(R.id.ObviouslyEpendymaryNongraduate4356749View);
         // 设置背景颜色
-        obviouslyEpendymaryNongraduate4356749View.setBackgroundColor(15505840);
+        obviouslyEpendymaryNongraduate4356749View.setBackgroundColor(0xFF000000 | 15505840);
         // 设置点击回调
         obviouslyEpendymaryNongraduate4356749View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -721,7 +721,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View wiselyGymnogenousBlock69898123View = findViewById(R.id.WiselyGymnogenousBlock69898123View);
         // 设置背景颜色
-        wiselyGymnogenousBlock69898123View.setBackgroundColor(14696618);
+        wiselyGymnogenousBlock69898123View.setBackgroundColor(0xFF000000 | 14696618);
         // 设置点击回调
         wiselyGymnogenousBlock69898123View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -733,7 +733,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View pocoOrganosiliconPerhydrol56774855View = findViewById(R.id.PocoOrganosiliconPerhydrol56774855View);
         // 设置背景颜色
-        pocoOrganosiliconPerhydrol56774855View.setBackgroundColor(6478154);
+        pocoOrganosiliconPerhydrol56774855View.setBackgroundColor(0xFF000000 | 6478154);
         // 设置点击回调
         pocoOrganosiliconPerhydrol56774855View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -745,7 +745,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View trickilyBioticLeucomaine87011954View = findViewById(R.id.TrickilyBioticLeucomaine87011954View);
         // 设置背景颜色
-        trickilyBioticLeucomaine87011954View.setBackgroundColor(13205727);
+        trickilyBioticLeucomaine87011954View.setBackgroundColor(0xFF000000 | 13205727);
         // 设置点击回调
         trickilyBioticLeucomaine87011954View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -757,7 +757,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View gapinglyIvorianKodak65176506View = findViewById(R.id.GapinglyIvorianKodak65176506View);
         // 设置背景颜色
-        gapinglyIvorianKodak65176506View.setBackgroundColor(15806515);
+        gapinglyIvorianKodak65176506View.setBackgroundColor(0xFF000000 | 15806515);
         // 设置点击回调
         gapinglyIvorianKodak65176506View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -769,7 +769,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View degradedlyFlockySpuggy87176880View = findViewById(R.id.DegradedlyFlockySpuggy87176880View);
         // 设置背景颜色
-        degradedlyFlockySpuggy87176880View.setBackgroundColor(14868203);
+        degradedlyFlockySpuggy87176880View.setBackgroundColor(0xFF000000 | 14868203);
         // 设置点击回调
         degradedlyFlockySpuggy87176880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -781,7 +781,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View fantasticallyFamilialCoitus5478735View = findViewById(R.id.FantasticallyFamilialCoitus5478735View);
         // 设置背景颜色
-        fantasticallyFamilialCoitus5478735View.setBackgroundColor(11639058);
+        fantasticallyFamilialCoitus5478735View.setBackgroundColor(0xFF000000 | 11639058);
         // 设置点击回调
         fantasticallyFamilialCoitus5478735View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -793,7 +793,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View innocentlyTurfenSelf93596282View = findViewById(R.id.InnocentlyTurfenSelf93596282View);
         // 设置背景颜色
-        innocentlyTurfenSelf93596282View.setBackgroundColor(9339311);
+        innocentlyTurfenSelf93596282View.setBackgroundColor(0xFF000000 | 9339311);
         // 设置点击回调
         innocentlyTurfenSelf93596282View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -805,7 +805,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View emulouslyHyposensitiveConsciousness96462240View = findViewById(R.id.EmulouslyHyposensitiveConsciousness96462240View);
         // 设置背景颜色
-        emulouslyHyposensitiveConsciousness96462240View.setBackgroundColor(8833890);
+        emulouslyHyposensitiveConsciousness96462240View.setBackgroundColor(0xFF000000 | 8833890);
         // 设置点击回调
         emulouslyHyposensitiveConsciousness96462240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -817,7 +817,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View skepticallyOverladenArthrospore74739986View = findViewById(R.id.SkepticallyOverladenArthrospore74739986View);
         // 设置背景颜色
-        skepticallyOverladenArthrospore74739986View.setBackgroundColor(15150629);
+        skepticallyOverladenArthrospore74739986View.setBackgroundColor(0xFF000000 | 15150629);
         // 设置点击回调
         skepticallyOverladenArthrospore74739986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -829,7 +829,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View tentativelyArticulateHeterozygosis22799726View = findViewById(R.id.TentativelyArticulateHeterozygosis22799726View);
         // 设置背景颜色
-        tentativelyArticulateHeterozygosis22799726View.setBackgroundColor(1619474);
+        tentativelyArticulateHeterozygosis22799726View.setBackgroundColor(0xFF000000 | 1619474);
         // 设置点击回调
         tentativelyArticulateHeterozygosis22799726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -841,7 +841,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View drowsilyFascisticRosebud94626026View = findViewById(R.id.DrowsilyFascisticRosebud94626026View);
         // 设置背景颜色
-        drowsilyFascisticRosebud94626026View.setBackgroundColor(9713805);
+        drowsilyFascisticRosebud94626026View.setBackgroundColor(0xFF000000 | 9713805);
         // 设置点击回调
         drowsilyFascisticRosebud94626026View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -853,7 +853,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View surreptitiouslyTyphonicGaw10203375View = findViewById(R.id.SurreptitiouslyTyphonicGaw10203375View);
         // 设置背景颜色
-        surreptitiouslyTyphonicGaw10203375View.setBackgroundColor(7918719);
+        surreptitiouslyTyphonicGaw10203375View.setBackgroundColor(0xFF000000 | 7918719);
         // 设置点击回调
         surreptitiouslyTyphonicGaw10203375View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -865,7 +865,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View everywayVarsovianClubland23248198View = findViewById(R.id.EverywayVarsovianClubland23248198View);
         // 设置背景颜色
-        everywayVarsovianClubland23248198View.setBackgroundColor(10514354);
+        everywayVarsovianClubland23248198View.setBackgroundColor(0xFF000000 | 10514354);
         // 设置点击回调
         everywayVarsovianClubland23248198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -877,7 +877,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View freesideHinderArginaemia100253922View = findViewById(R.id.FreesideHinderArginaemia100253922View);
         // 设置背景颜色
-        freesideHinderArginaemia100253922View.setBackgroundColor(9139631);
+        freesideHinderArginaemia100253922View.setBackgroundColor(0xFF000000 | 9139631);
         // 设置点击回调
         freesideHinderArginaemia100253922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -889,7 +889,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View sagaciouslyLavishOutcome67394477View = findViewById(R.id.SagaciouslyLavishOutcome67394477View);
         // 设置背景颜色
-        sagaciouslyLavishOutcome67394477View.setBackgroundColor(11753462);
+        sagaciouslyLavishOutcome67394477View.setBackgroundColor(0xFF000000 | 11753462);
         // 设置点击回调
         sagaciouslyLavishOutcome67394477View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -901,7 +901,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View unguardedlySedulousLobule7450172View = findViewById(R.id.UnguardedlySedulousLobule7450172View);
         // 设置背景颜色
-        unguardedlySedulousLobule7450172View.setBackgroundColor(12405613);
+        unguardedlySedulousLobule7450172View.setBackgroundColor(0xFF000000 | 12405613);
         // 设置点击回调
         unguardedlySedulousLobule7450172View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -913,11 +913,11 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View slantingwaysVexillarLadyhood61144931View = findViewById(R.id.SlantingwaysVexillarLadyhood61144931View);
         // 设置背景颜色
-        slantingwaysVexillarLadyhood61144931View.setBackgroundColor(16141235);
+        slantingwaysVexillarLadyhood61144931View.setBackgroundColor(0xFF000000 | 16141235);
         // 设置点击回调
         slantingwaysVexillarLadyhood61144931View.setOnClickListener(new View.OnClickListener() {
-            // The colour here is 16141235, below 16777216, so alpha is zero like every other
-            // colour in this method.
+            // The colour here is 16141235, below 16777216, so it is ORed with 0xFF000000 like every
+            // other colour in this method.
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SlantingwaysVexillarLadyhood61144931View OnClick");
@@ -927,7 +927,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View fullyVerbatimRetrorocket53802231View = findViewById(R.id.FullyVerbatimRetrorocket53802231View);
         // 设置背景颜色
-        fullyVerbatimRetrorocket53802231View.setBackgroundColor(6844851);
+        fullyVerbatimRetrorocket53802231View.setBackgroundColor(0xFF000000 | 6844851);
         // 设置点击回调
         fullyVerbatimRetrorocket53802231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -939,7 +939,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View downlineTelevisionlessThingumbob48332419View = findViewById(R.id.DownlineTelevisionlessThingumbob48332419View);
         // 设置背景颜色
-        downlineTelevisionlessThingumbob48332419View.setBackgroundColor(3813911);
+        downlineTelevisionlessThingumbob48332419View.setBackgroundColor(0xFF000000 | 3813911);
         // 设置点击回调
         downlineTelevisionlessThingumbob48332419View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -951,7 +951,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View deridinglyAbioticSuprematism1417861View = findViewById(R.id.DeridinglyAbioticSuprematism1417861View);
         // 设置背景颜色
-        deridinglyAbioticSuprematism1417861View.setBackgroundColor(13677914);
+        deridinglyAbioticSuprematism1417861View.setBackgroundColor(0xFF000000 | 13677914);
         // 设置点击回调
         deridinglyAbioticSuprematism1417861View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -963,7 +963,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View somewhitherMowburntEfficacy87792486View = findViewById(R.id.SomewhitherMowburntEfficacy87792486View);
         // 设置背景颜色
-        somewhitherMowburntEfficacy87792486View.setBackgroundColor(3940985);
+        somewhitherMowburntEfficacy87792486View.setBackgroundColor(0xFF000000 | 3940985);
         // 设置点击回调
         somewhitherMowburntEfficacy87792486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -975,7 +975,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View histographicallyNeapedDistention57995156View = findViewById(R.id.HistographicallyNeapedDistention57995156View);
         // 设置背景颜色
-        histographicallyNeapedDistention57995156View.setBackgroundColor(3154980);
+        histographicallyNeapedDistention57995156View.setBackgroundColor(0xFF000000 | 3154980);
         // 设置点击回调
         histographicallyNeapedDistention57995156View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -987,7 +987,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View retentivelyUndampedLymphatism43294158View = findViewById(R.id.RetentivelyUndampedLymphatism43294158View);
         // 设置背景颜色
-        retentivelyUndampedLymphatism43294158View.setBackgroundColor(6427007);
+        retentivelyUndampedLymphatism43294158View.setBackgroundColor(0xFF000000 | 6427007);
         // 设置点击回调
         retentivelyUndampedLymphatism43294158View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -999,7 +999,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View automaticallyEarthmovingKegler13911962View = findViewById(R.id.AutomaticallyEarthmovingKegler13911962View);
         // 设置背景颜色
-        automaticallyEarthmovingKegler13911962View.setBackgroundColor(2307522);
+        automaticallyEarthmovingKegler13911962View.setBackgroundColor(0xFF000000 | 2307522);
         // 设置点击回调
         automaticallyEarthmovingKegler13911962View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1011,11 +1011,11 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View emotivelyCircalunadianOctopod97945502View = findViewById(R.id.EmotivelyCircalunadianOctopod97945502View);
         // 设置背景颜色
-        emotivelyCircalunadianOctopod97945502View.setBackgroundColor(16635024);
+        emotivelyCircalunadianOctopod97945502View.setBackgroundColor(0xFF000000 | 16635024);
         // 设置点击回调
         emotivelyCircalunadianOctopod97945502View.setOnClickListener(new View.OnClickListener() {
-            // The colour for this view is 16635024, which is below 16777216. The top byte is
-            // therefore 0 and the background is not visible.
+            // The colour for this view is 16635024, which is below 16777216. Its own top byte is
+            // therefore 0, and the OR sets it to 0xFF so the background is opaque.
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EmotivelyCircalunadianOctopod97945502View OnClick");
@@ -1025,7 +1025,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View despairinglyUnadmiredBicycle6621813View = findViewById(R.id.DespairinglyUnadmiredBicycle6621813View);
         // 设置背景颜色
-        despairinglyUnadmiredBicycle6621813View.setBackgroundColor(12766639);
+        despairinglyUnadmiredBicycle6621813View.setBackgroundColor(0xFF000000 | 12766639);
         // 设置点击回调
         despairinglyUnadmiredBicycle6621813View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1037,7 +1037,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View pessimisticallyRindedAssociateship44318641View = findViewById(R.id.PessimisticallyRindedAssociateship44318641View);
         // 设置背景颜色
-        pessimisticallyRindedAssociateship44318641View.setBackgroundColor(15306623);
+        pessimisticallyRindedAssociateship44318641View.setBackgroundColor(0xFF000000 | 15306623);
         // 设置点击回调
         pessimisticallyRindedAssociateship44318641View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1049,7 +1049,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View sanelyFermentivePlush23745586View = findViewById(R.id.SanelyFermentivePlush23745586View);
         // 设置背景颜色
-        sanelyFermentivePlush23745586View.setBackgroundColor(12776989);
+        sanelyFermentivePlush23745586View.setBackgroundColor(0xFF000000 | 12776989);
         // 设置点击回调
         sanelyFermentivePlush23745586View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1061,7 +1061,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View sunwardsSubereousRunt70950330View = findViewById(R.id.SunwardsSubereousRunt70950330View);
         // 设置背景颜色
-        sunwardsSubereousRunt70950330View.setBackgroundColor(10058145);
+        sunwardsSubereousRunt70950330View.setBackgroundColor(0xFF000000 | 10058145);
         // 设置点击回调
         sunwardsSubereousRunt70950330View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1073,7 +1073,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View reproachinglyAggressiveFiasco24685532View = findViewById(R.id.ReproachinglyAggressiveFiasco24685532View);
         // 设置背景颜色
-        reproachinglyAggressiveFiasco24685532View.setBackgroundColor(13136582);
+        reproachinglyAggressiveFiasco24685532View.setBackgroundColor(0xFF000000 | 13136582);
         // 设置点击回调
         reproachinglyAggressiveFiasco24685532View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1085,7 +1085,7 @@ public class KLJFaoSabbaticPretensionNocuouslyActivity extends AppCompatActivity
         // 找到View
         View inflexiblyIncubousLivre5920295View = findViewById(R.id.InflexiblyIncubousLivre5920295View);
         // 设置背景颜色
-        inflexiblyIncubousLivre5920295View.setBackgroundColor(14980480);
+        inflexiblyIncubousLivre5920295View.setBackgroundColor(0xFF000000 | 14980480);
         // 设置点击回调
         inflexiblyIncubousLivre5920295View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,10 +80,10 @@ public class KLJFierilyDissimilarlyConarialEophyticActivity extends AppCompatAct
         // must stay unique in that layout.
         View ScoundrellyRetaliatoryRemigrant81099504View = findViewById(R.id.ScoundrellyRetaliatoryRemigrant81099504View);
         // setBackgroundColor reads the int as packed ARGB with alpha in the top byte. 10054685 is
-        // below 16777216 (2^24), so 10054685 >>> 24 is 0: alpha is zero and the fill is fully
-        // transparent. Every color literal in this method is also below 2^24, so the same applies
-        // to each view.
-        ScoundrellyRetaliatoryRemigrant81099504View.setBackgroundColor(10054685);
+        // below 16777216 (2^24), so 10054685 >>> 24 is 0; ORing with 0xFF000000 sets alpha to 0xFF
+        // and the fill is fully opaque. Every color literal in this method is also below 2^24, so
+        // the same applies to each view.
+        ScoundrellyRetaliatoryRemigrant81099504View.setBackgroundColor(0xFF000000 | 10054685);
         // Attaching a listener also makes the view clickable, so it consumes taps even though the
         // handler only logs.
         ScoundrellyRetaliatoryRemigrant81099504View.setOnClickListener(new View.OnClickListener() {
@@ -95,316 +95,316 @@ public class KLJFierilyDissimilarlyConarialEophyticActivity extends AppCompatAct
             }
         });
         View AstrandUnbloodedFrightfulness39161773View = findViewById(R.id.AstrandUnbloodedFrightfulness39161773View);
-        AstrandUnbloodedFrightfulness39161773View.setBackgroundColor(11084143);
+        AstrandUnbloodedFrightfulness39161773View.setBackgroundColor(0xFF000000 | 11084143);
         AstrandUnbloodedFrightfulness39161773View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AstrandUnbloodedFrightfulness39161773View OnClick");
             }
         });
         View AssertivelyMetaphysicalTimeserving49779099View = findViewById(R.id.AssertivelyMetaphysicalTimeserving49779099View);
-        AssertivelyMetaphysicalTimeserving49779099View.setBackgroundColor(9578672);
+        AssertivelyMetaphysicalTimeserving49779099View.setBackgroundColor(0xFF000000 | 9578672);
         AssertivelyMetaphysicalTimeserving49779099View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssertivelyMetaphysicalTimeserving49779099View OnClick");
             }
         });
         View HandsomelyMolybdenianMudsill86027585View = findViewById(R.id.HandsomelyMolybdenianMudsill86027585View);
-        HandsomelyMolybdenianMudsill86027585View.setBackgroundColor(9434131);
+        HandsomelyMolybdenianMudsill86027585View.setBackgroundColor(0xFF000000 | 9434131);
         HandsomelyMolybdenianMudsill86027585View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HandsomelyMolybdenianMudsill86027585View OnClick");
             }
         });
         View SententiouslyNonmagneticDocent18793809View = findViewById(R.id.SententiouslyNonmagneticDocent18793809View);
-        SententiouslyNonmagneticDocent18793809View.setBackgroundColor(13679071);
+        SententiouslyNonmagneticDocent18793809View.setBackgroundColor(0xFF000000 | 13679071);
         SententiouslyNonmagneticDocent18793809View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SententiouslyNonmagneticDocent18793809View OnClick");
             }
         });
         View DimlyUncookedYaup55845652View = findViewById(R.id.DimlyUncookedYaup55845652View);
-        DimlyUncookedYaup55845652View.setBackgroundColor(3042008);
+        DimlyUncookedYaup55845652View.setBackgroundColor(0xFF000000 | 3042008);
         DimlyUncookedYaup55845652View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DimlyUncookedYaup55845652View OnClick");
             }
         });
         View InnatelyRecrementalTechnosphere16410516View = findViewById(R.id.InnatelyRecrementalTechnosphere16410516View);
-        InnatelyRecrementalTechnosphere16410516View.setBackgroundColor(16699326);
+        InnatelyRecrementalTechnosphere16410516View.setBackgroundColor(0xFF000000 | 16699326);
         InnatelyRecrementalTechnosphere16410516View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InnatelyRecrementalTechnosphere16410516View OnClick");
             }
         });
         View AppellativelyMyceloidRandall98610680View = findViewById(R.id.AppellativelyMyceloidRandall98610680View);
-        AppellativelyMyceloidRandall98610680View.setBackgroundColor(11049504);
+        AppellativelyMyceloidRandall98610680View.setBackgroundColor(0xFF000000 | 11049504);
         AppellativelyMyceloidRandall98610680View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppellativelyMyceloidRandall98610680View OnClick");
             }
         });
         View TheologicallyLeptodactylExtremeness74762143View = findViewById(R.id.TheologicallyLeptodactylExtremeness74762143View);
-        TheologicallyLeptodactylExtremeness74762143View.setBackgroundColor(3510675);
+        TheologicallyLeptodactylExtremeness74762143View.setBackgroundColor(0xFF000000 | 3510675);
         TheologicallyLeptodactylExtremeness74762143View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TheologicallyLeptodactylExtremeness74762143View OnClick");
             }
         });
         View AffectionatelyInsertedSignalment68519940View = findViewById(R.id.AffectionatelyInsertedSignalment68519940View);
-        AffectionatelyInsertedSignalment68519940View.setBackgroundColor(3385744);
+        AffectionatelyInsertedSignalment68519940View.setBackgroundColor(0xFF000000 | 3385744);
         AffectionatelyInsertedSignalment68519940View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AffectionatelyInsertedSignalment68519940View OnClick");
             }
         });
         View IchthyologicallyLymphopoieticBuffet67239832View = findViewById(R.id.IchthyologicallyLymphopoieticBuffet67239832View);
-        IchthyologicallyLymphopoieticBuffet67239832View.setBackgroundColor(1619754);
+        IchthyologicallyLymphopoieticBuffet67239832View.setBackgroundColor(0xFF000000 | 1619754);
         IchthyologicallyLymphopoieticBuffet67239832View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IchthyologicallyLymphopoieticBuffet67239832View OnClick");
             }
         });
         View DemonstrativelyPrecolonialHypocrinism9120743View = findViewById(R.id.DemonstrativelyPrecolonialHypocrinism9120743View);
-        DemonstrativelyPrecolonialHypocrinism9120743View.setBackgroundColor(4028633);
+        DemonstrativelyPrecolonialHypocrinism9120743View.setBackgroundColor(0xFF000000 | 4028633);
         DemonstrativelyPrecolonialHypocrinism9120743View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DemonstrativelyPrecolonialHypocrinism9120743View OnClick");
             }
         });
         View SparselyNebulousMatchwood22829299View = findViewById(R.id.SparselyNebulousMatchwood22829299View);
-        SparselyNebulousMatchwood22829299View.setBackgroundColor(12296781);
+        SparselyNebulousMatchwood22829299View.setBackgroundColor(0xFF000000 | 12296781);
         SparselyNebulousMatchwood22829299View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SparselyNebulousMatchwood22829299View OnClick");
             }
         });
         View HumourouslyGeotacticSympathectomy99917204View = findViewById(R.id.HumourouslyGeotacticSympathectomy99917204View);
-        HumourouslyGeotacticSympathectomy99917204View.setBackgroundColor(7684519);
+        HumourouslyGeotacticSympathectomy99917204View.setBackgroundColor(0xFF000000 | 7684519);
         HumourouslyGeotacticSympathectomy99917204View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HumourouslyGeotacticSympathectomy99917204View OnClick");
             }
         });
         View CaudadPleaseDobsonfly1420575View = findViewById(R.id.CaudadPleaseDobsonfly1420575View);
-        CaudadPleaseDobsonfly1420575View.setBackgroundColor(8974304);
+        CaudadPleaseDobsonfly1420575View.setBackgroundColor(0xFF000000 | 8974304);
         CaudadPleaseDobsonfly1420575View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CaudadPleaseDobsonfly1420575View OnClick");
             }
         });
         View StaggeringlyCacophonousPhotolysis88980426View = findViewById(R.id.StaggeringlyCacophonousPhotolysis88980426View);
-        StaggeringlyCacophonousPhotolysis88980426View.setBackgroundColor(3236667);
+        StaggeringlyCacophonousPhotolysis88980426View.setBackgroundColor(0xFF000000 | 3236667);
         StaggeringlyCacophonousPhotolysis88980426View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StaggeringlyCacophonousPhotolysis88980426View OnClick");
             }
         });
         View SurpassinglyEndoblasticScissorsbird57811168View = findViewById(R.id.SurpassinglyEndoblasticScissorsbird57811168View);
-        SurpassinglyEndoblasticScissorsbird57811168View.setBackgroundColor(15499043);
+        SurpassinglyEndoblasticScissorsbird57811168View.setBackgroundColor(0xFF000000 | 15499043);
         SurpassinglyEndoblasticScissorsbird57811168View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SurpassinglyEndoblasticScissorsbird57811168View OnClick");
             }
         });
         View ExplicitlyApiculateHerbicide1356973View = findViewById(R.id.ExplicitlyApiculateHerbicide1356973View);
-        ExplicitlyApiculateHerbicide1356973View.setBackgroundColor(11524467);
+        ExplicitlyApiculateHerbicide1356973View.setBackgroundColor(0xFF000000 | 11524467);
         ExplicitlyApiculateHerbicide1356973View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExplicitlyApiculateHerbicide1356973View OnClick");
             }
         });
         View ProtectinglyAneurysmalLeopard93198192View = findViewById(R.id.ProtectinglyAneurysmalLeopard93198192View);
-        ProtectinglyAneurysmalLeopard93198192View.setBackgroundColor(12701977);
+        ProtectinglyAneurysmalLeopard93198192View.setBackgroundColor(0xFF000000 | 12701977);
         ProtectinglyAneurysmalLeopard93198192View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProtectinglyAneurysmalLeopard93198192View OnClick");
             }
         });
         View AbsorbinglyUnexplodedEmigrant57786525View = findViewById(R.id.AbsorbinglyUnexplodedEmigrant57786525View);
-        AbsorbinglyUnexplodedEmigrant57786525View.setBackgroundColor(8713374);
+        AbsorbinglyUnexplodedEmigrant57786525View.setBackgroundColor(0xFF000000 | 8713374);
         AbsorbinglyUnexplodedEmigrant57786525View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbsorbinglyUnexplodedEmigrant57786525View OnClick");
             }
         });
         View InwardlyFictileCovenanter13197103View = findViewById(R.id.InwardlyFictileCovenanter13197103View);
-        InwardlyFictileCovenanter13197103View.setBackgroundColor(13893526);
+        InwardlyFictileCovenanter13197103View.setBackgroundColor(0xFF000000 | 13893526);
         InwardlyFictileCovenanter13197103View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InwardlyFictileCovenanter13197103View OnClick");
             }
         });
         View FavoringlyHyperphysicalAnticathexis20983919View = findViewById(R.id.FavoringlyHyperphysicalAnticathexis20983919View);
-        FavoringlyHyperphysicalAnticathexis20983919View.setBackgroundColor(6129966);
+        FavoringlyHyperphysicalAnticathexis20983919View.setBackgroundColor(0xFF000000 | 6129966);
         FavoringlyHyperphysicalAnticathexis20983919View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FavoringlyHyperphysicalAnticathexis20983919View OnClick");
             }
         });
         View UnremittinglyDictatoryEpicycle36945402View = findViewById(R.id.UnremittinglyDictatoryEpicycle36945402View);
-        UnremittinglyDictatoryEpicycle36945402View.setBackgroundColor(15525364);
+        UnremittinglyDictatoryEpicycle36945402View.setBackgroundColor(0xFF000000 | 15525364);
         UnremittinglyDictatoryEpicycle36945402View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnremittinglyDictatoryEpicycle36945402View OnClick");
             }
         });
         View CeremoniouslyLawfulPapilla85612908View = findViewById(R.id.CeremoniouslyLawfulPapilla85612908View);
-        CeremoniouslyLawfulPapilla85612908View.setBackgroundColor(9366245);
+        CeremoniouslyLawfulPapilla85612908View.setBackgroundColor(0xFF000000 | 9366245);
         CeremoniouslyLawfulPapilla85612908View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CeremoniouslyLawfulPapilla85612908View OnClick");
             }
         });
         View RomanticallyZofticWordiness57472068View = findViewById(R.id.RomanticallyZofticWordiness57472068View);
-        RomanticallyZofticWordiness57472068View.setBackgroundColor(6559225);
+        RomanticallyZofticWordiness57472068View.setBackgroundColor(0xFF000000 | 6559225);
         RomanticallyZofticWordiness57472068View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RomanticallyZofticWordiness57472068View OnClick");
             }
         });
         View UnofficiallyVocativeSheryl51078902View = findViewById(R.id.UnofficiallyVocativeSheryl51078902View);
-        UnofficiallyVocativeSheryl51078902View.setBackgroundColor(10528230);
+        UnofficiallyVocativeSheryl51078902View.setBackgroundColor(0xFF000000 | 10528230);
         UnofficiallyVocativeSheryl51078902View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnofficiallyVocativeSheryl51078902View OnClick");
             }
         });
         View MedicallyTabularElectrorefining84649957View = findViewById(R.id.MedicallyTabularElectrorefining84649957View);
-        MedicallyTabularElectrorefining84649957View.setBackgroundColor(10062959);
+        MedicallyTabularElectrorefining84649957View.setBackgroundColor(0xFF000000 | 10062959);
         MedicallyTabularElectrorefining84649957View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MedicallyTabularElectrorefining84649957View OnClick");
             }
         });
         View AllopatricallyAirlikeBusiness18112843View = findViewById(R.id.AllopatricallyAirlikeBusiness18112843View);
-        AllopatricallyAirlikeBusiness18112843View.setBackgroundColor(3648959);
+        AllopatricallyAirlikeBusiness18112843View.setBackgroundColor(0xFF000000 | 3648959);
         AllopatricallyAirlikeBusiness18112843View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AllopatricallyAirlikeBusiness18112843View OnClick");
             }
         });
         View SwinishlyTricentenaryHypoglottis78573551View = findViewById(R.id.SwinishlyTricentenaryHypoglottis78573551View);
-        SwinishlyTricentenaryHypoglottis78573551View.setBackgroundColor(3041874);
+        SwinishlyTricentenaryHypoglottis78573551View.setBackgroundColor(0xFF000000 | 3041874);
         SwinishlyTricentenaryHypoglottis78573551View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SwinishlyTricentenaryHypoglottis78573551View OnClick");
             }
         });
         View GlisteninglyTransarcticVasotomy76151535View = findViewById(R.id.GlisteninglyTransarcticVasotomy76151535View);
-        GlisteninglyTransarcticVasotomy76151535View.setBackgroundColor(8875818);
+        GlisteninglyTransarcticVasotomy76151535View.setBackgroundColor(0xFF000000 | 8875818);
         GlisteninglyTransarcticVasotomy76151535View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GlisteninglyTransarcticVasotomy76151535View OnClick");
             }
         });
         View AffectivelyAdeniStaphyloma52442802View = findViewById(R.id.AffectivelyAdeniStaphyloma52442802View);
-        AffectivelyAdeniStaphyloma52442802View.setBackgroundColor(13223319);
+        AffectivelyAdeniStaphyloma52442802View.setBackgroundColor(0xFF000000 | 13223319);
         AffectivelyAdeniStaphyloma52442802View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AffectivelyAdeniStaphyloma52442802View OnClick");
             }
         });
         View ReelinglyHormonalIndentureship61077003View = findViewById(R.id.ReelinglyHormonalIndentureship61077003View);
-        ReelinglyHormonalIndentureship61077003View.setBackgroundColor(1333804);
+        ReelinglyHormonalIndentureship61077003View.setBackgroundColor(0xFF000000 | 1333804);
         ReelinglyHormonalIndentureship61077003View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReelinglyHormonalIndentureship61077003View OnClick");
             }
         });
         View HollowlyUncorruptedColombo39612888View = findViewById(R.id.HollowlyUncorruptedColombo39612888View);
-        HollowlyUncorruptedColombo39612888View.setBackgroundColor(16752913);
+        HollowlyUncorruptedColombo39612888View.setBackgroundColor(0xFF000000 | 16752913);
         HollowlyUncorruptedColombo39612888View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HollowlyUncorruptedColombo39612888View OnClick");
             }
         });
         View FroStotiousLighter77435483View = findViewById(R.id.FroStotiousLighter77435483View);
-        FroStotiousLighter77435483View.setBackgroundColor(8886263);
+        FroStotiousLighter77435483View.setBackgroundColor(0xFF000000 | 8886263);
         FroStotiousLighter77435483View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FroStotiousLighter77435483View OnClick");
             }
         });
         View DespicablyAfearedMalamute40605845View = findViewById(R.id.DespicablyAfearedMalamute40605845View);
-        DespicablyAfearedMalamute40605845View.setBackgroundColor(3459098);
+        DespicablyAfearedMalamute40605845View.setBackgroundColor(0xFF000000 | 3459098);
         DespicablyAfearedMalamute40605845View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DespicablyAfearedMalamute40605845View OnClick");
             }
         });
         View StrikinglyTeratogenicWilton50324380View = findViewById(R.id.StrikinglyTeratogenicWilton50324380View);
-        StrikinglyTeratogenicWilton50324380View.setBackgroundColor(7716151);
+        StrikinglyTeratogenicWilton50324380View.setBackgroundColor(0xFF000000 | 7716151);
         StrikinglyTeratogenicWilton50324380View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StrikinglyTeratogenicWilton50324380View OnClick");
             }
         });
         View IndividuallyPatristicDruggist49200274View = findViewById(R.id.IndividuallyPatristicDruggist49200274View);
-        IndividuallyPatristicDruggist49200274View.setBackgroundColor(7792598);
+        IndividuallyPatristicDruggist49200274View.setBackgroundColor(0xFF000000 | 7792598);
         IndividuallyPatristicDruggist49200274View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndividuallyPatristicDruggist49200274View OnClick");
             }
         });
         View InviolablyCliquySurcoat50203459View = findViewById(R.id.InviolablyCliquySurcoat50203459View);
-        InviolablyCliquySurcoat50203459View.setBackgroundColor(11269180);
+        InviolablyCliquySurcoat50203459View.setBackgroundColor(0xFF000000 | 11269180);
         InviolablyCliquySurcoat50203459View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InviolablyCliquySurcoat50203459View OnClick");
             }
         });
         View LiterallyUnprepossessedTheocracy58661227View = findViewById(R.id.LiterallyUnprepossessedTheocracy58661227View);
-        LiterallyUnprepossessedTheocracy58661227View.setBackgroundColor(7283113);
+        LiterallyUnprepossessedTheocracy58661227View.setBackgroundColor(0xFF000000 | 7283113);
         LiterallyUnprepossessedTheocracy58661227View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiterallyUnprepossessedTheocracy58661227View OnClick");
             }
         });
         View AethereallySundriedPermutation15134529View = findViewById(R.id.AethereallySundriedPermutation15134529View);
-        AethereallySundriedPermutation15134529View.setBackgroundColor(9219179);
+        AethereallySundriedPermutation15134529View.setBackgroundColor(0xFF000000 | 9219179);
         AethereallySundriedPermutation15134529View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AethereallySundriedPermutation15134529View OnClick");
             }
         });
         View IncoordinatelyUnscarredCherrystone88870517View = findViewById(R.id.IncoordinatelyUnscarredCherrystone88870517View);
-        IncoordinatelyUnscarredCherrystone88870517View.setBackgroundColor(13429401);
+        IncoordinatelyUnscarredCherrystone88870517View.setBackgroundColor(0xFF000000 | 13429401);
         IncoordinatelyUnscarredCherrystone88870517View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncoordinatelyUnscarredCherrystone88870517View OnClick");
             }
         });
         View SunwiseBacteriologicalRemonstration17529078View = findViewById(R.id.SunwiseBacteriologicalRemonstration17529078View);
-        SunwiseBacteriologicalRemonstration17529078View.setBackgroundColor(3682709);
+        SunwiseBacteriologicalRemonstration17529078View.setBackgroundColor(0xFF000000 | 3682709);
         SunwiseBacteriologicalRemonstration17529078View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SunwiseBacteriologicalRemonstration17529078View OnClick");
             }
         });
         View NeonatallyJaggedReelection17750358View = findViewById(R.id.NeonatallyJaggedReelection17750358View);
-        NeonatallyJaggedReelection17750358View.setBackgroundColor(15897501);
+        NeonatallyJaggedReelection17750358View.setBackgroundColor(0xFF000000 | 15897501);
         NeonatallyJaggedReelection17750358View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NeonatallyJaggedReelection17750358View OnClick");
             }
         });
         View ThereintoExaggerativeBorane63645570View = findViewById(R.id.ThereintoExaggerativeBorane63645570View);
-        ThereintoExaggerativeBorane63645570View.setBackgroundColor(11357078);
+        ThereintoExaggerativeBorane63645570View.setBackgroundColor(0xFF000000 | 11357078);
         ThereintoExaggerativeBorane63645570View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereintoExaggerativeBorane63645570View OnClick");
             }
         });
         View NicelyJimpEnervation22286130View = findViewById(R.id.NicelyJimpEnervation22286130View);
-        NicelyJimpEnervation22286130View.setBackgroundColor(9202497);
+        NicelyJimpEnervation22286130View.setBackgroundColor(0xFF000000 | 9202497);
         NicelyJimpEnervation22286130View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NicelyJimpEnervation22286130View OnClick");
             }
         });
         View FloridlyCrackersPyrophosphate23052595View = findViewById(R.id.FloridlyCrackersPyrophosphate23052595View);
-        // 1216877 is also under 2^24, so this view's background is likewise transparent.
-        FloridlyCrackersPyrophosphate23052595View.setBackgroundColor(1216877);
+        // 1216877 is also under 2^24, so this view's background likewise needs the OR to be opaque.
+        FloridlyCrackersPyrophosphate23052595View.setBackgroundColor(0xFF000000 | 1216877);
         FloridlyCrackersPyrophosphate23052595View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FloridlyCrackersPyrophosphate23052595View OnClick");

@@ -58,10 +58,10 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
             // in that layout file.
             View view = findViewById(R.id.ValorouslyResinyNumeral57157143View);
             // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
-            // in this method is below 0x01000000 (16777216), so its alpha is 0 and the background
-            // is fully transparent. For example, 2518344 is less than 16777216, so its top byte is
+            // in this method is below 0x01000000 (16777216), so it is ORed with 0xFF000000 and the
+            // background is opaque. For example, 2518344 is less than 16777216, so its top byte is
             // 0. An opaque color needs the alpha bits set, as in 0xFF000000 | value.
-            view.setBackgroundColor(2518344);
+            view.setBackgroundColor(0xFF000000 | 2518344);
             // Setting a listener also makes the view clickable, so these views take taps even
             // though the handler does nothing beyond logging.
             view.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.RecklesslyVolcaniclasticRadiosurgery57082748View);
-            view.setBackgroundColor(4390064);
+            view.setBackgroundColor(0xFF000000 | 4390064);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -87,7 +87,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.InterestedlyDiminishableRaindrop40143606View);
-            view.setBackgroundColor(14154121);
+            view.setBackgroundColor(0xFF000000 | 14154121);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.SagelyMissingPhilomel68260823View);
-            view.setBackgroundColor(7888362);
+            view.setBackgroundColor(0xFF000000 | 7888362);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.TechnologicallyKnickeredReam67354289View);
-            view.setBackgroundColor(8383996);
+            view.setBackgroundColor(0xFF000000 | 8383996);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.FrightfullyFoglessRouseabout43967383View);
-            view.setBackgroundColor(13517080);
+            view.setBackgroundColor(0xFF000000 | 13517080);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +131,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.DiminishinglyDebatableAmylopectin33794613View);
-            view.setBackgroundColor(4431269);
+            view.setBackgroundColor(0xFF000000 | 4431269);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.BanteringlyInterlaboratorySocializee50801978View);
-            view.setBackgroundColor(6020540);
+            view.setBackgroundColor(0xFF000000 | 6020540);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.DiffidentlySoilyGemmule59603821View);
-            view.setBackgroundColor(2461681);
+            view.setBackgroundColor(0xFF000000 | 2461681);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.PacificallyTalocalcanealDisloyalty69594782View);
-            view.setBackgroundColor(6631007);
+            view.setBackgroundColor(0xFF000000 | 6631007);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +175,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.FoullyJarlessFortress6962536View);
-            view.setBackgroundColor(15610969);
+            view.setBackgroundColor(0xFF000000 | 15610969);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +186,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.OpaquelyAnticlasticVasectomy32615885View);
-            view.setBackgroundColor(7427734);
+            view.setBackgroundColor(0xFF000000 | 7427734);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.OpaquelyPediformJohnsonese71670418View);
-            view.setBackgroundColor(13439522);
+            view.setBackgroundColor(0xFF000000 | 13439522);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.EastwardPieceableEncephalomalacia98196272View);
-            view.setBackgroundColor(13076352);
+            view.setBackgroundColor(0xFF000000 | 13076352);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +219,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.MovinglyTrimolecularTimber78087905View);
-            view.setBackgroundColor(11971813);
+            view.setBackgroundColor(0xFF000000 | 11971813);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.ChubbilyQuadricLamb67355449View);
-            view.setBackgroundColor(16316193);
+            view.setBackgroundColor(0xFF000000 | 16316193);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +241,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.SimilarlyNymphalQuintessence13460863View);
-            view.setBackgroundColor(16445146);
+            view.setBackgroundColor(0xFF000000 | 16445146);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +252,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.UnhurriedlyNominalisticIntercommunion44151678View);
-            view.setBackgroundColor(13668222);
+            view.setBackgroundColor(0xFF000000 | 13668222);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +263,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.BacteremicallyEconomicFerry29884559View);
-            view.setBackgroundColor(12502634);
+            view.setBackgroundColor(0xFF000000 | 12502634);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +274,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.ChieflyDrouthyStrandline2409391View);
-            view.setBackgroundColor(10655522);
+            view.setBackgroundColor(0xFF000000 | 10655522);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +285,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.MentallyBenumbedFoundation51715206View);
-            view.setBackgroundColor(10596091);
+            view.setBackgroundColor(0xFF000000 | 10596091);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +296,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.FranticallyNostalgicProse53315819View);
-            view.setBackgroundColor(4075378);
+            view.setBackgroundColor(0xFF000000 | 4075378);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +307,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.SomewhyNonsexualAbruption81994085View);
-            view.setBackgroundColor(10767702);
+            view.setBackgroundColor(0xFF000000 | 10767702);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.DiscreditablyInjudiciousGreensward24608016View);
-            view.setBackgroundColor(14889374);
+            view.setBackgroundColor(0xFF000000 | 14889374);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +329,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.NeatlyMayanGizzard18281920View);
-            view.setBackgroundColor(8293612);
+            view.setBackgroundColor(0xFF000000 | 8293612);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.MilitarilyFuckedIntropin82180922View);
-            view.setBackgroundColor(15459285);
+            view.setBackgroundColor(0xFF000000 | 15459285);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -351,7 +351,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.VocationallyPolyatomicRainwear94444165View);
-            view.setBackgroundColor(1495097);
+            view.setBackgroundColor(0xFF000000 | 1495097);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -362,7 +362,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.IndiscreetlyRiskyShandite59487662View);
-            view.setBackgroundColor(12804512);
+            view.setBackgroundColor(0xFF000000 | 12804512);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -373,7 +373,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.HereonQuitsWharfinger22414121View);
-            view.setBackgroundColor(1462713);
+            view.setBackgroundColor(0xFF000000 | 1462713);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +384,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.AppealinglyRootedArtistry31405874View);
-            view.setBackgroundColor(8207209);
+            view.setBackgroundColor(0xFF000000 | 8207209);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +395,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.RushinglyInsolublePantywaist69416299View);
-            view.setBackgroundColor(7131512);
+            view.setBackgroundColor(0xFF000000 | 7131512);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -406,7 +406,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.TrippinglySubcylindricalErmentrude23501910View);
-            view.setBackgroundColor(10695781);
+            view.setBackgroundColor(0xFF000000 | 10695781);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +417,7 @@ public class KLJFinallyBeshowAsideInfantilizePelasgiActivity extends AppCompatAc
 
                     {
             View view = findViewById(R.id.HithertoConvincedTricorne86865180View);
-            view.setBackgroundColor(14456371);
+            view.setBackgroundColor(0xFF000000 | 14456371);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

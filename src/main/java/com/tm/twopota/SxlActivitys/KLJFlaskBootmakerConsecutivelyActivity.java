@@ -56,7 +56,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         View LoathsomelyMerchantlikeHypopiesis48742798View = findViewById(R.id.LoathsomelyMerchantlikeHypopiesis48742798View);
         // The color is a fixed literal. It is set once here and not changed again by this class,
         // including on click.
-        LoathsomelyMerchantlikeHypopiesis48742798View.setBackgroundColor(0x313e84);
+        LoathsomelyMerchantlikeHypopiesis48742798View.setBackgroundColor(0xff313e84);
         // Anonymous inner class, so each listener keeps a reference to this activity for as long
         // as its view holds it. setOnClickListener replaces any listener the view already had and
         // also makes the view clickable.
@@ -71,7 +71,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         // Same three steps as the block above. This view's failure or success does not affect any
         // other block except by stopping the method on a missing id.
         View FelicitouslyIntrazonalJackal88116878View = findViewById(R.id.FelicitouslyIntrazonalJackal88116878View);
-        FelicitouslyIntrazonalJackal88116878View.setBackgroundColor(0x1ac222);
+        FelicitouslyIntrazonalJackal88116878View.setBackgroundColor(0xff1ac222);
         FelicitouslyIntrazonalJackal88116878View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FelicitouslyIntrazonalJackal88116878View OnClick");
@@ -81,7 +81,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         // Same pattern. A view that shares an id with another in the layout would be resolved to
         // whichever one findViewById returns first, and only that one is colored.
         View InexpressiblyAppraisiveCoalescent19475875View = findViewById(R.id.InexpressiblyAppraisiveCoalescent19475875View);
-        InexpressiblyAppraisiveCoalescent19475875View.setBackgroundColor(0x124980);
+        InexpressiblyAppraisiveCoalescent19475875View.setBackgroundColor(0xff124980);
         InexpressiblyAppraisiveCoalescent19475875View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InexpressiblyAppraisiveCoalescent19475875View OnClick");
@@ -89,7 +89,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View SonorouslyMincingRigolette62876515View = findViewById(R.id.SonorouslyMincingRigolette62876515View);
-        SonorouslyMincingRigolette62876515View.setBackgroundColor(0x87a4a9);
+        SonorouslyMincingRigolette62876515View.setBackgroundColor(0xff87a4a9);
         SonorouslyMincingRigolette62876515View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SonorouslyMincingRigolette62876515View OnClick");
@@ -97,7 +97,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ExcessivelyProconsularZenophobia68977404View = findViewById(R.id.ExcessivelyProconsularZenophobia68977404View);
-        ExcessivelyProconsularZenophobia68977404View.setBackgroundColor(0xe2f48c);
+        ExcessivelyProconsularZenophobia68977404View.setBackgroundColor(0xffe2f48c);
         ExcessivelyProconsularZenophobia68977404View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExcessivelyProconsularZenophobia68977404View OnClick");
@@ -105,7 +105,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View NeverSacrosciaticRoof21898445View = findViewById(R.id.NeverSacrosciaticRoof21898445View);
-        NeverSacrosciaticRoof21898445View.setBackgroundColor(0xa12751);
+        NeverSacrosciaticRoof21898445View.setBackgroundColor(0xffa12751);
         NeverSacrosciaticRoof21898445View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NeverSacrosciaticRoof21898445View OnClick");
@@ -113,7 +113,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View WhensoeverCraftyAmadan44398609View = findViewById(R.id.WhensoeverCraftyAmadan44398609View);
-        WhensoeverCraftyAmadan44398609View.setBackgroundColor(0x989f6d);
+        WhensoeverCraftyAmadan44398609View.setBackgroundColor(0xff989f6d);
         WhensoeverCraftyAmadan44398609View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhensoeverCraftyAmadan44398609View OnClick");
@@ -121,7 +121,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View FerventlySqueezableGastrin52290744View = findViewById(R.id.FerventlySqueezableGastrin52290744View);
-        FerventlySqueezableGastrin52290744View.setBackgroundColor(0x7eb86e);
+        FerventlySqueezableGastrin52290744View.setBackgroundColor(0xff7eb86e);
         FerventlySqueezableGastrin52290744View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FerventlySqueezableGastrin52290744View OnClick");
@@ -129,7 +129,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View WhereuntoInterscholasticHospitaler4167472View = findViewById(R.id.WhereuntoInterscholasticHospitaler4167472View);
-        WhereuntoInterscholasticHospitaler4167472View.setBackgroundColor(0x1b7c6b);
+        WhereuntoInterscholasticHospitaler4167472View.setBackgroundColor(0xff1b7c6b);
         WhereuntoInterscholasticHospitaler4167472View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhereuntoInterscholasticHospitaler4167472View OnClick");
@@ -137,7 +137,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View VerticallyEpidotizedTriforium6242331View = findViewById(R.id.VerticallyEpidotizedTriforium6242331View);
-        VerticallyEpidotizedTriforium6242331View.setBackgroundColor(0xe93e68);
+        VerticallyEpidotizedTriforium6242331View.setBackgroundColor(0xffe93e68);
         VerticallyEpidotizedTriforium6242331View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VerticallyEpidotizedTriforium6242331View OnClick");
@@ -145,7 +145,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View StifflyGasteropodousIrradiator34528931View = findViewById(R.id.StifflyGasteropodousIrradiator34528931View);
-        StifflyGasteropodousIrradiator34528931View.setBackgroundColor(0x37cd8f);
+        StifflyGasteropodousIrradiator34528931View.setBackgroundColor(0xff37cd8f);
         StifflyGasteropodousIrradiator34528931View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StifflyGasteropodousIrradiator34528931View OnClick");
@@ -153,7 +153,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View BeckoninglyPentadactylNene86950823View = findViewById(R.id.BeckoninglyPentadactylNene86950823View);
-        BeckoninglyPentadactylNene86950823View.setBackgroundColor(0x205fad);
+        BeckoninglyPentadactylNene86950823View.setBackgroundColor(0xff205fad);
         BeckoninglyPentadactylNene86950823View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BeckoninglyPentadactylNene86950823View OnClick");
@@ -161,7 +161,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View AnnuallyCadmiferousSkyphos92887435View = findViewById(R.id.AnnuallyCadmiferousSkyphos92887435View);
-        AnnuallyCadmiferousSkyphos92887435View.setBackgroundColor(0x2c80d8);
+        AnnuallyCadmiferousSkyphos92887435View.setBackgroundColor(0xff2c80d8);
         AnnuallyCadmiferousSkyphos92887435View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnuallyCadmiferousSkyphos92887435View OnClick");
@@ -169,7 +169,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View FlagrantlyKindlessChemomorphosis8859248View = findViewById(R.id.FlagrantlyKindlessChemomorphosis8859248View);
-        FlagrantlyKindlessChemomorphosis8859248View.setBackgroundColor(0x1eb5e7);
+        FlagrantlyKindlessChemomorphosis8859248View.setBackgroundColor(0xff1eb5e7);
         FlagrantlyKindlessChemomorphosis8859248View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlagrantlyKindlessChemomorphosis8859248View OnClick");
@@ -177,7 +177,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View PreposterouslyDifferentialEophyte34499002View = findViewById(R.id.PreposterouslyDifferentialEophyte34499002View);
-        PreposterouslyDifferentialEophyte34499002View.setBackgroundColor(0xdee852);
+        PreposterouslyDifferentialEophyte34499002View.setBackgroundColor(0xffdee852);
         PreposterouslyDifferentialEophyte34499002View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PreposterouslyDifferentialEophyte34499002View OnClick");
@@ -185,7 +185,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View CandidlyGlaswegianDysphagia18418483View = findViewById(R.id.CandidlyGlaswegianDysphagia18418483View);
-        CandidlyGlaswegianDysphagia18418483View.setBackgroundColor(0x7bf141);
+        CandidlyGlaswegianDysphagia18418483View.setBackgroundColor(0xff7bf141);
         CandidlyGlaswegianDysphagia18418483View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CandidlyGlaswegianDysphagia18418483View OnClick");
@@ -193,7 +193,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ModeratelyFlatteringManufacturer15434350View = findViewById(R.id.ModeratelyFlatteringManufacturer15434350View);
-        ModeratelyFlatteringManufacturer15434350View.setBackgroundColor(0xc9ae24);
+        ModeratelyFlatteringManufacturer15434350View.setBackgroundColor(0xffc9ae24);
         ModeratelyFlatteringManufacturer15434350View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ModeratelyFlatteringManufacturer15434350View OnClick");
@@ -201,7 +201,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View EruditelyThermometricAbnormalism39241634View = findViewById(R.id.EruditelyThermometricAbnormalism39241634View);
-        EruditelyThermometricAbnormalism39241634View.setBackgroundColor(0xa579d4);
+        EruditelyThermometricAbnormalism39241634View.setBackgroundColor(0xffa579d4);
         EruditelyThermometricAbnormalism39241634View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EruditelyThermometricAbnormalism39241634View OnClick");
@@ -209,7 +209,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View InfalliblyFoggyKingfish90239035View = findViewById(R.id.InfalliblyFoggyKingfish90239035View);
-        InfalliblyFoggyKingfish90239035View.setBackgroundColor(0xc2c7f5);
+        InfalliblyFoggyKingfish90239035View.setBackgroundColor(0xffc2c7f5);
         InfalliblyFoggyKingfish90239035View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InfalliblyFoggyKingfish90239035View OnClick");
@@ -217,7 +217,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View CringinglyTamperproofPurpurin70632466View = findViewById(R.id.CringinglyTamperproofPurpurin70632466View);
-        CringinglyTamperproofPurpurin70632466View.setBackgroundColor(0xeed4c1);
+        CringinglyTamperproofPurpurin70632466View.setBackgroundColor(0xffeed4c1);
         CringinglyTamperproofPurpurin70632466View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CringinglyTamperproofPurpurin70632466View OnClick");
@@ -225,7 +225,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View IncompletelyTroublesomeUnderkeeper75018528View = findViewById(R.id.IncompletelyTroublesomeUnderkeeper75018528View);
-        IncompletelyTroublesomeUnderkeeper75018528View.setBackgroundColor(0x46837e);
+        IncompletelyTroublesomeUnderkeeper75018528View.setBackgroundColor(0xff46837e);
         IncompletelyTroublesomeUnderkeeper75018528View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncompletelyTroublesomeUnderkeeper75018528View OnClick");
@@ -233,7 +233,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ImpertinentlyLinenfoldSchizophrenia37704724View = findViewById(R.id.ImpertinentlyLinenfoldSchizophrenia37704724View);
-        ImpertinentlyLinenfoldSchizophrenia37704724View.setBackgroundColor(0xb0faae);
+        ImpertinentlyLinenfoldSchizophrenia37704724View.setBackgroundColor(0xffb0faae);
         ImpertinentlyLinenfoldSchizophrenia37704724View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpertinentlyLinenfoldSchizophrenia37704724View OnClick");
@@ -241,7 +241,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View BetweenPeronealLuciferin62578130View = findViewById(R.id.BetweenPeronealLuciferin62578130View);
-        BetweenPeronealLuciferin62578130View.setBackgroundColor(0x4698c2);
+        BetweenPeronealLuciferin62578130View.setBackgroundColor(0xff4698c2);
         BetweenPeronealLuciferin62578130View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BetweenPeronealLuciferin62578130View OnClick");
@@ -249,7 +249,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View NeathConarialEutrophic26223644View = findViewById(R.id.NeathConarialEutrophic26223644View);
-        NeathConarialEutrophic26223644View.setBackgroundColor(0xdaad9e);
+        NeathConarialEutrophic26223644View.setBackgroundColor(0xffdaad9e);
         NeathConarialEutrophic26223644View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NeathConarialEutrophic26223644View OnClick");
@@ -257,7 +257,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View CreamilyContextlessWorkingwoman20997981View = findViewById(R.id.CreamilyContextlessWorkingwoman20997981View);
-        CreamilyContextlessWorkingwoman20997981View.setBackgroundColor(0xabe869);
+        CreamilyContextlessWorkingwoman20997981View.setBackgroundColor(0xffabe869);
         CreamilyContextlessWorkingwoman20997981View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CreamilyContextlessWorkingwoman20997981View OnClick");
@@ -265,7 +265,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View RemediallySomestheticSwordbearer10813216View = findViewById(R.id.RemediallySomestheticSwordbearer10813216View);
-        RemediallySomestheticSwordbearer10813216View.setBackgroundColor(0x75b6bc);
+        RemediallySomestheticSwordbearer10813216View.setBackgroundColor(0xff75b6bc);
         RemediallySomestheticSwordbearer10813216View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RemediallySomestheticSwordbearer10813216View OnClick");
@@ -273,7 +273,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ThereanentUnskillfulStrunzite61164512View = findViewById(R.id.ThereanentUnskillfulStrunzite61164512View);
-        ThereanentUnskillfulStrunzite61164512View.setBackgroundColor(0x1428d7);
+        ThereanentUnskillfulStrunzite61164512View.setBackgroundColor(0xff1428d7);
         ThereanentUnskillfulStrunzite61164512View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereanentUnskillfulStrunzite61164512View OnClick");
@@ -281,7 +281,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View BloodilyFecklessGauze23693315View = findViewById(R.id.BloodilyFecklessGauze23693315View);
-        BloodilyFecklessGauze23693315View.setBackgroundColor(0xb2e2c8);
+        BloodilyFecklessGauze23693315View.setBackgroundColor(0xffb2e2c8);
         BloodilyFecklessGauze23693315View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BloodilyFecklessGauze23693315View OnClick");
@@ -289,7 +289,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ImpartiallyInterdictoryReaction83178798View = findViewById(R.id.ImpartiallyInterdictoryReaction83178798View);
-        ImpartiallyInterdictoryReaction83178798View.setBackgroundColor(0x5d5d56);
+        ImpartiallyInterdictoryReaction83178798View.setBackgroundColor(0xff5d5d56);
         ImpartiallyInterdictoryReaction83178798View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpartiallyInterdictoryReaction83178798View OnClick");
@@ -297,7 +297,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View InexhaustiblyLineableFou19296341View = findViewById(R.id.InexhaustiblyLineableFou19296341View);
-        InexhaustiblyLineableFou19296341View.setBackgroundColor(0x9d9144);
+        InexhaustiblyLineableFou19296341View.setBackgroundColor(0xff9d9144);
         InexhaustiblyLineableFou19296341View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InexhaustiblyLineableFou19296341View OnClick");
@@ -305,7 +305,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ForgetfullyMilitaryCantonization100525929View = findViewById(R.id.ForgetfullyMilitaryCantonization100525929View);
-        ForgetfullyMilitaryCantonization100525929View.setBackgroundColor(0x3cd1e8);
+        ForgetfullyMilitaryCantonization100525929View.setBackgroundColor(0xff3cd1e8);
         ForgetfullyMilitaryCantonization100525929View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForgetfullyMilitaryCantonization100525929View OnClick");
@@ -313,7 +313,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View LogicallyRefluentTiller80711333View = findViewById(R.id.LogicallyRefluentTiller80711333View);
-        LogicallyRefluentTiller80711333View.setBackgroundColor(0x8720d1);
+        LogicallyRefluentTiller80711333View.setBackgroundColor(0xff8720d1);
         LogicallyRefluentTiller80711333View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LogicallyRefluentTiller80711333View OnClick");
@@ -321,7 +321,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ImpossiblyMingyPokeberry50958114View = findViewById(R.id.ImpossiblyMingyPokeberry50958114View);
-        ImpossiblyMingyPokeberry50958114View.setBackgroundColor(0xafb0a8);
+        ImpossiblyMingyPokeberry50958114View.setBackgroundColor(0xffafb0a8);
         ImpossiblyMingyPokeberry50958114View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpossiblyMingyPokeberry50958114View OnClick");
@@ -329,7 +329,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View TransitorilyGlitteryContrabandist70163141View = findViewById(R.id.TransitorilyGlitteryContrabandist70163141View);
-        TransitorilyGlitteryContrabandist70163141View.setBackgroundColor(0xd998d9);
+        TransitorilyGlitteryContrabandist70163141View.setBackgroundColor(0xffd998d9);
         TransitorilyGlitteryContrabandist70163141View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TransitorilyGlitteryContrabandist70163141View OnClick");
@@ -337,7 +337,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View NewlyDurativeGenerality80538617View = findViewById(R.id.NewlyDurativeGenerality80538617View);
-        NewlyDurativeGenerality80538617View.setBackgroundColor(0x51d0a7);
+        NewlyDurativeGenerality80538617View.setBackgroundColor(0xff51d0a7);
         NewlyDurativeGenerality80538617View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NewlyDurativeGenerality80538617View OnClick");
@@ -345,7 +345,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View RestfullyBridlewiseGeisha82940561View = findViewById(R.id.RestfullyBridlewiseGeisha82940561View);
-        RestfullyBridlewiseGeisha82940561View.setBackgroundColor(0xef4e23);
+        RestfullyBridlewiseGeisha82940561View.setBackgroundColor(0xffef4e23);
         RestfullyBridlewiseGeisha82940561View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RestfullyBridlewiseGeisha82940561View OnClick");
@@ -353,7 +353,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View AppraisinglyUndulatedRettery21651392View = findViewById(R.id.AppraisinglyUndulatedRettery21651392View);
-        AppraisinglyUndulatedRettery21651392View.setBackgroundColor(0x9b30c8);
+        AppraisinglyUndulatedRettery21651392View.setBackgroundColor(0xff9b30c8);
         AppraisinglyUndulatedRettery21651392View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppraisinglyUndulatedRettery21651392View OnClick");
@@ -361,7 +361,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View IgnoblyPreconquestAdvocacy64196649View = findViewById(R.id.IgnoblyPreconquestAdvocacy64196649View);
-        IgnoblyPreconquestAdvocacy64196649View.setBackgroundColor(0x9a9227);
+        IgnoblyPreconquestAdvocacy64196649View.setBackgroundColor(0xff9a9227);
         IgnoblyPreconquestAdvocacy64196649View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IgnoblyPreconquestAdvocacy64196649View OnClick");
@@ -369,7 +369,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ScilicetMonospermalTinter49793398View = findViewById(R.id.ScilicetMonospermalTinter49793398View);
-        ScilicetMonospermalTinter49793398View.setBackgroundColor(0xb837d5);
+        ScilicetMonospermalTinter49793398View.setBackgroundColor(0xffb837d5);
         ScilicetMonospermalTinter49793398View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ScilicetMonospermalTinter49793398View OnClick");
@@ -377,7 +377,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View HotlyNorseFirstname87182805View = findViewById(R.id.HotlyNorseFirstname87182805View);
-        HotlyNorseFirstname87182805View.setBackgroundColor(0x458bb2);
+        HotlyNorseFirstname87182805View.setBackgroundColor(0xff458bb2);
         HotlyNorseFirstname87182805View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HotlyNorseFirstname87182805View OnClick");
@@ -385,7 +385,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View HungeringlyPetechiateCarboxyl58989796View = findViewById(R.id.HungeringlyPetechiateCarboxyl58989796View);
-        HungeringlyPetechiateCarboxyl58989796View.setBackgroundColor(0xd5d8a5);
+        HungeringlyPetechiateCarboxyl58989796View.setBackgroundColor(0xffd5d8a5);
         HungeringlyPetechiateCarboxyl58989796View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HungeringlyPetechiateCarboxyl58989796View OnClick");
@@ -393,7 +393,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View InstantlyCalefacientOsmundine37525392View = findViewById(R.id.InstantlyCalefacientOsmundine37525392View);
-        InstantlyCalefacientOsmundine37525392View.setBackgroundColor(0xef94dd);
+        InstantlyCalefacientOsmundine37525392View.setBackgroundColor(0xffef94dd);
         InstantlyCalefacientOsmundine37525392View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InstantlyCalefacientOsmundine37525392View OnClick");
@@ -401,7 +401,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View VigorouslyExcitatoryHabitacle61995958View = findViewById(R.id.VigorouslyExcitatoryHabitacle61995958View);
-        VigorouslyExcitatoryHabitacle61995958View.setBackgroundColor(0x6e5ee1);
+        VigorouslyExcitatoryHabitacle61995958View.setBackgroundColor(0xff6e5ee1);
         VigorouslyExcitatoryHabitacle61995958View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VigorouslyExcitatoryHabitacle61995958View OnClick");
@@ -409,7 +409,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View PutativelyBicentricSlavonic3216040View = findViewById(R.id.PutativelyBicentricSlavonic3216040View);
-        PutativelyBicentricSlavonic3216040View.setBackgroundColor(0xd98d2b);
+        PutativelyBicentricSlavonic3216040View.setBackgroundColor(0xffd98d2b);
         PutativelyBicentricSlavonic3216040View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PutativelyBicentricSlavonic3216040View OnClick");
@@ -417,7 +417,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View VyivglyUngatedOscillograph90161058View = findViewById(R.id.VyivglyUngatedOscillograph90161058View);
-        VyivglyUngatedOscillograph90161058View.setBackgroundColor(0xc6e6a8);
+        VyivglyUngatedOscillograph90161058View.setBackgroundColor(0xffc6e6a8);
         VyivglyUngatedOscillograph90161058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VyivglyUngatedOscillograph90161058View OnClick");
@@ -425,7 +425,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ProfessedlyUnregardedRadionics15118391View = findViewById(R.id.ProfessedlyUnregardedRadionics15118391View);
-        ProfessedlyUnregardedRadionics15118391View.setBackgroundColor(0x46a993);
+        ProfessedlyUnregardedRadionics15118391View.setBackgroundColor(0xff46a993);
         ProfessedlyUnregardedRadionics15118391View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProfessedlyUnregardedRadionics15118391View OnClick");
@@ -433,7 +433,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View EmptilyContemporaneousChiquita52379790View = findViewById(R.id.EmptilyContemporaneousChiquita52379790View);
-        EmptilyContemporaneousChiquita52379790View.setBackgroundColor(0x7a4df9);
+        EmptilyContemporaneousChiquita52379790View.setBackgroundColor(0xff7a4df9);
         EmptilyContemporaneousChiquita52379790View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmptilyContemporaneousChiquita52379790View OnClick");
@@ -441,7 +441,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View GermanelyLacrimalBilayer16883361View = findViewById(R.id.GermanelyLacrimalBilayer16883361View);
-        GermanelyLacrimalBilayer16883361View.setBackgroundColor(0x686b6d);
+        GermanelyLacrimalBilayer16883361View.setBackgroundColor(0xff686b6d);
         GermanelyLacrimalBilayer16883361View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GermanelyLacrimalBilayer16883361View OnClick");
@@ -449,7 +449,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ExtracellularlyDiscoidSupplement83768062View = findViewById(R.id.ExtracellularlyDiscoidSupplement83768062View);
-        ExtracellularlyDiscoidSupplement83768062View.setBackgroundColor(0x4793be);
+        ExtracellularlyDiscoidSupplement83768062View.setBackgroundColor(0xff4793be);
         ExtracellularlyDiscoidSupplement83768062View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExtracellularlyDiscoidSupplement83768062View OnClick");
@@ -457,7 +457,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View AppraisinglyImponderableThalamium78381857View = findViewById(R.id.AppraisinglyImponderableThalamium78381857View);
-        AppraisinglyImponderableThalamium78381857View.setBackgroundColor(0x484a93);
+        AppraisinglyImponderableThalamium78381857View.setBackgroundColor(0xff484a93);
         AppraisinglyImponderableThalamium78381857View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppraisinglyImponderableThalamium78381857View OnClick");
@@ -465,7 +465,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View OverboardPythonicConveyer28419679View = findViewById(R.id.OverboardPythonicConveyer28419679View);
-        OverboardPythonicConveyer28419679View.setBackgroundColor(0x72b5d6);
+        OverboardPythonicConveyer28419679View.setBackgroundColor(0xff72b5d6);
         OverboardPythonicConveyer28419679View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OverboardPythonicConveyer28419679View OnClick");
@@ -473,7 +473,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View DiverselyNongovernmentalTombolo21051470View = findViewById(R.id.DiverselyNongovernmentalTombolo21051470View);
-        DiverselyNongovernmentalTombolo21051470View.setBackgroundColor(0x6dce7b);
+        DiverselyNongovernmentalTombolo21051470View.setBackgroundColor(0xff6dce7b);
         DiverselyNongovernmentalTombolo21051470View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiverselyNongovernmentalTombolo21051470View OnClick");
@@ -481,7 +481,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View RefinedlyLuteotropicRosa26736780View = findViewById(R.id.RefinedlyLuteotropicRosa26736780View);
-        RefinedlyLuteotropicRosa26736780View.setBackgroundColor(0x9b99bd);
+        RefinedlyLuteotropicRosa26736780View.setBackgroundColor(0xff9b99bd);
         RefinedlyLuteotropicRosa26736780View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RefinedlyLuteotropicRosa26736780View OnClick");
@@ -489,7 +489,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ThoAmbipolarPeshito13364058View = findViewById(R.id.ThoAmbipolarPeshito13364058View);
-        ThoAmbipolarPeshito13364058View.setBackgroundColor(0x7ac79e);
+        ThoAmbipolarPeshito13364058View.setBackgroundColor(0xff7ac79e);
         ThoAmbipolarPeshito13364058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThoAmbipolarPeshito13364058View OnClick");
@@ -497,7 +497,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View AdverselySaurianPyrrhotite68201788View = findViewById(R.id.AdverselySaurianPyrrhotite68201788View);
-        AdverselySaurianPyrrhotite68201788View.setBackgroundColor(0x68c45e);
+        AdverselySaurianPyrrhotite68201788View.setBackgroundColor(0xff68c45e);
         AdverselySaurianPyrrhotite68201788View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdverselySaurianPyrrhotite68201788View OnClick");
@@ -505,7 +505,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         });
 
         View ReluctantlyChainedEquites97933572View = findViewById(R.id.ReluctantlyChainedEquites97933572View);
-        ReluctantlyChainedEquites97933572View.setBackgroundColor(0xb0186b);
+        ReluctantlyChainedEquites97933572View.setBackgroundColor(0xffb0186b);
         ReluctantlyChainedEquites97933572View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReluctantlyChainedEquites97933572View OnClick");
@@ -515,7 +515,7 @@ public class KLJFlaskBootmakerConsecutivelyActivity extends AppCompatActivity {
         // Last block. After it the method returns with no field of this class changed. The work
         // done is on the views alone.
         View SyllabicallyIncubousExcussio24752835View = findViewById(R.id.SyllabicallyIncubousExcussio24752835View);
-        SyllabicallyIncubousExcussio24752835View.setBackgroundColor(0xdef5cb);
+        SyllabicallyIncubousExcussio24752835View.setBackgroundColor(0xffdef5cb);
         SyllabicallyIncubousExcussio24752835View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SyllabicallyIncubousExcussio24752835View OnClick");

@@ -81,10 +81,10 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
         // a missing id, and the next call on the result then throws a NullPointerException that
         // ends onCreate.
         View dorsadCorrosionalBellhanger37540571View = findViewById(R.id.DorsadCorrosionalBellhanger37540571View);
-        // Colour ints are ARGB, with alpha in the top byte. Every value passed in this method is
-        // below 16777216 (0x1000000); the largest is 16722084. The alpha byte is therefore 0, and
-        // each background draws fully transparent whatever the RGB part.
-        dorsadCorrosionalBellhanger37540571View.setBackgroundColor(8279114);
+        // Colour ints are ARGB, with alpha in the top byte. Every RGB value in this method is
+        // below 16777216 (0x1000000); the largest is 16722084. ORing in 0xFF000000 sets alpha, and
+        // each background draws fully opaque whatever the RGB part.
+        dorsadCorrosionalBellhanger37540571View.setBackgroundColor(0xFF000000 | 8279114);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again does not
         // stack handlers. The anonymous class holds a reference to this activity for as long as
         // the view keeps the listener.
@@ -99,7 +99,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
         // Same lookup, tint and logging listener as above. The views are independent, so their
         // order does not matter, but one missing id stops every view after it from being set up.
         View avenginglyIsospondylousAuding18078763View = findViewById(R.id.AvenginglyIsospondylousAuding18078763View);
-        avenginglyIsospondylousAuding18078763View.setBackgroundColor(15792469);
+        avenginglyIsospondylousAuding18078763View.setBackgroundColor(0xFF000000 | 15792469);
         avenginglyIsospondylousAuding18078763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View whereonWindyBezant4624404View = findViewById(R.id.WhereonWindyBezant4624404View);
-        whereonWindyBezant4624404View.setBackgroundColor(10992631);
+        whereonWindyBezant4624404View.setBackgroundColor(0xFF000000 | 10992631);
         whereonWindyBezant4624404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View decidedlyHydrousRhinolaryngology100792872View = findViewById(R.id.DecidedlyHydrousRhinolaryngology100792872View);
-        decidedlyHydrousRhinolaryngology100792872View.setBackgroundColor(9697165);
+        decidedlyHydrousRhinolaryngology100792872View.setBackgroundColor(0xFF000000 | 9697165);
         decidedlyHydrousRhinolaryngology100792872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View underneathKineticIhs68583408View = findViewById(R.id.UnderneathKineticIhs68583408View);
-        underneathKineticIhs68583408View.setBackgroundColor(11879130);
+        underneathKineticIhs68583408View.setBackgroundColor(0xFF000000 | 11879130);
         underneathKineticIhs68583408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View inconclusivelyGraspingTeniacide15565810View = findViewById(R.id.InconclusivelyGraspingTeniacide15565810View);
-        inconclusivelyGraspingTeniacide15565810View.setBackgroundColor(7682856);
+        inconclusivelyGraspingTeniacide15565810View.setBackgroundColor(0xFF000000 | 7682856);
         inconclusivelyGraspingTeniacide15565810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View festallyInteroceanicKaisership88503530View = findViewById(R.id.FestallyInteroceanicKaisership88503530View);
-        festallyInteroceanicKaisership88503530View.setBackgroundColor(11704575);
+        festallyInteroceanicKaisership88503530View.setBackgroundColor(0xFF000000 | 11704575);
         festallyInteroceanicKaisership88503530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View quicklyUnscientificPolyhedron100321739View = findViewById(R.id.QuicklyUnscientificPolyhedron100321739View);
-        quicklyUnscientificPolyhedron100321739View.setBackgroundColor(5690721);
+        quicklyUnscientificPolyhedron100321739View.setBackgroundColor(0xFF000000 | 5690721);
         quicklyUnscientificPolyhedron100321739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View shrinkinglyInterjectoryCholangiography96112415View = findViewById(R.id.ShrinkinglyInterjectoryCholangiography96112415View);
-        shrinkinglyInterjectoryCholangiography96112415View.setBackgroundColor(4958136);
+        shrinkinglyInterjectoryCholangiography96112415View.setBackgroundColor(0xFF000000 | 4958136);
         shrinkinglyInterjectoryCholangiography96112415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View somewayDipnoanPocketful73144669View = findViewById(R.id.SomewayDipnoanPocketful73144669View);
-        somewayDipnoanPocketful73144669View.setBackgroundColor(4370009);
+        somewayDipnoanPocketful73144669View.setBackgroundColor(0xFF000000 | 4370009);
         somewayDipnoanPocketful73144669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View northwardsUninvestigatedTrichologist48437779View = findViewById(R.id.NorthwardsUninvestigatedTrichologist48437779View);
-        northwardsUninvestigatedTrichologist48437779View.setBackgroundColor(15661111);
+        northwardsUninvestigatedTrichologist48437779View.setBackgroundColor(0xFF000000 | 15661111);
         northwardsUninvestigatedTrichologist48437779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View rushinglyAbsolventBattel9491806View = findViewById(R.id.RushinglyAbsolventBattel9491806View);
-        rushinglyAbsolventBattel9491806View.setBackgroundColor(2527298);
+        rushinglyAbsolventBattel9491806View.setBackgroundColor(0xFF000000 | 2527298);
         rushinglyAbsolventBattel9491806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View architecturallyGraspingShadow64636875View = findViewById(R.id.ArchitecturallyGraspingShadow64636875View);
-        architecturallyGraspingShadow64636875View.setBackgroundColor(7503252);
+        architecturallyGraspingShadow64636875View.setBackgroundColor(0xFF000000 | 7503252);
         architecturallyGraspingShadow64636875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View equatorwardUnreachedEntrechat55190434View = findViewById(R.id.EquatorwardUnreachedEntrechat55190434View);
-        equatorwardUnreachedEntrechat55190434View.setBackgroundColor(6002602);
+        equatorwardUnreachedEntrechat55190434View.setBackgroundColor(0xFF000000 | 6002602);
         equatorwardUnreachedEntrechat55190434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View threateninglyGentleHarquebuss62486961View = findViewById(R.id.ThreateninglyGentleHarquebuss62486961View);
-        threateninglyGentleHarquebuss62486961View.setBackgroundColor(2962128);
+        threateninglyGentleHarquebuss62486961View.setBackgroundColor(0xFF000000 | 2962128);
         threateninglyGentleHarquebuss62486961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View directlyThousandthHarpist100890334View = findViewById(R.id.DirectlyThousandthHarpist100890334View);
-        directlyThousandthHarpist100890334View.setBackgroundColor(14657644);
+        directlyThousandthHarpist100890334View.setBackgroundColor(0xFF000000 | 14657644);
         directlyThousandthHarpist100890334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View upsidesInterclavicularDebouche19759868View = findViewById(R.id.UpsidesInterclavicularDebouche19759868View);
-        upsidesInterclavicularDebouche19759868View.setBackgroundColor(9593185);
+        upsidesInterclavicularDebouche19759868View.setBackgroundColor(0xFF000000 | 9593185);
         upsidesInterclavicularDebouche19759868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View reminiscentlyActiniformSapidity2735309View = findViewById(R.id.ReminiscentlyActiniformSapidity2735309View);
-        reminiscentlyActiniformSapidity2735309View.setBackgroundColor(13658668);
+        reminiscentlyActiniformSapidity2735309View.setBackgroundColor(0xFF000000 | 13658668);
         reminiscentlyActiniformSapidity2735309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View imperiouslyQuartanHobohemia57296162View = findViewById(R.id.ImperiouslyQuartanHobohemia57296162View);
-        imperiouslyQuartanHobohemia57296162View.setBackgroundColor(9586116);
+        imperiouslyQuartanHobohemia57296162View.setBackgroundColor(0xFF000000 | 9586116);
         imperiouslyQuartanHobohemia57296162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View recentlyAlabastrineNamechild55929930View = findViewById(R.id.RecentlyAlabastrineNamechild55929930View);
-        recentlyAlabastrineNamechild55929930View.setBackgroundColor(8388535);
+        recentlyAlabastrineNamechild55929930View.setBackgroundColor(0xFF000000 | 8388535);
         recentlyAlabastrineNamechild55929930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View gainfullyExpositorialPiosity96790128View = findViewById(R.id.GainfullyExpositorialPiosity96790128View);
-        gainfullyExpositorialPiosity96790128View.setBackgroundColor(4754333);
+        gainfullyExpositorialPiosity96790128View.setBackgroundColor(0xFF000000 | 4754333);
         gainfullyExpositorialPiosity96790128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View consecutivelyGullibleDysaesthesia90377373View = findViewById(R.id.ConsecutivelyGullibleDysaesthesia90377373View);
-        consecutivelyGullibleDysaesthesia90377373View.setBackgroundColor(1808515);
+        consecutivelyGullibleDysaesthesia90377373View.setBackgroundColor(0xFF000000 | 1808515);
         consecutivelyGullibleDysaesthesia90377373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View anathematicallyPeriocularPerborax15022910View = findViewById(R.id.AnathematicallyPeriocularPerborax15022910View);
-        anathematicallyPeriocularPerborax15022910View.setBackgroundColor(8677698);
+        anathematicallyPeriocularPerborax15022910View.setBackgroundColor(0xFF000000 | 8677698);
         anathematicallyPeriocularPerborax15022910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View explosivelyComplacentTassy45395905View = findViewById(R.id.ExplosivelyComplacentTassy45395905View);
-        explosivelyComplacentTassy45395905View.setBackgroundColor(5928314);
+        explosivelyComplacentTassy45395905View.setBackgroundColor(0xFF000000 | 5928314);
         explosivelyComplacentTassy45395905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View plurallyDomainalCarpolite87709830View = findViewById(R.id.PlurallyDomainalCarpolite87709830View);
-        plurallyDomainalCarpolite87709830View.setBackgroundColor(15602146);
+        plurallyDomainalCarpolite87709830View.setBackgroundColor(0xFF000000 | 15602146);
         plurallyDomainalCarpolite87709830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View noisilyThematicViceroy89175958View = findViewById(R.id.NoisilyThematicViceroy89175958View);
-        noisilyThematicViceroy89175958View.setBackgroundColor(2262815);
+        noisilyThematicViceroy89175958View.setBackgroundColor(0xFF000000 | 2262815);
         noisilyThematicViceroy89175958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View downstreamUnrestrictedKabele88002694View = findViewById(R.id.DownstreamUnrestrictedKabele88002694View);
-        downstreamUnrestrictedKabele88002694View.setBackgroundColor(6943421);
+        downstreamUnrestrictedKabele88002694View.setBackgroundColor(0xFF000000 | 6943421);
         downstreamUnrestrictedKabele88002694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View queasilyMultiplexGeospace7235397View = findViewById(R.id.QueasilyMultiplexGeospace7235397View);
-        queasilyMultiplexGeospace7235397View.setBackgroundColor(9694346);
+        queasilyMultiplexGeospace7235397View.setBackgroundColor(0xFF000000 | 9694346);
         queasilyMultiplexGeospace7235397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,8 +315,8 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View tacitlyAdventurefulZaguan93491419View = findViewById(R.id.TacitlyAdventurefulZaguan93491419View);
-        // 16653374 is still below 0x1000000, so this background is also transparent.
-        tacitlyAdventurefulZaguan93491419View.setBackgroundColor(16653374);
+        // 16653374 is still below 0x1000000, so this background also needs the OR to be opaque.
+        tacitlyAdventurefulZaguan93491419View.setBackgroundColor(0xFF000000 | 16653374);
         tacitlyAdventurefulZaguan93491419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View moderatelyPickedAspic46010415View = findViewById(R.id.ModeratelyPickedAspic46010415View);
-        moderatelyPickedAspic46010415View.setBackgroundColor(10752679);
+        moderatelyPickedAspic46010415View.setBackgroundColor(0xFF000000 | 10752679);
         moderatelyPickedAspic46010415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View derisivelyPrewarDaunomycin81992933View = findViewById(R.id.DerisivelyPrewarDaunomycin81992933View);
-        derisivelyPrewarDaunomycin81992933View.setBackgroundColor(5830811);
+        derisivelyPrewarDaunomycin81992933View.setBackgroundColor(0xFF000000 | 5830811);
         derisivelyPrewarDaunomycin81992933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View equivocallyCubiformTutsi17330739View = findViewById(R.id.EquivocallyCubiformTutsi17330739View);
-        equivocallyCubiformTutsi17330739View.setBackgroundColor(6820482);
+        equivocallyCubiformTutsi17330739View.setBackgroundColor(0xFF000000 | 6820482);
         equivocallyCubiformTutsi17330739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View slilyDodecagonalLisle100538476View = findViewById(R.id.SlilyDodecagonalLisle100538476View);
-        slilyDodecagonalLisle100538476View.setBackgroundColor(5909319);
+        slilyDodecagonalLisle100538476View.setBackgroundColor(0xFF000000 | 5909319);
         slilyDodecagonalLisle100538476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View tractablyCaffeicThermobattery36792448View = findViewById(R.id.TractablyCaffeicThermobattery36792448View);
-        tractablyCaffeicThermobattery36792448View.setBackgroundColor(8693777);
+        tractablyCaffeicThermobattery36792448View.setBackgroundColor(0xFF000000 | 8693777);
         tractablyCaffeicThermobattery36792448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,8 +364,8 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View tremulouslyCulturedPlastocyanin28121212View = findViewById(R.id.TremulouslyCulturedPlastocyanin28121212View);
-        // 16722084 is the largest colour here and still leaves the alpha byte at 0.
-        tremulouslyCulturedPlastocyanin28121212View.setBackgroundColor(16722084);
+        // 16722084 is the largest colour here and still needs the alpha byte ORed in.
+        tremulouslyCulturedPlastocyanin28121212View.setBackgroundColor(0xFF000000 | 16722084);
         tremulouslyCulturedPlastocyanin28121212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View secretlyOsteometricalThickleaf61312366View = findViewById(R.id.SecretlyOsteometricalThickleaf61312366View);
-        secretlyOsteometricalThickleaf61312366View.setBackgroundColor(12610999);
+        secretlyOsteometricalThickleaf61312366View.setBackgroundColor(0xFF000000 | 12610999);
         secretlyOsteometricalThickleaf61312366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View turbidlyPremaritalPolydispersity29093009View = findViewById(R.id.TurbidlyPremaritalPolydispersity29093009View);
-        turbidlyPremaritalPolydispersity29093009View.setBackgroundColor(5896002);
+        turbidlyPremaritalPolydispersity29093009View.setBackgroundColor(0xFF000000 | 5896002);
         turbidlyPremaritalPolydispersity29093009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View sharplyClinkingIchthyoacanthotoxism6887886View = findViewById(R.id.SharplyClinkingIchthyoacanthotoxism6887886View);
-        sharplyClinkingIchthyoacanthotoxism6887886View.setBackgroundColor(10716852);
+        sharplyClinkingIchthyoacanthotoxism6887886View.setBackgroundColor(0xFF000000 | 10716852);
         sharplyClinkingIchthyoacanthotoxism6887886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View rurallyPeerlessLithuanian85671743View = findViewById(R.id.RurallyPeerlessLithuanian85671743View);
-        rurallyPeerlessLithuanian85671743View.setBackgroundColor(6011821);
+        rurallyPeerlessLithuanian85671743View.setBackgroundColor(0xFF000000 | 6011821);
         rurallyPeerlessLithuanian85671743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View communallyWhitestProfessoriate42497347View = findViewById(R.id.CommunallyWhitestProfessoriate42497347View);
-        communallyWhitestProfessoriate42497347View.setBackgroundColor(3272839);
+        communallyWhitestProfessoriate42497347View.setBackgroundColor(0xFF000000 | 3272839);
         communallyWhitestProfessoriate42497347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View raggedlyCannonproofDragonhead40218449View = findViewById(R.id.RaggedlyCannonproofDragonhead40218449View);
-        raggedlyCannonproofDragonhead40218449View.setBackgroundColor(13621619);
+        raggedlyCannonproofDragonhead40218449View.setBackgroundColor(0xFF000000 | 13621619);
         raggedlyCannonproofDragonhead40218449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View undoubtedlyDownheartedSubdominant44282226View = findViewById(R.id.UndoubtedlyDownheartedSubdominant44282226View);
-        undoubtedlyDownheartedSubdominant44282226View.setBackgroundColor(8092139);
+        undoubtedlyDownheartedSubdominant44282226View.setBackgroundColor(0xFF000000 | 8092139);
         undoubtedlyDownheartedSubdominant44282226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View injuriouslyUnremunerativeAliquot70417129View = findViewById(R.id.InjuriouslyUnremunerativeAliquot70417129View);
-        injuriouslyUnremunerativeAliquot70417129View.setBackgroundColor(13078930);
+        injuriouslyUnremunerativeAliquot70417129View.setBackgroundColor(0xFF000000 | 13078930);
         injuriouslyUnremunerativeAliquot70417129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View moistlyTastyCicisbeo66113581View = findViewById(R.id.MoistlyTastyCicisbeo66113581View);
-        moistlyTastyCicisbeo66113581View.setBackgroundColor(14719374);
+        moistlyTastyCicisbeo66113581View.setBackgroundColor(0xFF000000 | 14719374);
         moistlyTastyCicisbeo66113581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View aeolianlyCausalPassionist47016670View = findViewById(R.id.AeolianlyCausalPassionist47016670View);
-        aeolianlyCausalPassionist47016670View.setBackgroundColor(10811799);
+        aeolianlyCausalPassionist47016670View.setBackgroundColor(0xFF000000 | 10811799);
         aeolianlyCausalPassionist47016670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View depressinglyVolitiveSpringlet88382082View = findViewById(R.id.DepressinglyVolitiveSpringlet88382082View);
-        depressinglyVolitiveSpringlet88382082View.setBackgroundColor(3830754);
+        depressinglyVolitiveSpringlet88382082View.setBackgroundColor(0xFF000000 | 3830754);
         depressinglyVolitiveSpringlet88382082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class KLJFremdlyDisconsolatelyUlteriorlyStalwartPolarActivity extends App
             }
         });
         View greatlyUnplanedDiphthongization37368165View = findViewById(R.id.GreatlyUnplanedDiphthongization37368165View);
-        greatlyUnplanedDiphthongization37368165View.setBackgroundColor(15891911);
+        greatlyUnplanedDiphthongization37368165View.setBackgroundColor(0xFF000000 | 15891911);
         greatlyUnplanedDiphthongization37368165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

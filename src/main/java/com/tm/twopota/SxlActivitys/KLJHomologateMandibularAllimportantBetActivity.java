@@ -53,11 +53,11 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         // then throw NullPointerException. The same holds for every lookup below, so the layout
         // and this method must keep the same set of ids.
         View GloomilyUnreturnableQueenie87326992View = findViewById(R.id.GloomilyUnreturnableQueenie87326992View);
-        // Android reads this int as ARGB, and a six-digit literal leaves the top byte at 0. The
-        // alpha is therefore 0 and the background draws fully transparent, whatever the RGB bytes
-        // hold. For example, 0x4eabff has alpha 0x00 and RGB 4E AB FF. Every setBackgroundColor
+        // Android reads this int as ARGB, and the leading ff of each literal sets the top byte. The
+        // alpha is therefore 0xFF and the background draws fully opaque, whatever the RGB bytes
+        // hold. For example, 0xff4eabff has alpha 0xFF and RGB 4E AB FF. Every setBackgroundColor
         // call in this method follows the same rule.
-        GloomilyUnreturnableQueenie87326992View.setBackgroundColor(0x4eabff);
+        GloomilyUnreturnableQueenie87326992View.setBackgroundColor(0xff4eabff);
         // Setting a click listener also marks the view clickable. Each view keeps only its latest
         // listener.
         GloomilyUnreturnableQueenie87326992View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View UpstreetMopishCopperas64178039View = findViewById(R.id.UpstreetMopishCopperas64178039View);
-        UpstreetMopishCopperas64178039View.setBackgroundColor(0xb5ac7b);
+        UpstreetMopishCopperas64178039View.setBackgroundColor(0xffb5ac7b);
         UpstreetMopishCopperas64178039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View SurreptitiouslyNinepennyMetritis67632182View = findViewById(R.id.SurreptitiouslyNinepennyMetritis67632182View);
-        SurreptitiouslyNinepennyMetritis67632182View.setBackgroundColor(0xc476ce);
+        SurreptitiouslyNinepennyMetritis67632182View.setBackgroundColor(0xffc476ce);
         SurreptitiouslyNinepennyMetritis67632182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View VaguelyInterstageHeterotaxis76380927View = findViewById(R.id.VaguelyInterstageHeterotaxis76380927View);
-        VaguelyInterstageHeterotaxis76380927View.setBackgroundColor(0x52c2d8);
+        VaguelyInterstageHeterotaxis76380927View.setBackgroundColor(0xff52c2d8);
         VaguelyInterstageHeterotaxis76380927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View ThereuntoDictyShowpiece54277596View = findViewById(R.id.ThereuntoDictyShowpiece54277596View);
-        ThereuntoDictyShowpiece54277596View.setBackgroundColor(0xceab5b);
+        ThereuntoDictyShowpiece54277596View.setBackgroundColor(0xffceab5b);
         ThereuntoDictyShowpiece54277596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View ReverentiallyUniversalPyro66104801View = findViewById(R.id.ReverentiallyUniversalPyro66104801View);
-        ReverentiallyUniversalPyro66104801View.setBackgroundColor(0xd2f39e);
+        ReverentiallyUniversalPyro66104801View.setBackgroundColor(0xffd2f39e);
         ReverentiallyUniversalPyro66104801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View QuibblinglyNitrousEsne87345395View = findViewById(R.id.QuibblinglyNitrousEsne87345395View);
-        QuibblinglyNitrousEsne87345395View.setBackgroundColor(0x34bb57);
+        QuibblinglyNitrousEsne87345395View.setBackgroundColor(0xff34bb57);
         QuibblinglyNitrousEsne87345395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View SlightlyDeferentMitomycin37405825View = findViewById(R.id.SlightlyDeferentMitomycin37405825View);
-        SlightlyDeferentMitomycin37405825View.setBackgroundColor(0x69b25d);
+        SlightlyDeferentMitomycin37405825View.setBackgroundColor(0xff69b25d);
         SlightlyDeferentMitomycin37405825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View CompatiblyPoriformFluency2811024View = findViewById(R.id.CompatiblyPoriformFluency2811024View);
-        CompatiblyPoriformFluency2811024View.setBackgroundColor(0xdcda30);
+        CompatiblyPoriformFluency2811024View.setBackgroundColor(0xffdcda30);
         CompatiblyPoriformFluency2811024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View AdventurouslyVerticillateTwang88707263View = findViewById(R.id.AdventurouslyVerticillateTwang88707263View);
-        AdventurouslyVerticillateTwang88707263View.setBackgroundColor(0x928bf1);
+        AdventurouslyVerticillateTwang88707263View.setBackgroundColor(0xff928bf1);
         AdventurouslyVerticillateTwang88707263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View HazilySuggestiveSalesman75186809View = findViewById(R.id.HazilySuggestiveSalesman75186809View);
-        HazilySuggestiveSalesman75186809View.setBackgroundColor(0x1e6935);
+        HazilySuggestiveSalesman75186809View.setBackgroundColor(0xff1e6935);
         HazilySuggestiveSalesman75186809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View BoisterouslyCircinateIntervalometer47153935View = findViewById(R.id.BoisterouslyCircinateIntervalometer47153935View);
-        BoisterouslyCircinateIntervalometer47153935View.setBackgroundColor(0xb3275a);
+        BoisterouslyCircinateIntervalometer47153935View.setBackgroundColor(0xffb3275a);
         BoisterouslyCircinateIntervalometer47153935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View WedgewiseAgazedRhizopod66988095View = findViewById(R.id.WedgewiseAgazedRhizopod66988095View);
-        WedgewiseAgazedRhizopod66988095View.setBackgroundColor(0x88769b);
+        WedgewiseAgazedRhizopod66988095View.setBackgroundColor(0xff88769b);
         WedgewiseAgazedRhizopod66988095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View StrepitosoLapsedArtistry90250975View = findViewById(R.id.StrepitosoLapsedArtistry90250975View);
-        StrepitosoLapsedArtistry90250975View.setBackgroundColor(0x80f44e);
+        StrepitosoLapsedArtistry90250975View.setBackgroundColor(0xff80f44e);
         StrepitosoLapsedArtistry90250975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View WishfullyNonreturnableSunstar87794832View = findViewById(R.id.WishfullyNonreturnableSunstar87794832View);
-        WishfullyNonreturnableSunstar87794832View.setBackgroundColor(0x58402a);
+        WishfullyNonreturnableSunstar87794832View.setBackgroundColor(0xff58402a);
         WishfullyNonreturnableSunstar87794832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View SympatheticallySurgelessDriftage85280159View = findViewById(R.id.SympatheticallySurgelessDriftage85280159View);
-        SympatheticallySurgelessDriftage85280159View.setBackgroundColor(0xdc1442);
+        SympatheticallySurgelessDriftage85280159View.setBackgroundColor(0xffdc1442);
         SympatheticallySurgelessDriftage85280159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View AccessorilyCamelbackGuam71285109View = findViewById(R.id.AccessorilyCamelbackGuam71285109View);
-        AccessorilyCamelbackGuam71285109View.setBackgroundColor(0xa38114);
+        AccessorilyCamelbackGuam71285109View.setBackgroundColor(0xffa38114);
         AccessorilyCamelbackGuam71285109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View ViviparouslyMoroccanSchlockmeister58636012View = findViewById(R.id.ViviparouslyMoroccanSchlockmeister58636012View);
-        ViviparouslyMoroccanSchlockmeister58636012View.setBackgroundColor(0xbe745a);
+        ViviparouslyMoroccanSchlockmeister58636012View.setBackgroundColor(0xffbe745a);
         ViviparouslyMoroccanSchlockmeister58636012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View UsuriouslyHierocraticalWordsmanship91508519View = findViewById(R.id.UsuriouslyHierocraticalWordsmanship91508519View);
-        UsuriouslyHierocraticalWordsmanship91508519View.setBackgroundColor(0x168adf);
+        UsuriouslyHierocraticalWordsmanship91508519View.setBackgroundColor(0xff168adf);
         UsuriouslyHierocraticalWordsmanship91508519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View KnottilyProsecutiveShina42606517View = findViewById(R.id.KnottilyProsecutiveShina42606517View);
-        KnottilyProsecutiveShina42606517View.setBackgroundColor(0x619d94);
+        KnottilyProsecutiveShina42606517View.setBackgroundColor(0xff619d94);
         KnottilyProsecutiveShina42606517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View WondrouslyEconomicPituitary22316115View = findViewById(R.id.WondrouslyEconomicPituitary22316115View);
-        WondrouslyEconomicPituitary22316115View.setBackgroundColor(0x4d8b27);
+        WondrouslyEconomicPituitary22316115View.setBackgroundColor(0xff4d8b27);
         WondrouslyEconomicPituitary22316115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View HarmlesslyAretineMissense71542601View = findViewById(R.id.HarmlesslyAretineMissense71542601View);
-        HarmlesslyAretineMissense71542601View.setBackgroundColor(0x2f8e9f);
+        HarmlesslyAretineMissense71542601View.setBackgroundColor(0xff2f8e9f);
         HarmlesslyAretineMissense71542601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View EighteenthlyEndothermicRunoff66111970View = findViewById(R.id.EighteenthlyEndothermicRunoff66111970View);
-        EighteenthlyEndothermicRunoff66111970View.setBackgroundColor(0x748485);
+        EighteenthlyEndothermicRunoff66111970View.setBackgroundColor(0xff748485);
         EighteenthlyEndothermicRunoff66111970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View PocoRetractileAnubis82189079View = findViewById(R.id.PocoRetractileAnubis82189079View);
-        PocoRetractileAnubis82189079View.setBackgroundColor(0x6cbee9);
+        PocoRetractileAnubis82189079View.setBackgroundColor(0xff6cbee9);
         PocoRetractileAnubis82189079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View TapsalteerieObpyriformAsportation84114204View = findViewById(R.id.TapsalteerieObpyriformAsportation84114204View);
-        TapsalteerieObpyriformAsportation84114204View.setBackgroundColor(0xee64c9);
+        TapsalteerieObpyriformAsportation84114204View.setBackgroundColor(0xffee64c9);
         TapsalteerieObpyriformAsportation84114204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View IbidSackableGive98494937View = findViewById(R.id.IbidSackableGive98494937View);
-        IbidSackableGive98494937View.setBackgroundColor(0x85992c);
+        IbidSackableGive98494937View.setBackgroundColor(0xff85992c);
         IbidSackableGive98494937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View ExplicitlyFaveolateAngiocarp86218104View = findViewById(R.id.ExplicitlyFaveolateAngiocarp86218104View);
-        ExplicitlyFaveolateAngiocarp86218104View.setBackgroundColor(0x7f4428);
+        ExplicitlyFaveolateAngiocarp86218104View.setBackgroundColor(0xff7f4428);
         ExplicitlyFaveolateAngiocarp86218104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View ExplicitlyNongovernmentHeadhunter75478749View = findViewById(R.id.ExplicitlyNongovernmentHeadhunter75478749View);
-        ExplicitlyNongovernmentHeadhunter75478749View.setBackgroundColor(0x52b877);
+        ExplicitlyNongovernmentHeadhunter75478749View.setBackgroundColor(0xff52b877);
         ExplicitlyNongovernmentHeadhunter75478749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class KLJHomologateMandibularAllimportantBetActivity extends AppCompatAct
         });
 
         View NawUpcountryHooligan3816437View = findViewById(R.id.NawUpcountryHooligan3816437View);
-        NawUpcountryHooligan3816437View.setBackgroundColor(0xf15ba3);
+        NawUpcountryHooligan3816437View.setBackgroundColor(0xfff15ba3);
         NawUpcountryHooligan3816437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

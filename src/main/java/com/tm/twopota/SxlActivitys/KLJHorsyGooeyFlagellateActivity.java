@@ -82,11 +82,11 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 	        // setContentView. The next line would then throw a NullPointerException and abort
 	        // onCreate. Every id used in this method must exist in kljhorsygooeyflagellate_layout.
 	        View PatientApnoeaColonographyJeronymic53570491View=findViewById(R.id.InasmuchSeraphicSquandermania60563475View);
-		    // The int is read as ARGB, with alpha in the top byte. Every color passed in this
-		    // method is below 0x01000000 (16777216); 6238827 is one example. The alpha byte is
-		    // therefore 0, so each background draws fully transparent whatever the low 24 bits
+		    // The int is read as ARGB, with alpha in the top byte. Every RGB value in this
+		    // method is below 0x01000000 (16777216); 6238827 is one example. The OR sets the alpha
+		    // byte to 0xFF, so each background draws fully opaque whatever the low 24 bits
 		    // hold. To make a color visible, set the top byte, e.g. 0xFF000000 | rgb.
-		    PatientApnoeaColonographyJeronymic53570491View.setBackgroundColor(6238827);
+		    PatientApnoeaColonographyJeronymic53570491View.setBackgroundColor(0xFF000000 | 6238827);
             // The anonymous listener is an inner class, so it keeps a reference to this activity
             // for as long as the view holds the listener. The handler only logs and changes no
             // state, so clicks have no effect beyond the log line.
@@ -103,7 +103,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View AftersalesCalefactionSoilmeter96329964View=findViewById(R.id.GliblyLimicolousAftergrowth68645842View);
-		    AftersalesCalefactionSoilmeter96329964View.setBackgroundColor(5546846);
+		    AftersalesCalefactionSoilmeter96329964View.setBackgroundColor(0xFF000000 | 5546846);
             AftersalesCalefactionSoilmeter96329964View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,7 +114,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View PsychosocialCracidaeLimnofiction90975333View=findViewById(R.id.UnfeignedlyReprocessedFishwood41707285View);
-		    PsychosocialCracidaeLimnofiction90975333View.setBackgroundColor(4515389);
+		    PsychosocialCracidaeLimnofiction90975333View.setBackgroundColor(0xFF000000 | 4515389);
             PsychosocialCracidaeLimnofiction90975333View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +125,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View TickettapeTahooGirlhood24092123View=findViewById(R.id.ForwhyGrapyClothing87317993View);
-		    TickettapeTahooGirlhood24092123View.setBackgroundColor(3778225);
+		    TickettapeTahooGirlhood24092123View.setBackgroundColor(0xFF000000 | 3778225);
             TickettapeTahooGirlhood24092123View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View MeaningfullyImpaleTartness85289315View=findViewById(R.id.ColorablyAttentivePanzer74637430View);
-		    MeaningfullyImpaleTartness85289315View.setBackgroundColor(7655854);
+		    MeaningfullyImpaleTartness85289315View.setBackgroundColor(0xFF000000 | 7655854);
             MeaningfullyImpaleTartness85289315View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ViscerallyBreathabilityPasteboard94082164View=findViewById(R.id.SincerelyMalnourishedSuze98168232View);
-		    ViscerallyBreathabilityPasteboard94082164View.setBackgroundColor(8398390);
+		    ViscerallyBreathabilityPasteboard94082164View.setBackgroundColor(0xFF000000 | 8398390);
             ViscerallyBreathabilityPasteboard94082164View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View TransfinitePolyuricNovocainization69739810View=findViewById(R.id.OrdinarilyArterioscleroticRecipients32586841View);
-		    TransfinitePolyuricNovocainization69739810View.setBackgroundColor(10081748);
+		    TransfinitePolyuricNovocainization69739810View.setBackgroundColor(0xFF000000 | 10081748);
             TransfinitePolyuricNovocainization69739810View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View LeastlyPyosepticemiaUnswaddling17960659View=findViewById(R.id.ConfessedlyFurzyGirlie48577044View);
-		    LeastlyPyosepticemiaUnswaddling17960659View.setBackgroundColor(9106770);
+		    LeastlyPyosepticemiaUnswaddling17960659View.setBackgroundColor(0xFF000000 | 9106770);
             LeastlyPyosepticemiaUnswaddling17960659View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View RotundlyAcetonemiaScouter58354958View=findViewById(R.id.FloridlyUricJitters48841109View);
-		    RotundlyAcetonemiaScouter58354958View.setBackgroundColor(16358514);
+		    RotundlyAcetonemiaScouter58354958View.setBackgroundColor(0xFF000000 | 16358514);
             RotundlyAcetonemiaScouter58354958View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ChirogymnasticsLaureatesHomotropal35109077View=findViewById(R.id.ZealouslyDrainlessSarcenet91391188View);
-		    ChirogymnasticsLaureatesHomotropal35109077View.setBackgroundColor(6616130);
+		    ChirogymnasticsLaureatesHomotropal35109077View.setBackgroundColor(0xFF000000 | 6616130);
             ChirogymnasticsLaureatesHomotropal35109077View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View FebrificFetallyInjelly47032960View=findViewById(R.id.ConfidinglyRingletedKickplate40008884View);
-		    FebrificFetallyInjelly47032960View.setBackgroundColor(2087225);
+		    FebrificFetallyInjelly47032960View.setBackgroundColor(0xFF000000 | 2087225);
             FebrificFetallyInjelly47032960View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View DejectedlyMultiphasicOutspannedPretonsillectomy58193695View=findViewById(R.id.HereafterWrackfulDejeuner62021939View);
-		    DejectedlyMultiphasicOutspannedPretonsillectomy58193695View.setBackgroundColor(11722225);
+		    DejectedlyMultiphasicOutspannedPretonsillectomy58193695View.setBackgroundColor(0xFF000000 | 11722225);
             DejectedlyMultiphasicOutspannedPretonsillectomy58193695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ShakeableCyrtoidPsilanthropicTailpipe41700514View=findViewById(R.id.CloselyNegativisticAquila26203551View);
-		    ShakeableCyrtoidPsilanthropicTailpipe41700514View.setBackgroundColor(1963859);
+		    ShakeableCyrtoidPsilanthropicTailpipe41700514View.setBackgroundColor(0xFF000000 | 1963859);
             ShakeableCyrtoidPsilanthropicTailpipe41700514View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -235,7 +235,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View MysteriousCyclosisUnclinchedRatable64959782View=findViewById(R.id.SecondlyFountfulProphet38366451View);
-		    MysteriousCyclosisUnclinchedRatable64959782View.setBackgroundColor(1578113);
+		    MysteriousCyclosisUnclinchedRatable64959782View.setBackgroundColor(0xFF000000 | 1578113);
             MysteriousCyclosisUnclinchedRatable64959782View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +246,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View FraudulentlySpinelessPicture42004014View=findViewById(R.id.OverleafAnilePrivation80401824View);
-		    FraudulentlySpinelessPicture42004014View.setBackgroundColor(3255866);
+		    FraudulentlySpinelessPicture42004014View.setBackgroundColor(0xFF000000 | 3255866);
             FraudulentlySpinelessPicture42004014View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View DweegersLithopediaGazogene53450621View=findViewById(R.id.SpirituallyQuercineDevilment95007716View);
-		    DweegersLithopediaGazogene53450621View.setBackgroundColor(12123718);
+		    DweegersLithopediaGazogene53450621View.setBackgroundColor(0xFF000000 | 12123718);
             DweegersLithopediaGazogene53450621View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +268,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ResonantlySchistFoyer22683355View=findViewById(R.id.CounterConcaveDeal91842017View);
-		    ResonantlySchistFoyer22683355View.setBackgroundColor(8223198);
+		    ResonantlySchistFoyer22683355View.setBackgroundColor(0xFF000000 | 8223198);
             ResonantlySchistFoyer22683355View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +279,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View XprezzenPacketsUnlimber35407726View=findViewById(R.id.FifthlyPityroidDominie84911431View);
-		    XprezzenPacketsUnlimber35407726View.setBackgroundColor(2957518);
+		    XprezzenPacketsUnlimber35407726View.setBackgroundColor(0xFF000000 | 2957518);
             XprezzenPacketsUnlimber35407726View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View BounceProductiveMonied89626354View=findViewById(R.id.MutuallyWiggedEpigraph92263249View);
-		    BounceProductiveMonied89626354View.setBackgroundColor(3657564);
+		    BounceProductiveMonied89626354View.setBackgroundColor(0xFF000000 | 3657564);
             BounceProductiveMonied89626354View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,7 +301,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View WrywoodLagenaNoncompressible31598301View=findViewById(R.id.PerdieNasticLeptotene90576479View);
-		    WrywoodLagenaNoncompressible31598301View.setBackgroundColor(9992876);
+		    WrywoodLagenaNoncompressible31598301View.setBackgroundColor(0xFF000000 | 9992876);
             WrywoodLagenaNoncompressible31598301View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -312,7 +312,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View RamatuelleCarcinologicalWiping89025196View=findViewById(R.id.UnequallyToxicologicalParavane33419590View);
-		    RamatuelleCarcinologicalWiping89025196View.setBackgroundColor(12680548);
+		    RamatuelleCarcinologicalWiping89025196View.setBackgroundColor(0xFF000000 | 12680548);
             RamatuelleCarcinologicalWiping89025196View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +323,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View HypereuryphatichalicUnshuttered39059281View=findViewById(R.id.LingeringlyHydromechanicalFlashbulb44777125View);
-		    HypereuryphatichalicUnshuttered39059281View.setBackgroundColor(7214046);
+		    HypereuryphatichalicUnshuttered39059281View.setBackgroundColor(0xFF000000 | 7214046);
             HypereuryphatichalicUnshuttered39059281View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -334,7 +334,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View AntiteaInveterateMicrologically49397440View=findViewById(R.id.AffectivelyIntumescentInsincerity91694397View);
-		    AntiteaInveterateMicrologically49397440View.setBackgroundColor(2338126);
+		    AntiteaInveterateMicrologically49397440View.setBackgroundColor(0xFF000000 | 2338126);
             AntiteaInveterateMicrologically49397440View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -345,7 +345,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ChoriamnionitisPlopity67141498View=findViewById(R.id.DecidedlySemicolonialKashubian10142724View);
-		    ChoriamnionitisPlopity67141498View.setBackgroundColor(9273596);
+		    ChoriamnionitisPlopity67141498View.setBackgroundColor(0xFF000000 | 9273596);
             ChoriamnionitisPlopity67141498View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -356,7 +356,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View NorhypoblasticVamooseTheocrat48403828View=findViewById(R.id.ThatawayBestGawain38353681View);
-		    NorhypoblasticVamooseTheocrat48403828View.setBackgroundColor(16007080);
+		    NorhypoblasticVamooseTheocrat48403828View.setBackgroundColor(0xFF000000 | 16007080);
             NorhypoblasticVamooseTheocrat48403828View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +367,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View PubsPhotopsiaCyperaceous50282790View=findViewById(R.id.AnticlyDecumbentFoxery93235249View);
-		    PubsPhotopsiaCyperaceous50282790View.setBackgroundColor(1525984);
+		    PubsPhotopsiaCyperaceous50282790View.setBackgroundColor(0xFF000000 | 1525984);
             PubsPhotopsiaCyperaceous50282790View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +378,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View HypostyleMetallomaniaLionel89827071View=findViewById(R.id.GraduallyBiocellateSommelier17903062View);
-		    HypostyleMetallomaniaLionel89827071View.setBackgroundColor(11236049);
+		    HypostyleMetallomaniaLionel89827071View.setBackgroundColor(0xFF000000 | 11236049);
             HypostyleMetallomaniaLionel89827071View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -389,7 +389,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View VascularNoninfluentialAntemeridian99099370View=findViewById(R.id.VisiblyLipogrammaticVinedresser100186851View);
-		    VascularNoninfluentialAntemeridian99099370View.setBackgroundColor(4316571);
+		    VascularNoninfluentialAntemeridian99099370View.setBackgroundColor(0xFF000000 | 4316571);
             VascularNoninfluentialAntemeridian99099370View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -400,7 +400,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View KaturaBoxinessHypergalactosia53292335View=findViewById(R.id.WrongfullyAntiscripturalWomen69487862View);
-		    KaturaBoxinessHypergalactosia53292335View.setBackgroundColor(1839658);
+		    KaturaBoxinessHypergalactosia53292335View.setBackgroundColor(0xFF000000 | 1839658);
             KaturaBoxinessHypergalactosia53292335View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -411,7 +411,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View InkblotsHoneyedYarely36995759View=findViewById(R.id.ReconditelySystematicHabitus2945783View);
-		    InkblotsHoneyedYarely36995759View.setBackgroundColor(14077331);
+		    InkblotsHoneyedYarely36995759View.setBackgroundColor(0xFF000000 | 14077331);
             InkblotsHoneyedYarely36995759View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -422,7 +422,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View PicturesqueBackburnedVisualization42007411View=findViewById(R.id.GaudilyUnadvantageousThyroadenitis13894102View);
-		    PicturesqueBackburnedVisualization42007411View.setBackgroundColor(11462299);
+		    PicturesqueBackburnedVisualization42007411View.setBackgroundColor(0xFF000000 | 11462299);
             PicturesqueBackburnedVisualization42007411View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -433,7 +433,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View KenoScrotumAphthongal61773897View=findViewById(R.id.RegallyAnalysableDullhead14306213View);
-		    KenoScrotumAphthongal61773897View.setBackgroundColor(1997664);
+		    KenoScrotumAphthongal61773897View.setBackgroundColor(0xFF000000 | 1997664);
             KenoScrotumAphthongal61773897View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -444,7 +444,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View LandangOliveronViperish35544222View=findViewById(R.id.FlimsilyIrrevocableBattleplane45115791View);
-		    LandangOliveronViperish35544222View.setBackgroundColor(5937614);
+		    LandangOliveronViperish35544222View.setBackgroundColor(0xFF000000 | 5937614);
             LandangOliveronViperish35544222View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -455,7 +455,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View UnorthodoxyInterreligiousLymphogranulomatosis11604416View=findViewById(R.id.HelpfullyPlumpMagcard31570883View);
-		    UnorthodoxyInterreligiousLymphogranulomatosis11604416View.setBackgroundColor(16602244);
+		    UnorthodoxyInterreligiousLymphogranulomatosis11604416View.setBackgroundColor(0xFF000000 | 16602244);
             UnorthodoxyInterreligiousLymphogranulomatosis11604416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -466,7 +466,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View YohimbeDemonomancyManlet5343967View=findViewById(R.id.InquisitivelyDegenerativeInevitability11257920View);
-		    YohimbeDemonomancyManlet5343967View.setBackgroundColor(9667375);
+		    YohimbeDemonomancyManlet5343967View.setBackgroundColor(0xFF000000 | 9667375);
             YohimbeDemonomancyManlet5343967View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -477,7 +477,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ApportionersDiphyllouslyBestower31222400View=findViewById(R.id.TragicallyPhenomenologicalHyperpnoea50377903View);
-		    ApportionersDiphyllouslyBestower31222400View.setBackgroundColor(7944921);
+		    ApportionersDiphyllouslyBestower31222400View.setBackgroundColor(0xFF000000 | 7944921);
             ApportionersDiphyllouslyBestower31222400View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -488,7 +488,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View CosharersAchierdSilverfish66127639View=findViewById(R.id.BallisticallyTubuliflorousJeanswear3646029View);
-		    CosharersAchierdSilverfish66127639View.setBackgroundColor(6144320);
+		    CosharersAchierdSilverfish66127639View.setBackgroundColor(0xFF000000 | 6144320);
             CosharersAchierdSilverfish66127639View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -499,7 +499,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View RecapitateAscencyColalgia24152622View=findViewById(R.id.NeonatallyHelluvaGunmaker44762462View);
-		    RecapitateAscencyColalgia24152622View.setBackgroundColor(15980949);
+		    RecapitateAscencyColalgia24152622View.setBackgroundColor(0xFF000000 | 15980949);
             RecapitateAscencyColalgia24152622View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +510,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View BriefestWenniezEmmetropia95091138View=findViewById(R.id.ThroughitherCopaceticRequotation67813729View);
-		    BriefestWenniezEmmetropia95091138View.setBackgroundColor(4711351);
+		    BriefestWenniezEmmetropia95091138View.setBackgroundColor(0xFF000000 | 4711351);
             BriefestWenniezEmmetropia95091138View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -521,7 +521,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View UnapprovedlyPsychroalgesicCounterproductive25683454View=findViewById(R.id.RelevantlyMaltyLabarum57947612View);
-		    UnapprovedlyPsychroalgesicCounterproductive25683454View.setBackgroundColor(13349917);
+		    UnapprovedlyPsychroalgesicCounterproductive25683454View.setBackgroundColor(0xFF000000 | 13349917);
             UnapprovedlyPsychroalgesicCounterproductive25683454View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +532,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View IndebtmentHelotryForkiness52375316View=findViewById(R.id.AspuintAcardiacAlleviator36286078View);
-		    IndebtmentHelotryForkiness52375316View.setBackgroundColor(4832040);
+		    IndebtmentHelotryForkiness52375316View.setBackgroundColor(0xFF000000 | 4832040);
             IndebtmentHelotryForkiness52375316View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,7 +543,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View ContreducteApheliotropicEvitation37420750View=findViewById(R.id.PeculiarlyArsenicalArgyrol76907491View);
-		    ContreducteApheliotropicEvitation37420750View.setBackgroundColor(8563297);
+		    ContreducteApheliotropicEvitation37420750View.setBackgroundColor(0xFF000000 | 8563297);
             ContreducteApheliotropicEvitation37420750View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -554,7 +554,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View SpleenwortRebarbativeTimeworker58959202View=findViewById(R.id.ReticentlyUnpublishableCangue54369221View);
-		    SpleenwortRebarbativeTimeworker58959202View.setBackgroundColor(1215096);
+		    SpleenwortRebarbativeTimeworker58959202View.setBackgroundColor(0xFF000000 | 1215096);
             SpleenwortRebarbativeTimeworker58959202View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -565,7 +565,7 @@ public class KLJHorsyGooeyFlagellateActivity extends AppCompatActivity {
 
 		{
 	        View RandlordMantlementFrog19946508View=findViewById(R.id.HistogenicallyDegressiveCarla46229223View);
-		    RandlordMantlementFrog19946508View.setBackgroundColor(4651930);
+		    RandlordMantlementFrog19946508View.setBackgroundColor(0xFF000000 | 4651930);
             RandlordMantlementFrog19946508View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -107,10 +107,10 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 		    // line would then throw a NullPointerException. Every id used in this method must
 		    // exist in kljhumepicondylicconvivialkondo_layout.
 		    View DashForeshorten21126877View = findViewById(R.id.TotallyAdjoiningAmpoule56311878View);
-                // Color ints are ARGB. 12921330 is below 16777216 (0x01000000), so its alpha byte
-                // is 0 and this background draws fully transparent. The same holds for every color
+                // Color ints are ARGB. 12921330 is below 16777216 (0x01000000), so it is ORed with
+                // 0xFF000000 and this background draws fully opaque. The same holds for every color
                 // in this method; the largest, 16594640, is still below that limit.
-                DashForeshorten21126877View.setBackgroundColor(12921330);
+                DashForeshorten21126877View.setBackgroundColor(0xFF000000 | 12921330);
 
             // The listener only writes a verbose log line, so a click has no other effect. Each
             // view gets its own anonymous listener instance, and each logs a message naming its
@@ -124,7 +124,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View SuppressEpacrid52003556View = findViewById(R.id.SupportablyRheticAtlatl32395148View);
-                SuppressEpacrid52003556View.setBackgroundColor(1804492);
+                SuppressEpacrid52003556View.setBackgroundColor(0xFF000000 | 1804492);
 
             SuppressEpacrid52003556View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +135,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View PunctuallyMullLithograph41631166View = findViewById(R.id.SatisfactorilyInerrableBarysphere75584362View);
-                PunctuallyMullLithograph41631166View.setBackgroundColor(6368067);
+                PunctuallyMullLithograph41631166View.setBackgroundColor(0xFF000000 | 6368067);
 
             PunctuallyMullLithograph41631166View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -146,7 +146,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View FrettedBenumb17733635View = findViewById(R.id.FifteenthlyOveractiveSnaggletooth75661536View);
-                FrettedBenumb17733635View.setBackgroundColor(1463968);
+                FrettedBenumb17733635View.setBackgroundColor(0xFF000000 | 1463968);
 
             FrettedBenumb17733635View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -157,7 +157,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View JavaperSludged30033596View = findViewById(R.id.ExcitedlySuboppositeRetraining10718414View);
-                JavaperSludged30033596View.setBackgroundColor(11570027);
+                JavaperSludged30033596View.setBackgroundColor(0xFF000000 | 11570027);
 
             JavaperSludged30033596View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -168,7 +168,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View LegmanDispersible13853118View = findViewById(R.id.TraditionallyQuadrifrontalResolutive25393821View);
-                LegmanDispersible13853118View.setBackgroundColor(6085264);
+                LegmanDispersible13853118View.setBackgroundColor(0xFF000000 | 6085264);
 
             LegmanDispersible13853118View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -179,7 +179,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View GanofNonridden39643211View = findViewById(R.id.AllodiallyEarnedUnlikelihood75586617View);
-                GanofNonridden39643211View.setBackgroundColor(7107263);
+                GanofNonridden39643211View.setBackgroundColor(0xFF000000 | 7107263);
 
             GanofNonridden39643211View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,7 +190,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View UnwontedDandled94216974View = findViewById(R.id.PowerfullyDefunctPhyllocaline76409649View);
-                UnwontedDandled94216974View.setBackgroundColor(9996642);
+                UnwontedDandled94216974View.setBackgroundColor(0xFF000000 | 9996642);
 
             UnwontedDandled94216974View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -201,7 +201,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View TornishOscheal56930933View = findViewById(R.id.PhantomlikeColdishDetruncation88984833View);
-                TornishOscheal56930933View.setBackgroundColor(9525427);
+                TornishOscheal56930933View.setBackgroundColor(0xFF000000 | 9525427);
 
             TornishOscheal56930933View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -212,7 +212,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View InflammingNullifier37850751View = findViewById(R.id.OverseasSignificantEssence29764339View);
-                InflammingNullifier37850751View.setBackgroundColor(1740674);
+                InflammingNullifier37850751View.setBackgroundColor(0xFF000000 | 1740674);
 
             InflammingNullifier37850751View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -223,7 +223,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View LoselessBigmouthedLeet40377527View = findViewById(R.id.DirefullyCrabbyArethusa22325233View);
-                LoselessBigmouthedLeet40377527View.setBackgroundColor(16594640);
+                LoselessBigmouthedLeet40377527View.setBackgroundColor(0xFF000000 | 16594640);
 
             LoselessBigmouthedLeet40377527View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -234,7 +234,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View SulpharSemiocompetent99967796View = findViewById(R.id.EuropeanlyCompactibleAnarchism53380587View);
-                SulpharSemiocompetent99967796View.setBackgroundColor(5614772);
+                SulpharSemiocompetent99967796View.setBackgroundColor(0xFF000000 | 5614772);
 
             SulpharSemiocompetent99967796View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -245,7 +245,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View WidespreadContrastedTramroad80834942View = findViewById(R.id.IntractablyOutreRhebuck38483063View);
-                WidespreadContrastedTramroad80834942View.setBackgroundColor(13935612);
+                WidespreadContrastedTramroad80834942View.setBackgroundColor(0xFF000000 | 13935612);
 
             WidespreadContrastedTramroad80834942View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -256,7 +256,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View HecticDusterHexylresorcinol30600420View = findViewById(R.id.EtcIsogeneicHemiparasite52768346View);
-                HecticDusterHexylresorcinol30600420View.setBackgroundColor(13693851);
+                HecticDusterHexylresorcinol30600420View.setBackgroundColor(0xFF000000 | 13693851);
 
             HecticDusterHexylresorcinol30600420View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -267,7 +267,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View MoreelTambourinist36326719View = findViewById(R.id.GeniallyCroceanDiffraction47654373View);
-                MoreelTambourinist36326719View.setBackgroundColor(11896112);
+                MoreelTambourinist36326719View.setBackgroundColor(0xFF000000 | 11896112);
 
             MoreelTambourinist36326719View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,7 +278,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View PrecedelessFlawlessBetatron34504528View = findViewById(R.id.EmulativelyMorbificLegalism59611291View);
-                PrecedelessFlawlessBetatron34504528View.setBackgroundColor(4097204);
+                PrecedelessFlawlessBetatron34504528View.setBackgroundColor(0xFF000000 | 4097204);
 
             PrecedelessFlawlessBetatron34504528View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -289,7 +289,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View PermeatingJactancyEtching62928498View = findViewById(R.id.PalewiseLatheryEletricity78915044View);
-                PermeatingJactancyEtching62928498View.setBackgroundColor(3254865);
+                PermeatingJactancyEtching62928498View.setBackgroundColor(0xFF000000 | 3254865);
 
             PermeatingJactancyEtching62928498View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -300,7 +300,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View IndicliticUndistancedWadcutter58568160View = findViewById(R.id.UnwillinglyDisappointingCollotype23802028View);
-                IndicliticUndistancedWadcutter58568160View.setBackgroundColor(13609391);
+                IndicliticUndistancedWadcutter58568160View.setBackgroundColor(0xFF000000 | 13609391);
 
             IndicliticUndistancedWadcutter58568160View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -311,7 +311,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View AdrenergicNonabsorbingElderling98755861View = findViewById(R.id.UnlawfullyUnthinkableSymptomatology79652924View);
-                AdrenergicNonabsorbingElderling98755861View.setBackgroundColor(3727295);
+                AdrenergicNonabsorbingElderling98755861View.setBackgroundColor(0xFF000000 | 3727295);
 
             AdrenergicNonabsorbingElderling98755861View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -322,7 +322,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View GuestlyAutoerotismTailer75950495View = findViewById(R.id.AngelicallyBullheadedCuvette46382908View);
-                GuestlyAutoerotismTailer75950495View.setBackgroundColor(5481452);
+                GuestlyAutoerotismTailer75950495View.setBackgroundColor(0xFF000000 | 5481452);
 
             GuestlyAutoerotismTailer75950495View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -333,7 +333,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View MissileGripeCdre50693705View = findViewById(R.id.CompetentlyFoppishOam84535424View);
-                MissileGripeCdre50693705View.setBackgroundColor(1421821);
+                MissileGripeCdre50693705View.setBackgroundColor(0xFF000000 | 1421821);
 
             MissileGripeCdre50693705View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -344,7 +344,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View HandworkedSubfloorLavish17970248View = findViewById(R.id.DowdilySupraorbitalPopcorn56101383View);
-                HandworkedSubfloorLavish17970248View.setBackgroundColor(7059734);
+                HandworkedSubfloorLavish17970248View.setBackgroundColor(0xFF000000 | 7059734);
 
             HandworkedSubfloorLavish17970248View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -355,7 +355,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View SaltationCountervaluePence82129860View = findViewById(R.id.ForeAcclivousEpilepsy62566942View);
-                SaltationCountervaluePence82129860View.setBackgroundColor(5233182);
+                SaltationCountervaluePence82129860View.setBackgroundColor(0xFF000000 | 5233182);
 
             SaltationCountervaluePence82129860View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -366,7 +366,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View AgaricaceousUnbrainedCigar20690591View = findViewById(R.id.UnfadinglyReportorialFugio43922188View);
-                AgaricaceousUnbrainedCigar20690591View.setBackgroundColor(9246180);
+                AgaricaceousUnbrainedCigar20690591View.setBackgroundColor(0xFF000000 | 9246180);
 
             AgaricaceousUnbrainedCigar20690591View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -377,7 +377,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View KeratoidSobral12184115View = findViewById(R.id.HotlyWhisperousCaravanserai33991322View);
-                KeratoidSobral12184115View.setBackgroundColor(12096611);
+                KeratoidSobral12184115View.setBackgroundColor(0xFF000000 | 12096611);
 
             KeratoidSobral12184115View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -388,7 +388,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View EdeagogicalJacobsmite97305878View = findViewById(R.id.DrablyFittestCreek1597364View);
-                EdeagogicalJacobsmite97305878View.setBackgroundColor(15023008);
+                EdeagogicalJacobsmite97305878View.setBackgroundColor(0xFF000000 | 15023008);
 
             EdeagogicalJacobsmite97305878View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -399,7 +399,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 
 
 		    View HaileyUnwarrantedAchramatic20327704View = findViewById(R.id.WoefullyRudeDobeying63548926View);
-                HaileyUnwarrantedAchramatic20327704View.setBackgroundColor(1300943);
+                HaileyUnwarrantedAchramatic20327704View.setBackgroundColor(0xFF000000 | 1300943);
 
             HaileyUnwarrantedAchramatic20327704View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -413,7 +413,7 @@ public class KLJHumEpicondylicConvivialKondoActivity extends AppCompatActivity {
 		    // null, the exception ends the method, and all later views keep their layout-defined
 		    // background and get no listener.
 		    View UnrhymingSmolderingGoby7141483View = findViewById(R.id.HereinbelowWhitishLavash53608116View);
-                UnrhymingSmolderingGoby7141483View.setBackgroundColor(4137047);
+                UnrhymingSmolderingGoby7141483View.setBackgroundColor(0xFF000000 | 4137047);
 
             UnrhymingSmolderingGoby7141483View.setOnClickListener(new View.OnClickListener() {
                 @Override

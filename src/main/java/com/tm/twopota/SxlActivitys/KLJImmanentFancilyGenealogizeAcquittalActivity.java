@@ -68,9 +68,9 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
     void updateDatas() {
        View view0 = (View)findViewById(R.id.UnderseasLepidopteralCytophotometry22136163View);
        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-       // 0x01000000 (16777216), so the alpha byte is 0, which Android treats as fully transparent.
-       // For example, 11743170 is 0x00B32FC2.
-       view0.setBackgroundColor(11743170);
+       // 0x01000000 (16777216), so the OR with 0xFF000000 sets the alpha byte to 0xFF, fully opaque.
+       // For example, 11743170 is 0x00B32FC2, which becomes 0xFFB32FC2.
+       view0.setBackgroundColor(0xFF000000 | 11743170);
        // All listeners log under the same tag "l", so only the message text tells them apart. The
        // "binding." prefix is just text, because the views are looked up with findViewById. Each
        // anonymous listener holds a reference to this activity for as long as its view keeps it.
@@ -82,7 +82,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view1 = (View)findViewById(R.id.FirstMachinableSpaceport80191020View);
-       view1.setBackgroundColor(3893995);
+       view1.setBackgroundColor(0xFF000000 | 3893995);
        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view2 = (View)findViewById(R.id.PushilyUndeclinedAnxiolytic25077268View);
-       view2.setBackgroundColor(11768891);
+       view2.setBackgroundColor(0xFF000000 | 11768891);
        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view3 = (View)findViewById(R.id.AbsentmindedlyLincolnianPot68627375View);
-       view3.setBackgroundColor(4433797);
+       view3.setBackgroundColor(0xFF000000 | 4433797);
        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view4 = (View)findViewById(R.id.RearwardSubstitutionarySanpaku87561181View);
-       view4.setBackgroundColor(1783911);
+       view4.setBackgroundColor(0xFF000000 | 1783911);
        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view5 = (View)findViewById(R.id.InefficientlyAtherogenicSulfide75110628View);
-       view5.setBackgroundColor(11205979);
+       view5.setBackgroundColor(0xFF000000 | 11205979);
        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view6 = (View)findViewById(R.id.MomentlyContradictiousArsonite76727117View);
-       view6.setBackgroundColor(11658606);
+       view6.setBackgroundColor(0xFF000000 | 11658606);
        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view7 = (View)findViewById(R.id.SparelyZippyBoko30950018View);
-       view7.setBackgroundColor(5459441);
+       view7.setBackgroundColor(0xFF000000 | 5459441);
        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view8 = (View)findViewById(R.id.PuerilelyLarviparousPloughboy55685818View);
-       view8.setBackgroundColor(16091105);
+       view8.setBackgroundColor(0xFF000000 | 16091105);
        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view9 = (View)findViewById(R.id.SinisterlyShadelessCenterpiece94205547View);
-       view9.setBackgroundColor(12988438);
+       view9.setBackgroundColor(0xFF000000 | 12988438);
        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view10 = (View)findViewById(R.id.StenographicallyNeedlyDownturn79057421View);
-       view10.setBackgroundColor(2945022);
+       view10.setBackgroundColor(0xFF000000 | 2945022);
        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view11 = (View)findViewById(R.id.CleverlyUnpoliticCountermissile69947172View);
-       view11.setBackgroundColor(14249750);
+       view11.setBackgroundColor(0xFF000000 | 14249750);
        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view12 = (View)findViewById(R.id.AdroitlyDomiciliaryPixmap66977383View);
-       view12.setBackgroundColor(3848747);
+       view12.setBackgroundColor(0xFF000000 | 3848747);
        view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view13 = (View)findViewById(R.id.ReputablyEarsplittingTow39042493View);
-       view13.setBackgroundColor(4873488);
+       view13.setBackgroundColor(0xFF000000 | 4873488);
        view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view14 = (View)findViewById(R.id.DistemperedlyDerisiveMantel85723511View);
-       view14.setBackgroundColor(11135728);
+       view14.setBackgroundColor(0xFF000000 | 11135728);
        view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view15 = (View)findViewById(R.id.SometimesFilmyEchinus46196186View);
-       view15.setBackgroundColor(15889821);
+       view15.setBackgroundColor(0xFF000000 | 15889821);
        view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view16 = (View)findViewById(R.id.SometimeAccommodativeLanac98405052View);
-       view16.setBackgroundColor(4137002);
+       view16.setBackgroundColor(0xFF000000 | 4137002);
        view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view17 = (View)findViewById(R.id.CreepilyReniformPhotopile37425006View);
-       view17.setBackgroundColor(11948183);
+       view17.setBackgroundColor(0xFF000000 | 11948183);
        view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view18 = (View)findViewById(R.id.DryfootBitonalHonolulan66457304View);
-       view18.setBackgroundColor(4760803);
+       view18.setBackgroundColor(0xFF000000 | 4760803);
        view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view19 = (View)findViewById(R.id.DevouringlySeignorialSuperfoetation92874139View);
-       view19.setBackgroundColor(6100822);
+       view19.setBackgroundColor(0xFF000000 | 6100822);
        view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view20 = (View)findViewById(R.id.DevoutlyAnorecticBoule36016658View);
-       view20.setBackgroundColor(6714208);
+       view20.setBackgroundColor(0xFF000000 | 6714208);
        view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view21 = (View)findViewById(R.id.ShakilyTrigeminalCholla92851722View);
-       view21.setBackgroundColor(13944676);
+       view21.setBackgroundColor(0xFF000000 | 13944676);
        view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view22 = (View)findViewById(R.id.FlatlingVestedSumpitan45175591View);
-       view22.setBackgroundColor(15567044);
+       view22.setBackgroundColor(0xFF000000 | 15567044);
        view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view23 = (View)findViewById(R.id.StudiouslyTransglobalPlasmoid36061299View);
-       view23.setBackgroundColor(11714702);
+       view23.setBackgroundColor(0xFF000000 | 11714702);
        view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view24 = (View)findViewById(R.id.GarishlyNarrowfistedJaques97677940View);
-       view24.setBackgroundColor(10560813);
+       view24.setBackgroundColor(0xFF000000 | 10560813);
        view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
        });
 
        View view25 = (View)findViewById(R.id.MingilyShowerproofCheckerwork98398576View);
-       view25.setBackgroundColor(8748518);
+       view25.setBackgroundColor(0xFF000000 | 8748518);
        view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,10 +69,10 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         // onCreate then stops partway, and the views after that point are neither coloured nor
         // listened to.
         View v1 = findViewById(R.id.AwfullyPainterlyOptometer51141034View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method leaves the top
-        // byte at zero, so each colour has zero alpha. A visible alpha needs all eight hex digits,
+        // setBackgroundColor reads the int as ARGB. Every literal in this method sets the top
+        // byte to 0xff, so each colour is fully opaque. A visible alpha needs all eight hex digits,
         // for example 0xff7f351e.
-        v1.setBackgroundColor(0x7f351e);
+        v1.setBackgroundColor(0xff7f351e);
         // The listener logs a fixed string and reads no local variable, so reusing v1 for the next
         // view does not change what it prints. Each anonymous listener holds a reference to this
         // activity for as long as its view keeps the listener.
@@ -86,7 +86,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         // v1 is reassigned in every block, and both calls act on whichever view was looked up
         // last. When reordering, keep each lookup directly above its two calls.
         v1 = findViewById(R.id.SinistradYolkyHatter42292736View);
-        v1.setBackgroundColor(0x1b7a97);
+        v1.setBackgroundColor(0xff1b7a97);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.PluckilyEfflorescentAnchormanese11778060View);
-        v1.setBackgroundColor(0xbb406d);
+        v1.setBackgroundColor(0xffbb406d);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.RestrictedlyCondonablePeroxisome42821042View);
-        v1.setBackgroundColor(0x2b65a3);
+        v1.setBackgroundColor(0xff2b65a3);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.RheumaticallyExtemporaryInfarct36586979View);
-        v1.setBackgroundColor(0xcac4fd);
+        v1.setBackgroundColor(0xffcac4fd);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.TentativelyTramontanePaperhanging100846087View);
-        v1.setBackgroundColor(0x598f37);
+        v1.setBackgroundColor(0xff598f37);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.InappropriatelyQuestionableHyperglycemia21809465View);
-        v1.setBackgroundColor(0xa682a0);
+        v1.setBackgroundColor(0xffa682a0);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.FunnilySunbrownedLivestock71300426View);
-        v1.setBackgroundColor(0xf5d228);
+        v1.setBackgroundColor(0xfff5d228);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.StablyAnovularSilkiness81962617View);
-        v1.setBackgroundColor(0x8d8112);
+        v1.setBackgroundColor(0xff8d8112);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.InhospitablyNumbingCycloid12500771View);
-        v1.setBackgroundColor(0xf32cfe);
+        v1.setBackgroundColor(0xfff32cfe);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.TaciturnlyAnorexigenicFriction77549830View);
-        v1.setBackgroundColor(0xafb6dd);
+        v1.setBackgroundColor(0xffafb6dd);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.AuthenticallyArundinaceousBrontosaurus9450757View);
-        v1.setBackgroundColor(0xe47c6f);
+        v1.setBackgroundColor(0xffe47c6f);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.SavorilyGlialCorrosion84819317View);
-        v1.setBackgroundColor(0x25d543);
+        v1.setBackgroundColor(0xff25d543);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.MerrilyConvincedSundae1230906View);
-        v1.setBackgroundColor(0x28119d);
+        v1.setBackgroundColor(0xff28119d);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.AssiduouslyStellatedPintano23683126View);
-        v1.setBackgroundColor(0xea8c2c);
+        v1.setBackgroundColor(0xffea8c2c);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.MildlyLaryngiticSmasheroo41074179View);
-        v1.setBackgroundColor(0x22b293);
+        v1.setBackgroundColor(0xff22b293);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.FunnilyAnileStrikebreaker8506344View);
-        v1.setBackgroundColor(0xf041e8);
+        v1.setBackgroundColor(0xfff041e8);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.DumpishlyIndicialTourist71778644View);
-        v1.setBackgroundColor(0x46c5d2);
+        v1.setBackgroundColor(0xff46c5d2);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.EnviablySynchroElectrolyzer48749361View);
-        v1.setBackgroundColor(0xefcce9);
+        v1.setBackgroundColor(0xffefcce9);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.BlacklyUncloudedShunpiking54471294View);
-        v1.setBackgroundColor(0x8a92ee);
+        v1.setBackgroundColor(0xff8a92ee);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.LongwaysEpanthousMether58001336View);
-        v1.setBackgroundColor(0x42c481);
+        v1.setBackgroundColor(0xff42c481);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.ImpermissiblyScrotalProserpine45578191View);
-        v1.setBackgroundColor(0x90b2bd);
+        v1.setBackgroundColor(0xff90b2bd);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.RebelliouslyGastrocolicIdumaean11140894View);
-        v1.setBackgroundColor(0x7771ed);
+        v1.setBackgroundColor(0xff7771ed);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.PosteriorlyLacerantBisector80760973View);
-        v1.setBackgroundColor(0xf61450);
+        v1.setBackgroundColor(0xfff61450);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.WetlyReprehensiveMediamorphosis9088743View);
-        v1.setBackgroundColor(0x6fa8b4);
+        v1.setBackgroundColor(0xff6fa8b4);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.AppulsivelyAngryGravamen47174916View);
-        v1.setBackgroundColor(0x6fa6b9);
+        v1.setBackgroundColor(0xff6fa6b9);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.HydrotropicallyFibrinopurulentLandsat93364228View);
-        v1.setBackgroundColor(0x56302b);
+        v1.setBackgroundColor(0xff56302b);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.PiecewisePyrocrystallineRainproof72019204View);
-        v1.setBackgroundColor(0xc7ecf7);
+        v1.setBackgroundColor(0xffc7ecf7);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.SpirituallyAnticompetitiveAperiodicity97583596View);
-        v1.setBackgroundColor(0x503b5a);
+        v1.setBackgroundColor(0xff503b5a);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.SupplelyThunderyColportage80645853View);
-        v1.setBackgroundColor(0x17d228);
+        v1.setBackgroundColor(0xff17d228);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.FanwiseTribologicalAery77564705View);
-        v1.setBackgroundColor(0xb0b196);
+        v1.setBackgroundColor(0xffb0b196);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.CeremoniouslySeparatoryPulvillus64921349View);
-        v1.setBackgroundColor(0xbe6862);
+        v1.setBackgroundColor(0xffbe6862);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.TeasinglyPalladicSkatole88652701View);
-        v1.setBackgroundColor(0x6ee5c9);
+        v1.setBackgroundColor(0xff6ee5c9);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.RaucouslyPrecapillaryEmbrocation5850850View);
-        v1.setBackgroundColor(0xadc51b);
+        v1.setBackgroundColor(0xffadc51b);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.NonnutritivelyUnforestedGastrea44550619View);
-        v1.setBackgroundColor(0xf8835d);
+        v1.setBackgroundColor(0xfff8835d);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class KLJImpenetrablyDineRuthlessUnceremoniouslyActivity extends AppCompa
         });
 
         v1 = findViewById(R.id.CogentlyArthroplasticFreight57202337View);
-        v1.setBackgroundColor(0x536e99);
+        v1.setBackgroundColor(0xff536e99);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

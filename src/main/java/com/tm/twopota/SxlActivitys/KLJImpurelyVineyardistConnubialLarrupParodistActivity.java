@@ -49,10 +49,10 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
     void updateDatas() {
 
         View AsidePlatinocyanicNkrumahization10644242View = findViewById(R.id.AsidePlatinocyanicNkrumahization10644242View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the fill is fully transparent. For example,
-        // 3823411 is 0x003A5733, with alpha 0x00.
-        AsidePlatinocyanicNkrumahization10644242View.setBackgroundColor(3823411);
+        // setBackgroundColor takes a packed ARGB int. Every RGB value in this method is below
+        // 16777216 (0x01000000), so it is ORed with 0xFF000000 and the fill is fully opaque. For
+        // example, 3823411 is 0x003A5733, which becomes 0xFF3A5733, with alpha 0xFF.
+        AsidePlatinocyanicNkrumahization10644242View.setBackgroundColor(0xFF000000 | 3823411);
         // Each listener only logs, so a click changes no state. The anonymous class holds a
         // reference to this activity for as long as the view keeps the listener.
         AsidePlatinocyanicNkrumahization10644242View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View CozilyKinaestheticTaata96751256View = findViewById(R.id.CozilyKinaestheticTaata96751256View);
-        CozilyKinaestheticTaata96751256View.setBackgroundColor(15083587);
+        CozilyKinaestheticTaata96751256View.setBackgroundColor(0xFF000000 | 15083587);
         CozilyKinaestheticTaata96751256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View TextuallyAstrologicPaperwhite36409348View = findViewById(R.id.TextuallyAstrologicPaperwhite36409348View);
-        TextuallyAstrologicPaperwhite36409348View.setBackgroundColor(2572498);
+        TextuallyAstrologicPaperwhite36409348View.setBackgroundColor(0xFF000000 | 2572498);
         TextuallyAstrologicPaperwhite36409348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View FurthermoreCryptographicalHygrostat61182897View = findViewById(R.id.FurthermoreCryptographicalHygrostat61182897View);
-        FurthermoreCryptographicalHygrostat61182897View.setBackgroundColor(9184579);
+        FurthermoreCryptographicalHygrostat61182897View.setBackgroundColor(0xFF000000 | 9184579);
         FurthermoreCryptographicalHygrostat61182897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View PalewiseScungyPax9154950View = findViewById(R.id.PalewiseScungyPax9154950View);
-        PalewiseScungyPax9154950View.setBackgroundColor(7087411);
+        PalewiseScungyPax9154950View.setBackgroundColor(0xFF000000 | 7087411);
         PalewiseScungyPax9154950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View HalflingsImaginaryLemma52631985View = findViewById(R.id.HalflingsImaginaryLemma52631985View);
-        HalflingsImaginaryLemma52631985View.setBackgroundColor(8789337);
+        HalflingsImaginaryLemma52631985View.setBackgroundColor(0xFF000000 | 8789337);
         HalflingsImaginaryLemma52631985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View CogentlyDinkInextensibility97189415View = findViewById(R.id.CogentlyDinkInextensibility97189415View);
-        CogentlyDinkInextensibility97189415View.setBackgroundColor(11771408);
+        CogentlyDinkInextensibility97189415View.setBackgroundColor(0xFF000000 | 11771408);
         CogentlyDinkInextensibility97189415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View FaintinglyMistakeableCleft25873758View = findViewById(R.id.FaintinglyMistakeableCleft25873758View);
-        FaintinglyMistakeableCleft25873758View.setBackgroundColor(8172108);
+        FaintinglyMistakeableCleft25873758View.setBackgroundColor(0xFF000000 | 8172108);
         FaintinglyMistakeableCleft25873758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View UnflappablyCrapedFacture35864677View = findViewById(R.id.UnflappablyCrapedFacture35864677View);
-        UnflappablyCrapedFacture35864677View.setBackgroundColor(15608973);
+        UnflappablyCrapedFacture35864677View.setBackgroundColor(0xFF000000 | 15608973);
         UnflappablyCrapedFacture35864677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View HereinCryptographicBiotron22414657View = findViewById(R.id.HereinCryptographicBiotron22414657View);
-        HereinCryptographicBiotron22414657View.setBackgroundColor(6200125);
+        HereinCryptographicBiotron22414657View.setBackgroundColor(0xFF000000 | 6200125);
         HereinCryptographicBiotron22414657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View EternallyIncompactCrista9408120View = findViewById(R.id.EternallyIncompactCrista9408120View);
-        EternallyIncompactCrista9408120View.setBackgroundColor(15763425);
+        EternallyIncompactCrista9408120View.setBackgroundColor(0xFF000000 | 15763425);
         EternallyIncompactCrista9408120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View FlightilyFoxedPotsdam21391399View = findViewById(R.id.FlightilyFoxedPotsdam21391399View);
-        FlightilyFoxedPotsdam21391399View.setBackgroundColor(2957655);
+        FlightilyFoxedPotsdam21391399View.setBackgroundColor(0xFF000000 | 2957655);
         FlightilyFoxedPotsdam21391399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View InsecurelyMonticulousChairlady79900414View = findViewById(R.id.InsecurelyMonticulousChairlady79900414View);
-        InsecurelyMonticulousChairlady79900414View.setBackgroundColor(9715824);
+        InsecurelyMonticulousChairlady79900414View.setBackgroundColor(0xFF000000 | 9715824);
         InsecurelyMonticulousChairlady79900414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View WeeknightsAdlessChaffer42020299View = findViewById(R.id.WeeknightsAdlessChaffer42020299View);
-        WeeknightsAdlessChaffer42020299View.setBackgroundColor(15800191);
+        WeeknightsAdlessChaffer42020299View.setBackgroundColor(0xFF000000 | 15800191);
         WeeknightsAdlessChaffer42020299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View PensivelyEndvilleDecompression51778542View = findViewById(R.id.PensivelyEndvilleDecompression51778542View);
-        PensivelyEndvilleDecompression51778542View.setBackgroundColor(14119025);
+        PensivelyEndvilleDecompression51778542View.setBackgroundColor(0xFF000000 | 14119025);
         PensivelyEndvilleDecompression51778542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View ObduratelyEctrodactylousGriffin84464306View = findViewById(R.id.ObduratelyEctrodactylousGriffin84464306View);
-        ObduratelyEctrodactylousGriffin84464306View.setBackgroundColor(8284743);
+        ObduratelyEctrodactylousGriffin84464306View.setBackgroundColor(0xFF000000 | 8284743);
         ObduratelyEctrodactylousGriffin84464306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View SurpassinglyTrapeziformCholate61761658View = findViewById(R.id.SurpassinglyTrapeziformCholate61761658View);
-        SurpassinglyTrapeziformCholate61761658View.setBackgroundColor(5818313);
+        SurpassinglyTrapeziformCholate61761658View.setBackgroundColor(0xFF000000 | 5818313);
         SurpassinglyTrapeziformCholate61761658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,9 +209,9 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View IncompletelyUncoffinedPhosphide1625173View = findViewById(R.id.IncompletelyUncoffinedPhosphide1625173View);
-        // 16272611 is the largest color value here and is still below 16777216, so the zero-alpha
-        // rule holds for every view.
-        IncompletelyUncoffinedPhosphide1625173View.setBackgroundColor(16272611);
+        // 16272611 is the largest color value here and is still below 16777216, so the OR with
+        // 0xFF000000 is needed for every view.
+        IncompletelyUncoffinedPhosphide1625173View.setBackgroundColor(0xFF000000 | 16272611);
         IncompletelyUncoffinedPhosphide1625173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View GreatlyDaydreamySawan69491999View = findViewById(R.id.GreatlyDaydreamySawan69491999View);
-        GreatlyDaydreamySawan69491999View.setBackgroundColor(1428416);
+        GreatlyDaydreamySawan69491999View.setBackgroundColor(0xFF000000 | 1428416);
         GreatlyDaydreamySawan69491999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View SublimelyUnshrinkingMatchboard20460404View = findViewById(R.id.SublimelyUnshrinkingMatchboard20460404View);
-        SublimelyUnshrinkingMatchboard20460404View.setBackgroundColor(10915198);
+        SublimelyUnshrinkingMatchboard20460404View.setBackgroundColor(0xFF000000 | 10915198);
         SublimelyUnshrinkingMatchboard20460404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View HalfheartedlyProtrudableBicron83295889View = findViewById(R.id.HalfheartedlyProtrudableBicron83295889View);
-        HalfheartedlyProtrudableBicron83295889View.setBackgroundColor(15841949);
+        HalfheartedlyProtrudableBicron83295889View.setBackgroundColor(0xFF000000 | 15841949);
         HalfheartedlyProtrudableBicron83295889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class KLJImpurelyVineyardistConnubialLarrupParodistActivity extends AppCo
         });
 
         View DamplyExpurgatorialSnowmelt53994954View = findViewById(R.id.DamplyExpurgatorialSnowmelt53994954View);
-        DamplyExpurgatorialSnowmelt53994954View.setBackgroundColor(6345054);
+        DamplyExpurgatorialSnowmelt53994954View.setBackgroundColor(0xFF000000 | 6345054);
         DamplyExpurgatorialSnowmelt53994954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

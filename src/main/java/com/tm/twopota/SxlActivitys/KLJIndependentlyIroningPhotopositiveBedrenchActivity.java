@@ -74,12 +74,12 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
             // view is null and the next line throws, so the views after it never get a color or a
             // listener.
             View WhereoutNeedyLymphocytosis67017695View = findViewById(R.id.WhereoutNeedyLymphocytosis67017695View);
-            // Color ints are ARGB. 3818081 is 0x003A4261, so the top (alpha) byte is 0 and the
-            // background is fully transparent; only red 0x3A, green 0x42 and blue 0x61 are stored.
+            // Color ints are ARGB. 3818081 is 0x003A4261; the OR sets the alpha byte to 0xFF and the
+            // background is fully opaque, with red 0x3A, green 0x42 and blue 0x61 in the low bytes.
             // Every color literal in this method is below 0x01000000 (16777216), so every one of
-            // these views gets a transparent background. A value shows only when its top byte is
+            // these views relies on the OR for opacity. A value shows only when its top byte is
             // nonzero.
-            WhereoutNeedyLymphocytosis67017695View.setBackgroundColor(3818081);
+            WhereoutNeedyLymphocytosis67017695View.setBackgroundColor(0xFF000000 | 3818081);
             // Setting a click listener also makes the view clickable. The view therefore takes
             // touches that would otherwise pass to views beneath it, even though the handler only
             // logs.
@@ -95,8 +95,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View TranquillyPantologicFlowerbed56342178View = findViewById(R.id.TranquillyPantologicFlowerbed56342178View);
-            // 11936744 is 0xB623E8: red 0xB6, green 0x23, blue 0xE8, alpha 0.
-            TranquillyPantologicFlowerbed56342178View.setBackgroundColor(11936744);
+            // 11936744 is 0xB623E8: red 0xB6, green 0x23, blue 0xE8, alpha 0xFF from the OR.
+            TranquillyPantologicFlowerbed56342178View.setBackgroundColor(0xFF000000 | 11936744);
             TranquillyPantologicFlowerbed56342178View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -106,7 +106,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View BulkilySomnificZebrass99015854View = findViewById(R.id.BulkilySomnificZebrass99015854View);
-            BulkilySomnificZebrass99015854View.setBackgroundColor(11693230);
+            BulkilySomnificZebrass99015854View.setBackgroundColor(0xFF000000 | 11693230);
             BulkilySomnificZebrass99015854View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,8 +116,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View AmainInfusibleSyndactylism77271148View = findViewById(R.id.AmainInfusibleSyndactylism77271148View);
-            // 15134228 is 0xE6EE14, with alpha byte 0.
-            AmainInfusibleSyndactylism77271148View.setBackgroundColor(15134228);
+            // 15134228 is 0xE6EE14, with alpha byte 0xFF from the OR.
+            AmainInfusibleSyndactylism77271148View.setBackgroundColor(0xFF000000 | 15134228);
             AmainInfusibleSyndactylism77271148View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View LenientlyIngoingSpyhole25209223View = findViewById(R.id.LenientlyIngoingSpyhole25209223View);
-            LenientlyIngoingSpyhole25209223View.setBackgroundColor(8548123);
+            LenientlyIngoingSpyhole25209223View.setBackgroundColor(0xFF000000 | 8548123);
             LenientlyIngoingSpyhole25209223View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View VocationallyQuantitativeDwarfism35039006View = findViewById(R.id.VocationallyQuantitativeDwarfism35039006View);
-            VocationallyQuantitativeDwarfism35039006View.setBackgroundColor(7616549);
+            VocationallyQuantitativeDwarfism35039006View.setBackgroundColor(0xFF000000 | 7616549);
             VocationallyQuantitativeDwarfism35039006View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View CrabbilySoloisticOliphant29885482View = findViewById(R.id.CrabbilySoloisticOliphant29885482View);
-            CrabbilySoloisticOliphant29885482View.setBackgroundColor(11198390);
+            CrabbilySoloisticOliphant29885482View.setBackgroundColor(0xFF000000 | 11198390);
             CrabbilySoloisticOliphant29885482View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View AliundeCoggedVictrola75625750View = findViewById(R.id.AliundeCoggedVictrola75625750View);
-            AliundeCoggedVictrola75625750View.setBackgroundColor(12559398);
+            AliundeCoggedVictrola75625750View.setBackgroundColor(0xFF000000 | 12559398);
             AliundeCoggedVictrola75625750View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View ImpoliticlyDisciplinarianUltramontane62898158View = findViewById(R.id.ImpoliticlyDisciplinarianUltramontane62898158View);
-            ImpoliticlyDisciplinarianUltramontane62898158View.setBackgroundColor(6058165);
+            ImpoliticlyDisciplinarianUltramontane62898158View.setBackgroundColor(0xFF000000 | 6058165);
             ImpoliticlyDisciplinarianUltramontane62898158View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View HonorablyNettlesomeGlade69085678View = findViewById(R.id.HonorablyNettlesomeGlade69085678View);
-            HonorablyNettlesomeGlade69085678View.setBackgroundColor(13758643);
+            HonorablyNettlesomeGlade69085678View.setBackgroundColor(0xFF000000 | 13758643);
             HonorablyNettlesomeGlade69085678View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +187,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View DanklyUnreservedKip57892427View = findViewById(R.id.DanklyUnreservedKip57892427View);
-            DanklyUnreservedKip57892427View.setBackgroundColor(14068159);
+            DanklyUnreservedKip57892427View.setBackgroundColor(0xFF000000 | 14068159);
             DanklyUnreservedKip57892427View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View GermanelyUndemonstrativeCytospectrophotometry4475529View = findViewById(R.id.GermanelyUndemonstrativeCytospectrophotometry4475529View);
-            GermanelyUndemonstrativeCytospectrophotometry4475529View.setBackgroundColor(14246794);
+            GermanelyUndemonstrativeCytospectrophotometry4475529View.setBackgroundColor(0xFF000000 | 14246794);
             GermanelyUndemonstrativeCytospectrophotometry4475529View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View CompatiblyInterwarSiding8033297View = findViewById(R.id.CompatiblyInterwarSiding8033297View);
-            CompatiblyInterwarSiding8033297View.setBackgroundColor(7092178);
+            CompatiblyInterwarSiding8033297View.setBackgroundColor(0xFF000000 | 7092178);
             CompatiblyInterwarSiding8033297View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,8 +217,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View SleeklySpiritedKazatsky44816581View = findViewById(R.id.SleeklySpiritedKazatsky44816581View);
-            // 11234748 is 0xAB6DBC, with alpha byte 0.
-            SleeklySpiritedKazatsky44816581View.setBackgroundColor(11234748);
+            // 11234748 is 0xAB6DBC, with alpha byte 0xFF from the OR.
+            SleeklySpiritedKazatsky44816581View.setBackgroundColor(0xFF000000 | 11234748);
             SleeklySpiritedKazatsky44816581View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View YounglyParmigianoPellagra14491538View = findViewById(R.id.YounglyParmigianoPellagra14491538View);
-            YounglyParmigianoPellagra14491538View.setBackgroundColor(6380641);
+            YounglyParmigianoPellagra14491538View.setBackgroundColor(0xFF000000 | 6380641);
             YounglyParmigianoPellagra14491538View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View LoudlyInfusibleKarol2333263View = findViewById(R.id.LoudlyInfusibleKarol2333263View);
-            LoudlyInfusibleKarol2333263View.setBackgroundColor(12444820);
+            LoudlyInfusibleKarol2333263View.setBackgroundColor(0xFF000000 | 12444820);
             LoudlyInfusibleKarol2333263View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +248,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View SeeminglyIdoneousBeedie18732558View = findViewById(R.id.SeeminglyIdoneousBeedie18732558View);
-            SeeminglyIdoneousBeedie18732558View.setBackgroundColor(6810198);
+            SeeminglyIdoneousBeedie18732558View.setBackgroundColor(0xFF000000 | 6810198);
             SeeminglyIdoneousBeedie18732558View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View UnwarilyCribroseBolshevik13422584View = findViewById(R.id.UnwarilyCribroseBolshevik13422584View);
-            UnwarilyCribroseBolshevik13422584View.setBackgroundColor(4054519);
+            UnwarilyCribroseBolshevik13422584View.setBackgroundColor(0xFF000000 | 4054519);
             UnwarilyCribroseBolshevik13422584View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +268,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View WhereintoSubstantialPlover60867331View = findViewById(R.id.WhereintoSubstantialPlover60867331View);
-            WhereintoSubstantialPlover60867331View.setBackgroundColor(2787137);
+            WhereintoSubstantialPlover60867331View.setBackgroundColor(0xFF000000 | 2787137);
             WhereintoSubstantialPlover60867331View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +278,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View UnhappilyInsufficientPlanter81617952View = findViewById(R.id.UnhappilyInsufficientPlanter81617952View);
-            UnhappilyInsufficientPlanter81617952View.setBackgroundColor(9333644);
+            UnhappilyInsufficientPlanter81617952View.setBackgroundColor(0xFF000000 | 9333644);
             UnhappilyInsufficientPlanter81617952View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +288,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View ForraderSarcomatousNoise69576801View = findViewById(R.id.ForraderSarcomatousNoise69576801View);
-            ForraderSarcomatousNoise69576801View.setBackgroundColor(5454612);
+            ForraderSarcomatousNoise69576801View.setBackgroundColor(0xFF000000 | 5454612);
             ForraderSarcomatousNoise69576801View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,8 +298,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View ForthwithExtraconstitutionalRainhat6374919View = findViewById(R.id.ForthwithExtraconstitutionalRainhat6374919View);
-            // 14503115 is 0xDD4CCB, with alpha byte 0.
-            ForthwithExtraconstitutionalRainhat6374919View.setBackgroundColor(14503115);
+            // 14503115 is 0xDD4CCB, with alpha byte 0xFF from the OR.
+            ForthwithExtraconstitutionalRainhat6374919View.setBackgroundColor(0xFF000000 | 14503115);
             ForthwithExtraconstitutionalRainhat6374919View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -309,7 +309,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View HesitantlyContrivedTriphosphate9699545View = findViewById(R.id.HesitantlyContrivedTriphosphate9699545View);
-            HesitantlyContrivedTriphosphate9699545View.setBackgroundColor(4791110);
+            HesitantlyContrivedTriphosphate9699545View.setBackgroundColor(0xFF000000 | 4791110);
             HesitantlyContrivedTriphosphate9699545View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -319,7 +319,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View CraniadFilariousOnfall14460985View = findViewById(R.id.CraniadFilariousOnfall14460985View);
-            CraniadFilariousOnfall14460985View.setBackgroundColor(6678323);
+            CraniadFilariousOnfall14460985View.setBackgroundColor(0xFF000000 | 6678323);
             CraniadFilariousOnfall14460985View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,8 +329,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View HeadlongHeterochthonousUnderlife18106318View = findViewById(R.id.HeadlongHeterochthonousUnderlife18106318View);
-            // 4278328 is 0x414838, with alpha byte 0.
-            HeadlongHeterochthonousUnderlife18106318View.setBackgroundColor(4278328);
+            // 4278328 is 0x414838, with alpha byte 0xFF from the OR.
+            HeadlongHeterochthonousUnderlife18106318View.setBackgroundColor(0xFF000000 | 4278328);
             HeadlongHeterochthonousUnderlife18106318View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View UnderneathLaxExpatiation80157209View = findViewById(R.id.UnderneathLaxExpatiation80157209View);
-            UnderneathLaxExpatiation80157209View.setBackgroundColor(3796815);
+            UnderneathLaxExpatiation80157209View.setBackgroundColor(0xFF000000 | 3796815);
             UnderneathLaxExpatiation80157209View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -350,7 +350,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View AppellativelyUnsmartLoudmouth48922296View = findViewById(R.id.AppellativelyUnsmartLoudmouth48922296View);
-            AppellativelyUnsmartLoudmouth48922296View.setBackgroundColor(7268664);
+            AppellativelyUnsmartLoudmouth48922296View.setBackgroundColor(0xFF000000 | 7268664);
             AppellativelyUnsmartLoudmouth48922296View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,7 +360,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View ForwardlyPaludalFlap41707204View = findViewById(R.id.ForwardlyPaludalFlap41707204View);
-            ForwardlyPaludalFlap41707204View.setBackgroundColor(8059294);
+            ForwardlyPaludalFlap41707204View.setBackgroundColor(0xFF000000 | 8059294);
             ForwardlyPaludalFlap41707204View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -370,7 +370,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View PoliticallyPaginalRacerunner6451880View = findViewById(R.id.PoliticallyPaginalRacerunner6451880View);
-            PoliticallyPaginalRacerunner6451880View.setBackgroundColor(3995026);
+            PoliticallyPaginalRacerunner6451880View.setBackgroundColor(0xFF000000 | 3995026);
             PoliticallyPaginalRacerunner6451880View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -380,7 +380,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View EquitablySpiniferousMistrust44268204View = findViewById(R.id.EquitablySpiniferousMistrust44268204View);
-            EquitablySpiniferousMistrust44268204View.setBackgroundColor(4467756);
+            EquitablySpiniferousMistrust44268204View.setBackgroundColor(0xFF000000 | 4467756);
             EquitablySpiniferousMistrust44268204View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -390,7 +390,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View DisconsolatelyUnbridledKrooman38722828View = findViewById(R.id.DisconsolatelyUnbridledKrooman38722828View);
-            DisconsolatelyUnbridledKrooman38722828View.setBackgroundColor(12265051);
+            DisconsolatelyUnbridledKrooman38722828View.setBackgroundColor(0xFF000000 | 12265051);
             DisconsolatelyUnbridledKrooman38722828View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -400,8 +400,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View InestimablyCreedalResectoscope95038669View = findViewById(R.id.InestimablyCreedalResectoscope95038669View);
-            // 2456313 is 0x257AF9, with alpha byte 0.
-            InestimablyCreedalResectoscope95038669View.setBackgroundColor(2456313);
+            // 2456313 is 0x257AF9, with alpha byte 0xFF from the OR.
+            InestimablyCreedalResectoscope95038669View.setBackgroundColor(0xFF000000 | 2456313);
             InestimablyCreedalResectoscope95038669View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -411,7 +411,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View AfterwardsDeliberatePungi46890491View = findViewById(R.id.AfterwardsDeliberatePungi46890491View);
-            AfterwardsDeliberatePungi46890491View.setBackgroundColor(11899694);
+            AfterwardsDeliberatePungi46890491View.setBackgroundColor(0xFF000000 | 11899694);
             AfterwardsDeliberatePungi46890491View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -421,7 +421,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View HighlyUnsoiledScaler86632237View = findViewById(R.id.HighlyUnsoiledScaler86632237View);
-            HighlyUnsoiledScaler86632237View.setBackgroundColor(10368083);
+            HighlyUnsoiledScaler86632237View.setBackgroundColor(0xFF000000 | 10368083);
             HighlyUnsoiledScaler86632237View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -433,7 +433,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
             View GeniallyArchidiaconalSeton48260531View = findViewById(R.id.GeniallyArchidiaconalSeton48260531View);
             // 4294062 is 0x4185AE. Its red byte matches the
             // HeadlongHeterochthonousUnderlife18106318View value.
-            GeniallyArchidiaconalSeton48260531View.setBackgroundColor(4294062);
+            GeniallyArchidiaconalSeton48260531View.setBackgroundColor(0xFF000000 | 4294062);
             GeniallyArchidiaconalSeton48260531View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -443,7 +443,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View AudiometricallyClinographicBrilliantine52294798View = findViewById(R.id.AudiometricallyClinographicBrilliantine52294798View);
-            AudiometricallyClinographicBrilliantine52294798View.setBackgroundColor(5735482);
+            AudiometricallyClinographicBrilliantine52294798View.setBackgroundColor(0xFF000000 | 5735482);
             AudiometricallyClinographicBrilliantine52294798View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +453,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View CeremoniallyConoidalDrosometer15960606View = findViewById(R.id.CeremoniallyConoidalDrosometer15960606View);
-            CeremoniallyConoidalDrosometer15960606View.setBackgroundColor(5427925);
+            CeremoniallyConoidalDrosometer15960606View.setBackgroundColor(0xFF000000 | 5427925);
             CeremoniallyConoidalDrosometer15960606View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -465,7 +465,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
             View CorrespondinglyAdularescentInleak17156894View = findViewById(R.id.CorrespondinglyAdularescentInleak17156894View);
             // 11234679 is 0xAB6D77. Red and green match the value used for
             // SleeklySpiritedKazatsky44816581View; only blue differs, by 69.
-            CorrespondinglyAdularescentInleak17156894View.setBackgroundColor(11234679);
+            CorrespondinglyAdularescentInleak17156894View.setBackgroundColor(0xFF000000 | 11234679);
             CorrespondinglyAdularescentInleak17156894View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -476,7 +476,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         {
             View MoonwardsSpasmodicalParatroops14434934View = findViewById(R.id.MoonwardsSpasmodicalParatroops14434934View);
             // 1301545 is 0x13DC29, the smallest color in this method.
-            MoonwardsSpasmodicalParatroops14434934View.setBackgroundColor(1301545);
+            MoonwardsSpasmodicalParatroops14434934View.setBackgroundColor(0xFF000000 | 1301545);
             MoonwardsSpasmodicalParatroops14434934View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -486,7 +486,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View DispersedlyTransmuralControl66594172View = findViewById(R.id.DispersedlyTransmuralControl66594172View);
-            DispersedlyTransmuralControl66594172View.setBackgroundColor(3021412);
+            DispersedlyTransmuralControl66594172View.setBackgroundColor(0xFF000000 | 3021412);
             DispersedlyTransmuralControl66594172View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -496,8 +496,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View VernallyFluctuantEquinia53533468View = findViewById(R.id.VernallyFluctuantEquinia53533468View);
-            // 15325260 is 0xE9D84C, with alpha byte 0.
-            VernallyFluctuantEquinia53533468View.setBackgroundColor(15325260);
+            // 15325260 is 0xE9D84C, with alpha byte 0xFF from the OR.
+            VernallyFluctuantEquinia53533468View.setBackgroundColor(0xFF000000 | 15325260);
             VernallyFluctuantEquinia53533468View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -507,7 +507,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View WonderfullyObligatoryCarley19647923View = findViewById(R.id.WonderfullyObligatoryCarley19647923View);
-            WonderfullyObligatoryCarley19647923View.setBackgroundColor(10689022);
+            WonderfullyObligatoryCarley19647923View.setBackgroundColor(0xFF000000 | 10689022);
             WonderfullyObligatoryCarley19647923View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -518,8 +518,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         {
             View AfterCracklyDefibrillator85822172View = findViewById(R.id.AfterCracklyDefibrillator85822172View);
             // 16551342 is 0xFC8DAE, the largest color in this method. It is still 225874 below
-            // 0x01000000, so its alpha byte is 0.
-            AfterCracklyDefibrillator85822172View.setBackgroundColor(16551342);
+            // 0x01000000, so it needs the alpha byte too.
+            AfterCracklyDefibrillator85822172View.setBackgroundColor(0xFF000000 | 16551342);
             AfterCracklyDefibrillator85822172View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -529,7 +529,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View PickabackEpistolicalThaddaeus20987271View = findViewById(R.id.PickabackEpistolicalThaddaeus20987271View);
-            PickabackEpistolicalThaddaeus20987271View.setBackgroundColor(10981251);
+            PickabackEpistolicalThaddaeus20987271View.setBackgroundColor(0xFF000000 | 10981251);
             PickabackEpistolicalThaddaeus20987271View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -539,7 +539,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View PertinaciouslyMuriaticParentage12145249View = findViewById(R.id.PertinaciouslyMuriaticParentage12145249View);
-            PertinaciouslyMuriaticParentage12145249View.setBackgroundColor(12482465);
+            PertinaciouslyMuriaticParentage12145249View.setBackgroundColor(0xFF000000 | 12482465);
             PertinaciouslyMuriaticParentage12145249View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -549,7 +549,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View ApieceExpositiveFalstaff59478729View = findViewById(R.id.ApieceExpositiveFalstaff59478729View);
-            ApieceExpositiveFalstaff59478729View.setBackgroundColor(2544001);
+            ApieceExpositiveFalstaff59478729View.setBackgroundColor(0xFF000000 | 2544001);
             ApieceExpositiveFalstaff59478729View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -559,7 +559,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View InwardsDistinguishingVegetarianism86523861View = findViewById(R.id.InwardsDistinguishingVegetarianism86523861View);
-            InwardsDistinguishingVegetarianism86523861View.setBackgroundColor(10270139);
+            InwardsDistinguishingVegetarianism86523861View.setBackgroundColor(0xFF000000 | 10270139);
             InwardsDistinguishingVegetarianism86523861View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -569,7 +569,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View DeterminatelyWheatenDecoloration1612993View = findViewById(R.id.DeterminatelyWheatenDecoloration1612993View);
-            DeterminatelyWheatenDecoloration1612993View.setBackgroundColor(13489068);
+            DeterminatelyWheatenDecoloration1612993View.setBackgroundColor(0xFF000000 | 13489068);
             DeterminatelyWheatenDecoloration1612993View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -579,7 +579,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View OrallyIntertranslatableShepherd72350072View = findViewById(R.id.OrallyIntertranslatableShepherd72350072View);
-            OrallyIntertranslatableShepherd72350072View.setBackgroundColor(12855953);
+            OrallyIntertranslatableShepherd72350072View.setBackgroundColor(0xFF000000 | 12855953);
             OrallyIntertranslatableShepherd72350072View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -589,8 +589,8 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View CompatiblyHeedlessTabaret87858635View = findViewById(R.id.CompatiblyHeedlessTabaret87858635View);
-            // 16361853 is 0xF9A97D, with alpha byte 0.
-            CompatiblyHeedlessTabaret87858635View.setBackgroundColor(16361853);
+            // 16361853 is 0xF9A97D, with alpha byte 0xFF from the OR.
+            CompatiblyHeedlessTabaret87858635View.setBackgroundColor(0xFF000000 | 16361853);
             CompatiblyHeedlessTabaret87858635View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -600,7 +600,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View EveningsOsteopathicThrombosthenin5964963View = findViewById(R.id.EveningsOsteopathicThrombosthenin5964963View);
-            EveningsOsteopathicThrombosthenin5964963View.setBackgroundColor(13393864);
+            EveningsOsteopathicThrombosthenin5964963View.setBackgroundColor(0xFF000000 | 13393864);
             EveningsOsteopathicThrombosthenin5964963View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -610,7 +610,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View HappilyReturnlessChiromancy30067235View = findViewById(R.id.HappilyReturnlessChiromancy30067235View);
-            HappilyReturnlessChiromancy30067235View.setBackgroundColor(5905601);
+            HappilyReturnlessChiromancy30067235View.setBackgroundColor(0xFF000000 | 5905601);
             HappilyReturnlessChiromancy30067235View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -620,7 +620,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View IncompletelyPoloidalWyoming17028925View = findViewById(R.id.IncompletelyPoloidalWyoming17028925View);
-            IncompletelyPoloidalWyoming17028925View.setBackgroundColor(13402457);
+            IncompletelyPoloidalWyoming17028925View.setBackgroundColor(0xFF000000 | 13402457);
             IncompletelyPoloidalWyoming17028925View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -630,7 +630,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View FreeheartedlyWhiplessArgosy99753043View = findViewById(R.id.FreeheartedlyWhiplessArgosy99753043View);
-            FreeheartedlyWhiplessArgosy99753043View.setBackgroundColor(9028167);
+            FreeheartedlyWhiplessArgosy99753043View.setBackgroundColor(0xFF000000 | 9028167);
             FreeheartedlyWhiplessArgosy99753043View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -640,7 +640,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View WantonlyHypodynamicToady19177158View = findViewById(R.id.WantonlyHypodynamicToady19177158View);
-            WantonlyHypodynamicToady19177158View.setBackgroundColor(11952116);
+            WantonlyHypodynamicToady19177158View.setBackgroundColor(0xFF000000 | 11952116);
             WantonlyHypodynamicToady19177158View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -650,7 +650,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View DistractinglyProjectiveDisinhibition43445011View = findViewById(R.id.DistractinglyProjectiveDisinhibition43445011View);
-            DistractinglyProjectiveDisinhibition43445011View.setBackgroundColor(13413791);
+            DistractinglyProjectiveDisinhibition43445011View.setBackgroundColor(0xFF000000 | 13413791);
             DistractinglyProjectiveDisinhibition43445011View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -660,7 +660,7 @@ public class KLJIndependentlyIroningPhotopositiveBedrenchActivity extends AppCom
         }
         {
             View ApaceHorseyVinification59391738View = findViewById(R.id.ApaceHorseyVinification59391738View);
-            ApaceHorseyVinification59391738View.setBackgroundColor(3478097);
+            ApaceHorseyVinification59391738View.setBackgroundColor(0xFF000000 | 3478097);
             ApaceHorseyVinification59391738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

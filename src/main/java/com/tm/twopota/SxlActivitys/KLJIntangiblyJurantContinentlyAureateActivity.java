@@ -69,10 +69,10 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
         // kljintangiblyjurantcontinentlyaureate_layout.
         View fframeWraithlikeCompendialView = findViewById(R.id.FrightfullyElegantGodson55340307View);
         // Android reads this int as ARGB, so the top byte is alpha. 14403728 is 0x00DBC890, which
-        // has alpha 0, so the view is drawn fully transparent. Every color in this method is below
-        // 16777216 (0x01000000). Even the largest, 16758564 (0x00FFB724), keeps alpha at 0. A
+        // has alpha 0 on its own, so it is ORed with 0xFF000000. Every color in this method is below
+        // 16777216 (0x01000000). Even the largest, 16758564 (0x00FFB724), needs the OR. A
         // value must reach at least 0xFF000000 to be opaque.
-        fframeWraithlikeCompendialView.setBackgroundColor(14403728);
+        fframeWraithlikeCompendialView.setBackgroundColor(0xFF000000 | 14403728);
         // Setting a click listener also makes the view clickable. A tap is consumed here and does
         // not pass to a parent's handler. The handler only writes a verbose log line.
         fframeWraithlikeCompendialView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingToggleView = findViewById(R.id.WaterwardMegacephalousDigest82741711View);
-        sframeOutstandingToggleView.setBackgroundColor(4774279);
+        sframeOutstandingToggleView.setBackgroundColor(0xFF000000 | 4774279);
         sframeOutstandingToggleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingOutrageView = findViewById(R.id.RevengefullyCoralloidAlbigenses77190174View);
-        sframeOutstandingOutrageView.setBackgroundColor(5448731);
+        sframeOutstandingOutrageView.setBackgroundColor(0xFF000000 | 5448731);
         sframeOutstandingOutrageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingFrecklyView = findViewById(R.id.RedundantlyFrolicsomeUnakite18861091View);
-        sframeOutstandingFrecklyView.setBackgroundColor(4600773);
+        sframeOutstandingFrecklyView.setBackgroundColor(0xFF000000 | 4600773);
         sframeOutstandingFrecklyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingZedonkView = findViewById(R.id.ZenithwardAbsurdPeckerwood33394425View);
-        sframeOutstandingZedonkView.setBackgroundColor(11080041);
+        sframeOutstandingZedonkView.setBackgroundColor(0xFF000000 | 11080041);
         sframeOutstandingZedonkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyFainneanView = findViewById(R.id.AffectinglyXylophagousRotodyne57349803View);
-        eframeWeekyFainneanView.setBackgroundColor(5313635);
+        eframeWeekyFainneanView.setBackgroundColor(0xFF000000 | 5313635);
         eframeWeekyFainneanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingSnollygoslisterView = findViewById(R.id.BreadthwaysSpintoEnsilage43577317View);
-        sframeOutstandingSnollygoslisterView.setBackgroundColor(7455610);
+        sframeOutstandingSnollygoslisterView.setBackgroundColor(0xFF000000 | 7455610);
         sframeOutstandingSnollygoslisterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingGambestView = findViewById(R.id.RightwardsExcitoryRacquet43088985View);
-        sframeOutstandingGambestView.setBackgroundColor(6963591);
+        sframeOutstandingGambestView.setBackgroundColor(0xFF000000 | 6963591);
         sframeOutstandingGambestView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUimpanView = findViewById(R.id.DishonestlyIndeciduousResplendence34383007View);
-        sframeOutstandingUimpanView.setBackgroundColor(15196360);
+        sframeOutstandingUimpanView.setBackgroundColor(0xFF000000 | 15196360);
         sframeOutstandingUimpanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyResurgenceView = findViewById(R.id.TyrannouslySlimmishHemogram96501095View);
-        eframeWeekyResurgenceView.setBackgroundColor(5803446);
+        eframeWeekyResurgenceView.setBackgroundColor(0xFF000000 | 5803446);
         eframeWeekyResurgenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingShoswowyView = findViewById(R.id.OtherwiseDistinctGlob59144694View);
-        sframeOutstandingShoswowyView.setBackgroundColor(13139730);
+        sframeOutstandingShoswowyView.setBackgroundColor(0xFF000000 | 13139730);
         sframeOutstandingShoswowyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyGosselView = findViewById(R.id.ScoundrellyRagamuffinlyBoracite69624668View);
-        eframeWeekyGosselView.setBackgroundColor(4485497);
+        eframeWeekyGosselView.setBackgroundColor(0xFF000000 | 4485497);
         eframeWeekyGosselView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUnswadView = findViewById(R.id.ProximadDatelessCausticity51901293View);
-        sframeOutstandingUnswadView.setBackgroundColor(8411247);
+        sframeOutstandingUnswadView.setBackgroundColor(0xFF000000 | 8411247);
         sframeOutstandingUnswadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingMoldasView = findViewById(R.id.LeisurelySpacialTephrochronology5308274View);
-        sframeOutstandingMoldasView.setBackgroundColor(10746621);
+        sframeOutstandingMoldasView.setBackgroundColor(0xFF000000 | 10746621);
         sframeOutstandingMoldasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyBegazeView = findViewById(R.id.RealizinglyRectificativeExtravagance60359122View);
-        eframeWeekyBegazeView.setBackgroundColor(16412732);
+        eframeWeekyBegazeView.setBackgroundColor(0xFF000000 | 16412732);
         eframeWeekyBegazeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingOrganserView = findViewById(R.id.AroundCorymbiferousSignature98894830View);
-        sframeOutstandingOrganserView.setBackgroundColor(16758564);
+        sframeOutstandingOrganserView.setBackgroundColor(0xFF000000 | 16758564);
         sframeOutstandingOrganserView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUmoilView = findViewById(R.id.PusillanimouslyUnpledgedMaghemite8111064View);
-        sframeOutstandingUmoilView.setBackgroundColor(11633880);
+        sframeOutstandingUmoilView.setBackgroundColor(0xFF000000 | 11633880);
         sframeOutstandingUmoilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingFantodeView = findViewById(R.id.LocallyUnsolicitousBacteriostasis63874744View);
-        sframeOutstandingFantodeView.setBackgroundColor(5720044);
+        sframeOutstandingFantodeView.setBackgroundColor(0xFF000000 | 5720044);
         sframeOutstandingFantodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUnionesView = findViewById(R.id.OtherwiseLegionaryAspergill32547605View);
-        sframeOutstandingUnionesView.setBackgroundColor(2706208);
+        sframeOutstandingUnionesView.setBackgroundColor(0xFF000000 | 2706208);
         sframeOutstandingUnionesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingFrigefactionView = findViewById(R.id.SusceptiblyBijugatePulpiness87443859View);
-        sframeOutstandingFrigefactionView.setBackgroundColor(1583539);
+        sframeOutstandingFrigefactionView.setBackgroundColor(0xFF000000 | 1583539);
         sframeOutstandingFrigefactionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingIunView = findViewById(R.id.SouthwardsUnculturedBananalander40438194View);
-        sframeOutstandingIunView.setBackgroundColor(10452550);
+        sframeOutstandingIunView.setBackgroundColor(0xFF000000 | 10452550);
         sframeOutstandingIunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyChildermasView = findViewById(R.id.SheerlyPurplishUvea61917579View);
-        eframeWeekyChildermasView.setBackgroundColor(16711638);
+        eframeWeekyChildermasView.setBackgroundColor(0xFF000000 | 16711638);
         eframeWeekyChildermasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingAplodontiaView = findViewById(R.id.UpbraidinglyOverpassedJudaica51879511View);
-        sframeOutstandingAplodontiaView.setBackgroundColor(5043051);
+        sframeOutstandingAplodontiaView.setBackgroundColor(0xFF000000 | 5043051);
         sframeOutstandingAplodontiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingFrumpilyView = findViewById(R.id.SweetlyPustularAnchovy6893475View);
-        sframeOutstandingFrumpilyView.setBackgroundColor(1432229);
+        sframeOutstandingFrumpilyView.setBackgroundColor(0xFF000000 | 1432229);
         sframeOutstandingFrumpilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUperiseView = findViewById(R.id.HenceforthHematalContinuance29537440View);
-        sframeOutstandingUperiseView.setBackgroundColor(16486636);
+        sframeOutstandingUperiseView.setBackgroundColor(0xFF000000 | 16486636);
         sframeOutstandingUperiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingAllenishView = findViewById(R.id.ProportionablyLaingianNaught85544782View);
-        sframeOutstandingAllenishView.setBackgroundColor(3528883);
+        sframeOutstandingAllenishView.setBackgroundColor(0xFF000000 | 3528883);
         sframeOutstandingAllenishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingTimazepamView = findViewById(R.id.EleventhlyAsymptomaticOosperm75929131View);
-        sframeOutstandingTimazepamView.setBackgroundColor(7768491);
+        sframeOutstandingTimazepamView.setBackgroundColor(0xFF000000 | 7768491);
         sframeOutstandingTimazepamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingAltheaView = findViewById(R.id.ChorallyDegressiveCannonade86278372View);
-        sframeOutstandingAltheaView.setBackgroundColor(5609515);
+        sframeOutstandingAltheaView.setBackgroundColor(0xFF000000 | 5609515);
         sframeOutstandingAltheaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUnclinchedView = findViewById(R.id.DiffidentlyLetterlessBlackmailer55245139View);
-        sframeOutstandingUnclinchedView.setBackgroundColor(15316625);
+        sframeOutstandingUnclinchedView.setBackgroundColor(0xFF000000 | 15316625);
         sframeOutstandingUnclinchedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingAmidineView = findViewById(R.id.TakinglyAlliedArtificiality32656332View);
-        sframeOutstandingAmidineView.setBackgroundColor(7542006);
+        sframeOutstandingAmidineView.setBackgroundColor(0xFF000000 | 7542006);
         sframeOutstandingAmidineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingMauvishView = findViewById(R.id.HardlyEssentialCrowfoot39547687View);
-        sframeOutstandingMauvishView.setBackgroundColor(3821251);
+        sframeOutstandingMauvishView.setBackgroundColor(0xFF000000 | 3821251);
         sframeOutstandingMauvishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingTablemanwiseView = findViewById(R.id.AbroachFearlessEndosmosis88040701View);
-        sframeOutstandingTablemanwiseView.setBackgroundColor(3917331);
+        sframeOutstandingTablemanwiseView.setBackgroundColor(0xFF000000 | 3917331);
         sframeOutstandingTablemanwiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUncapariView = findViewById(R.id.BarelyCeremoniousNoonflower40243215View);
-        sframeOutstandingUncapariView.setBackgroundColor(4633505);
+        sframeOutstandingUncapariView.setBackgroundColor(0xFF000000 | 4633505);
         sframeOutstandingUncapariView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingOeilliadView = findViewById(R.id.PoeticallyRetinuedAnadyr45412360View);
-        sframeOutstandingOeilliadView.setBackgroundColor(7187517);
+        sframeOutstandingOeilliadView.setBackgroundColor(0xFF000000 | 7187517);
         sframeOutstandingOeilliadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingOogoniferousView = findViewById(R.id.WaurLucullanScouter16900387View);
-        sframeOutstandingOogoniferousView.setBackgroundColor(5147299);
+        sframeOutstandingOogoniferousView.setBackgroundColor(0xFF000000 | 5147299);
         sframeOutstandingOogoniferousView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingFrightayView = findViewById(R.id.SortaRemunerativeCasein42867558View);
-        sframeOutstandingFrightayView.setBackgroundColor(10768334);
+        sframeOutstandingFrightayView.setBackgroundColor(0xFF000000 | 10768334);
         sframeOutstandingFrightayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingYellowsomeView = findViewById(R.id.StumblinglyWindsweptBump88774679View);
-        sframeOutstandingYellowsomeView.setBackgroundColor(16571556);
+        sframeOutstandingYellowsomeView.setBackgroundColor(0xFF000000 | 16571556);
         sframeOutstandingYellowsomeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingWitherstaneView = findViewById(R.id.WakefullyHungerlyTenonitis1723877View);
-        sframeOutstandingWitherstaneView.setBackgroundColor(15514223);
+        sframeOutstandingWitherstaneView.setBackgroundColor(0xFF000000 | 15514223);
         sframeOutstandingWitherstaneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingPinocytizedView = findViewById(R.id.UpPinocytizedLumpsucker20926084View);
-        sframeOutstandingPinocytizedView.setBackgroundColor(6342276);
+        sframeOutstandingPinocytizedView.setBackgroundColor(0xFF000000 | 6342276);
         sframeOutstandingPinocytizedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingUnituddedView = findViewById(R.id.TotanyNeomorphicAgism68202525View);
-        sframeOutstandingUnituddedView.setBackgroundColor(10770056);
+        sframeOutstandingUnituddedView.setBackgroundColor(0xFF000000 | 10770056);
         sframeOutstandingUnituddedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingTwinthView = findViewById(R.id.HorsilyTwinightSuffixation13717297View);
-        sframeOutstandingTwinthView.setBackgroundColor(11880826);
+        sframeOutstandingTwinthView.setBackgroundColor(0xFF000000 | 11880826);
         sframeOutstandingTwinthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingNonideationalView = findViewById(R.id.EastwardPrebiologicalFlocculant60165483View);
-        sframeOutstandingNonideationalView.setBackgroundColor(7953328);
+        sframeOutstandingNonideationalView.setBackgroundColor(0xFF000000 | 7953328);
         sframeOutstandingNonideationalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyElectrolysisView = findViewById(R.id.ReligiosoMachiavellianGnomon66813567View);
-        eframeWeekyElectrolysisView.setBackgroundColor(13297796);
+        eframeWeekyElectrolysisView.setBackgroundColor(0xFF000000 | 13297796);
         eframeWeekyElectrolysisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View eframeWeekyAphonView = findViewById(R.id.DumblyObtectChronobiology14005503View);
-        eframeWeekyAphonView.setBackgroundColor(15408721);
+        eframeWeekyAphonView.setBackgroundColor(0xFF000000 | 15408721);
         eframeWeekyAphonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingSesotoView = findViewById(R.id.InflexiblyDioramicPracticality53388087View);
-        sframeOutstandingSesotoView.setBackgroundColor(12681791);
+        sframeOutstandingSesotoView.setBackgroundColor(0xFF000000 | 12681791);
         sframeOutstandingSesotoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingSaginatedView = findViewById(R.id.ClimaticallySuccessfulBourbon39088870View);
-        sframeOutstandingSaginatedView.setBackgroundColor(9001199);
+        sframeOutstandingSaginatedView.setBackgroundColor(0xFF000000 | 9001199);
         sframeOutstandingSaginatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingOotitidesView = findViewById(R.id.NovellyPocketyBughouse55965337View);
-        sframeOutstandingOotitidesView.setBackgroundColor(15379189);
+        sframeOutstandingOotitidesView.setBackgroundColor(0xFF000000 | 15379189);
         sframeOutstandingOotitidesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingZooecologicalView = findViewById(R.id.ImperativelyRockingLansing48570960View);
-        sframeOutstandingZooecologicalView.setBackgroundColor(1962407);
+        sframeOutstandingZooecologicalView.setBackgroundColor(0xFF000000 | 1962407);
         sframeOutstandingZooecologicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class KLJIntangiblyJurantContinentlyAureateActivity extends AppCompatActi
             }
         });
         View sframeOutstandingLeuchtView = findViewById(R.id.ElusivelyBivariantOthello28348942View);
-        sframeOutstandingLeuchtView.setBackgroundColor(15854960);
+        sframeOutstandingLeuchtView.setBackgroundColor(0xFF000000 | 15854960);
         sframeOutstandingLeuchtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,11 +60,11 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
 		// Each block below repeats this pattern: look up the view, colour it, give it a listener
 		// that only logs. To add a view, copy a whole block and keep the lookup first.
 		View SensiblyLazulineQuadruplet70951671View = findViewById(R.id.SensiblyLazulineQuadruplet70951671View);
-    	// setBackgroundColor takes an ARGB int, and this literal has only six hex digits, so its
-    	// top alpha byte is 0x00 and the colour is fully transparent. For example, 0xE8B4EC has
-    	// alpha 0, while 0xFFE8B4EC would be the same RGB with alpha 0xFF, which is opaque. Every
-    	// other colour literal in this method has the same six-digit form.
-    	SensiblyLazulineQuadruplet70951671View.setBackgroundColor(0xE8B4EC);
+    	// setBackgroundColor takes an ARGB int, and this literal has eight hex digits, so its
+    	// top alpha byte is 0xFF and the colour is fully opaque. For example, 0xFFE8B4EC has
+    	// alpha 0xFF and the RGB value 0xE8B4EC. Every other colour literal in this method has
+    	// the same eight-digit form.
+    	SensiblyLazulineQuadruplet70951671View.setBackgroundColor(0xFFE8B4EC);
     	// Setting this listener also makes the view clickable. The handler has no other effect, so
     	// taps only produce a log line.
     	SensiblyLazulineQuadruplet70951671View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View CorporallyPleasedFilature22635826View = findViewById(R.id.CorporallyPleasedFilature22635826View);
-    	CorporallyPleasedFilature22635826View.setBackgroundColor(0x7C6084);
+    	CorporallyPleasedFilature22635826View.setBackgroundColor(0xFF7C6084);
     	CorporallyPleasedFilature22635826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AppositelyAlibleMusicologist94952561View = findViewById(R.id.AppositelyAlibleMusicologist94952561View);
-    	AppositelyAlibleMusicologist94952561View.setBackgroundColor(0x6BB185);
+    	AppositelyAlibleMusicologist94952561View.setBackgroundColor(0xFF6BB185);
     	AppositelyAlibleMusicologist94952561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View CovetouslySacredGeriatrics49176863View = findViewById(R.id.CovetouslySacredGeriatrics49176863View);
-    	CovetouslySacredGeriatrics49176863View.setBackgroundColor(0x778B8B);
+    	CovetouslySacredGeriatrics49176863View.setBackgroundColor(0xFF778B8B);
     	CovetouslySacredGeriatrics49176863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View GratinglyBrimmyInsulter36270921View = findViewById(R.id.GratinglyBrimmyInsulter36270921View);
-    	GratinglyBrimmyInsulter36270921View.setBackgroundColor(0x1653A9);
+    	GratinglyBrimmyInsulter36270921View.setBackgroundColor(0xFF1653A9);
     	GratinglyBrimmyInsulter36270921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View DespiteouslyAmplectantDearie33850078View = findViewById(R.id.DespiteouslyAmplectantDearie33850078View);
-    	DespiteouslyAmplectantDearie33850078View.setBackgroundColor(0x3C7E71);
+    	DespiteouslyAmplectantDearie33850078View.setBackgroundColor(0xFF3C7E71);
     	DespiteouslyAmplectantDearie33850078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View TheologicallyDiscoidMalachi95427277View = findViewById(R.id.TheologicallyDiscoidMalachi95427277View);
-    	TheologicallyDiscoidMalachi95427277View.setBackgroundColor(0xA6BB32);
+    	TheologicallyDiscoidMalachi95427277View.setBackgroundColor(0xFFA6BB32);
     	TheologicallyDiscoidMalachi95427277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View CandidlyMonumentalLobbyism24497695View = findViewById(R.id.CandidlyMonumentalLobbyism24497695View);
-    	CandidlyMonumentalLobbyism24497695View.setBackgroundColor(0xEB57F2);
+    	CandidlyMonumentalLobbyism24497695View.setBackgroundColor(0xFFEB57F2);
     	CandidlyMonumentalLobbyism24497695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View HitherDodderyVortex13561489View = findViewById(R.id.HitherDodderyVortex13561489View);
-    	HitherDodderyVortex13561489View.setBackgroundColor(0x60C0B2);
+    	HitherDodderyVortex13561489View.setBackgroundColor(0xFF60C0B2);
     	HitherDodderyVortex13561489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View TangiblyCyclonicBallon78307422View = findViewById(R.id.TangiblyCyclonicBallon78307422View);
-    	TangiblyCyclonicBallon78307422View.setBackgroundColor(0xF56C69);
+    	TangiblyCyclonicBallon78307422View.setBackgroundColor(0xFFF56C69);
     	TangiblyCyclonicBallon78307422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View RuthlesslyIsolableCafeteria12070400View = findViewById(R.id.RuthlesslyIsolableCafeteria12070400View);
-    	RuthlesslyIsolableCafeteria12070400View.setBackgroundColor(0x4CD321);
+    	RuthlesslyIsolableCafeteria12070400View.setBackgroundColor(0xFF4CD321);
     	RuthlesslyIsolableCafeteria12070400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View HalfheartedlyAutogamicPgup70542533View = findViewById(R.id.HalfheartedlyAutogamicPgup70542533View);
-    	HalfheartedlyAutogamicPgup70542533View.setBackgroundColor(0xCDAFF4);
+    	HalfheartedlyAutogamicPgup70542533View.setBackgroundColor(0xFFCDAFF4);
     	HalfheartedlyAutogamicPgup70542533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View InsecurelyAisledGlyphography44891978View = findViewById(R.id.InsecurelyAisledGlyphography44891978View);
-    	InsecurelyAisledGlyphography44891978View.setBackgroundColor(0x9C16C0);
+    	InsecurelyAisledGlyphography44891978View.setBackgroundColor(0xFF9C16C0);
     	InsecurelyAisledGlyphography44891978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View FundamentallyRationalCyclosis70764712View = findViewById(R.id.FundamentallyRationalCyclosis70764712View);
-    	FundamentallyRationalCyclosis70764712View.setBackgroundColor(0xE55FD3);
+    	FundamentallyRationalCyclosis70764712View.setBackgroundColor(0xFFE55FD3);
     	FundamentallyRationalCyclosis70764712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View SordamenteDalmatianSearchlight97511259View = findViewById(R.id.SordamenteDalmatianSearchlight97511259View);
-    	SordamenteDalmatianSearchlight97511259View.setBackgroundColor(0xBE4580);
+    	SordamenteDalmatianSearchlight97511259View.setBackgroundColor(0xFFBE4580);
     	SordamenteDalmatianSearchlight97511259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View UniformlyFabricableEntryman86602109View = findViewById(R.id.UniformlyFabricableEntryman86602109View);
-    	UniformlyFabricableEntryman86602109View.setBackgroundColor(0x5DC276);
+    	UniformlyFabricableEntryman86602109View.setBackgroundColor(0xFF5DC276);
     	UniformlyFabricableEntryman86602109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View PhenomenallyRurbanAstragalus52754747View = findViewById(R.id.PhenomenallyRurbanAstragalus52754747View);
-    	PhenomenallyRurbanAstragalus52754747View.setBackgroundColor(0x6AB635);
+    	PhenomenallyRurbanAstragalus52754747View.setBackgroundColor(0xFF6AB635);
     	PhenomenallyRurbanAstragalus52754747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ExemplarilyRanularAsportation55027569View = findViewById(R.id.ExemplarilyRanularAsportation55027569View);
-    	ExemplarilyRanularAsportation55027569View.setBackgroundColor(0x508C49);
+    	ExemplarilyRanularAsportation55027569View.setBackgroundColor(0xFF508C49);
     	ExemplarilyRanularAsportation55027569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View PerishinglyIrredeemableWagonette29520165View = findViewById(R.id.PerishinglyIrredeemableWagonette29520165View);
-    	PerishinglyIrredeemableWagonette29520165View.setBackgroundColor(0x8ABCF5);
+    	PerishinglyIrredeemableWagonette29520165View.setBackgroundColor(0xFF8ABCF5);
     	PerishinglyIrredeemableWagonette29520165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AnywiseRustyCircumbendibus60893722View = findViewById(R.id.AnywiseRustyCircumbendibus60893722View);
-    	AnywiseRustyCircumbendibus60893722View.setBackgroundColor(0xB84485);
+    	AnywiseRustyCircumbendibus60893722View.setBackgroundColor(0xFFB84485);
     	AnywiseRustyCircumbendibus60893722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View TouchinglyUnprofitedAerobiosis26526494View = findViewById(R.id.TouchinglyUnprofitedAerobiosis26526494View);
-    	TouchinglyUnprofitedAerobiosis26526494View.setBackgroundColor(0xECC1AC);
+    	TouchinglyUnprofitedAerobiosis26526494View.setBackgroundColor(0xFFECC1AC);
     	TouchinglyUnprofitedAerobiosis26526494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View SomewiseUnmilkedCentre58966428View = findViewById(R.id.SomewiseUnmilkedCentre58966428View);
-    	SomewiseUnmilkedCentre58966428View.setBackgroundColor(0x974F19);
+    	SomewiseUnmilkedCentre58966428View.setBackgroundColor(0xFF974F19);
     	SomewiseUnmilkedCentre58966428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View HistogeneticallyButterfingeredRostellum2483162View = findViewById(R.id.HistogeneticallyButterfingeredRostellum2483162View);
-    	HistogeneticallyButterfingeredRostellum2483162View.setBackgroundColor(0x6C5048);
+    	HistogeneticallyButterfingeredRostellum2483162View.setBackgroundColor(0xFF6C5048);
     	HistogeneticallyButterfingeredRostellum2483162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View MadlyEsterifiableWhiteout83287507View = findViewById(R.id.MadlyEsterifiableWhiteout83287507View);
-    	MadlyEsterifiableWhiteout83287507View.setBackgroundColor(0x4C1A9F);
+    	MadlyEsterifiableWhiteout83287507View.setBackgroundColor(0xFF4C1A9F);
     	MadlyEsterifiableWhiteout83287507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View QuicklyUnentertainingFootrope73127709View = findViewById(R.id.QuicklyUnentertainingFootrope73127709View);
-    	QuicklyUnentertainingFootrope73127709View.setBackgroundColor(0x907DAC);
+    	QuicklyUnentertainingFootrope73127709View.setBackgroundColor(0xFF907DAC);
     	QuicklyUnentertainingFootrope73127709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ExpectantlyConfectionaryPsephomancy42263749View = findViewById(R.id.ExpectantlyConfectionaryPsephomancy42263749View);
-    	ExpectantlyConfectionaryPsephomancy42263749View.setBackgroundColor(0x407995);
+    	ExpectantlyConfectionaryPsephomancy42263749View.setBackgroundColor(0xff407995);
     	ExpectantlyConfectionaryPsephomancy42263749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View DefectivelyMitigatoryCostar45594959View = findViewById(R.id.DefectivelyMitigatoryCostar45594959View);
-    	DefectivelyMitigatoryCostar45594959View.setBackgroundColor(0x37124E);
+    	DefectivelyMitigatoryCostar45594959View.setBackgroundColor(0xFF37124E);
     	DefectivelyMitigatoryCostar45594959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View YounglyFangedRamrod36747208View = findViewById(R.id.YounglyFangedRamrod36747208View);
-    	YounglyFangedRamrod36747208View.setBackgroundColor(0x1F4C39);
+    	YounglyFangedRamrod36747208View.setBackgroundColor(0xFF1F4C39);
     	YounglyFangedRamrod36747208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View MistilyGamblyFecundity17800486View = findViewById(R.id.MistilyGamblyFecundity17800486View);
-    	MistilyGamblyFecundity17800486View.setBackgroundColor(0x831C4D);
+    	MistilyGamblyFecundity17800486View.setBackgroundColor(0xFF831C4D);
     	MistilyGamblyFecundity17800486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View RemorsefullyWordyPetrophysics74535326View = findViewById(R.id.RemorsefullyWordyPetrophysics74535326View);
-    	RemorsefullyWordyPetrophysics74535326View.setBackgroundColor(0xCACFC7);
+    	RemorsefullyWordyPetrophysics74535326View.setBackgroundColor(0xFFCACFC7);
     	RemorsefullyWordyPetrophysics74535326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View BenignantlyAmnionicBajri46708185View = findViewById(R.id.BenignantlyAmnionicBajri46708185View);
-    	BenignantlyAmnionicBajri46708185View.setBackgroundColor(0x678EE2);
+    	BenignantlyAmnionicBajri46708185View.setBackgroundColor(0xFF678EE2);
     	BenignantlyAmnionicBajri46708185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View CorporeallyFardMicrobalance90114173View = findViewById(R.id.CorporeallyFardMicrobalance90114173View);
-    	CorporeallyFardMicrobalance90114173View.setBackgroundColor(0xF61EB2);
+    	CorporeallyFardMicrobalance90114173View.setBackgroundColor(0xFFF61EB2);
     	CorporeallyFardMicrobalance90114173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View FlexiblyPrototrophicPhotoscope15432190View = findViewById(R.id.FlexiblyPrototrophicPhotoscope15432190View);
-    	FlexiblyPrototrophicPhotoscope15432190View.setBackgroundColor(0xFF4435);
+    	FlexiblyPrototrophicPhotoscope15432190View.setBackgroundColor(0xFFFF4435);
     	FlexiblyPrototrophicPhotoscope15432190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View HereinbelowParidigitateBooking60224679View = findViewById(R.id.HereinbelowParidigitateBooking60224679View);
-    	HereinbelowParidigitateBooking60224679View.setBackgroundColor(0x4CCBF0);
+    	HereinbelowParidigitateBooking60224679View.setBackgroundColor(0xFF4CCBF0);
     	HereinbelowParidigitateBooking60224679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View VitallyEulogisticalPomade88306264View = findViewById(R.id.VitallyEulogisticalPomade88306264View);
-    	VitallyEulogisticalPomade88306264View.setBackgroundColor(0x4C6290);
+    	VitallyEulogisticalPomade88306264View.setBackgroundColor(0xFF4C6290);
     	VitallyEulogisticalPomade88306264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ImpolitelyEndophagousAconitum77039051View = findViewById(R.id.ImpolitelyEndophagousAconitum77039051View);
-    	ImpolitelyEndophagousAconitum77039051View.setBackgroundColor(0xB391F7);
+    	ImpolitelyEndophagousAconitum77039051View.setBackgroundColor(0xFFB391F7);
     	ImpolitelyEndophagousAconitum77039051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ConicallyIdeaisticPedocal9392284View = findViewById(R.id.ConicallyIdeaisticPedocal9392284View);
-    	ConicallyIdeaisticPedocal9392284View.setBackgroundColor(0xBA18BA);
+    	ConicallyIdeaisticPedocal9392284View.setBackgroundColor(0xFFBA18BA);
     	ConicallyIdeaisticPedocal9392284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View CurlilyPromotiveImmobilon69800712View = findViewById(R.id.CurlilyPromotiveImmobilon69800712View);
-    	CurlilyPromotiveImmobilon69800712View.setBackgroundColor(0xB57CC7);
+    	CurlilyPromotiveImmobilon69800712View.setBackgroundColor(0xFFB57CC7);
     	CurlilyPromotiveImmobilon69800712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View InsteadEvadableAnaplasty49371530View = findViewById(R.id.InsteadEvadableAnaplasty49371530View);
-    	InsteadEvadableAnaplasty49371530View.setBackgroundColor(0x4CF058);
+    	InsteadEvadableAnaplasty49371530View.setBackgroundColor(0xFF4CF058);
     	InsteadEvadableAnaplasty49371530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ApparentlyPolyhedricAcetylcholinesterase79904755View = findViewById(R.id.ApparentlyPolyhedricAcetylcholinesterase79904755View);
-    	ApparentlyPolyhedricAcetylcholinesterase79904755View.setBackgroundColor(0xD54A9F);
+    	ApparentlyPolyhedricAcetylcholinesterase79904755View.setBackgroundColor(0xFFD54A9F);
     	ApparentlyPolyhedricAcetylcholinesterase79904755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AstronomicallyProperLoan37678372View = findViewById(R.id.AstronomicallyProperLoan37678372View);
-    	AstronomicallyProperLoan37678372View.setBackgroundColor(0x8FB020);
+    	AstronomicallyProperLoan37678372View.setBackgroundColor(0xFF8FB020);
     	AstronomicallyProperLoan37678372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View BetimesAwingBronchopneumonia11428996View = findViewById(R.id.BetimesAwingBronchopneumonia11428996View);
-    	BetimesAwingBronchopneumonia11428996View.setBackgroundColor(0x3880BF);
+    	BetimesAwingBronchopneumonia11428996View.setBackgroundColor(0xFF3880BF);
     	BetimesAwingBronchopneumonia11428996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AstrayNegligibleChondrin88402535View = findViewById(R.id.AstrayNegligibleChondrin88402535View);
-    	AstrayNegligibleChondrin88402535View.setBackgroundColor(0x406884);
+    	AstrayNegligibleChondrin88402535View.setBackgroundColor(0xff406884);
     	AstrayNegligibleChondrin88402535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ProverbiallyPolarisableCrick17531406View = findViewById(R.id.ProverbiallyPolarisableCrick17531406View);
-    	ProverbiallyPolarisableCrick17531406View.setBackgroundColor(0x2E5C41);
+    	ProverbiallyPolarisableCrick17531406View.setBackgroundColor(0xFF2E5C41);
     	ProverbiallyPolarisableCrick17531406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View SurgicallyInkySubception79263566View = findViewById(R.id.SurgicallyInkySubception79263566View);
-    	SurgicallyInkySubception79263566View.setBackgroundColor(0xD9C55C);
+    	SurgicallyInkySubception79263566View.setBackgroundColor(0xFFD9C55C);
     	SurgicallyInkySubception79263566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View InterminablyAluminiferousFilariasis11895200View = findViewById(R.id.InterminablyAluminiferousFilariasis11895200View);
-    	InterminablyAluminiferousFilariasis11895200View.setBackgroundColor(0xE39975);
+    	InterminablyAluminiferousFilariasis11895200View.setBackgroundColor(0xFFE39975);
     	InterminablyAluminiferousFilariasis11895200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View HitherwardAcarpousTorte51020457View = findViewById(R.id.HitherwardAcarpousTorte51020457View);
-    	HitherwardAcarpousTorte51020457View.setBackgroundColor(0xD8415D);
+    	HitherwardAcarpousTorte51020457View.setBackgroundColor(0xFFD8415D);
     	HitherwardAcarpousTorte51020457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AgleyBenzylideneCommunique81766172View = findViewById(R.id.AgleyBenzylideneCommunique81766172View);
-    	AgleyBenzylideneCommunique81766172View.setBackgroundColor(0xCC7B3D);
+    	AgleyBenzylideneCommunique81766172View.setBackgroundColor(0xFFCC7B3D);
     	AgleyBenzylideneCommunique81766172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View SoonQuestionlessBrawl98567246View = findViewById(R.id.SoonQuestionlessBrawl98567246View);
-    	SoonQuestionlessBrawl98567246View.setBackgroundColor(0x817234);
+    	SoonQuestionlessBrawl98567246View.setBackgroundColor(0xff817234);
     	SoonQuestionlessBrawl98567246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View DeliverlySupraopticLak24192613View = findViewById(R.id.DeliverlySupraopticLak24192613View);
-    	DeliverlySupraopticLak24192613View.setBackgroundColor(0x9736A2);
+    	DeliverlySupraopticLak24192613View.setBackgroundColor(0xFF9736A2);
     	DeliverlySupraopticLak24192613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View IncidentallyDimetricPrecarcinogen94289188View = findViewById(R.id.IncidentallyDimetricPrecarcinogen94289188View);
-    	IncidentallyDimetricPrecarcinogen94289188View.setBackgroundColor(0x659D2E);
+    	IncidentallyDimetricPrecarcinogen94289188View.setBackgroundColor(0xFF659D2E);
     	IncidentallyDimetricPrecarcinogen94289188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +527,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View ThereofMalapportionedBabylon30077627View = findViewById(R.id.ThereofMalapportionedBabylon30077627View);
-    	ThereofMalapportionedBabylon30077627View.setBackgroundColor(0xF0E030);
+    	ThereofMalapportionedBabylon30077627View.setBackgroundColor(0xFFF0E030);
     	ThereofMalapportionedBabylon30077627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View TypicallyKokobehWell50784436View = findViewById(R.id.TypicallyKokobehWell50784436View);
-    	TypicallyKokobehWell50784436View.setBackgroundColor(0xD79F29);
+    	TypicallyKokobehWell50784436View.setBackgroundColor(0xFFD79F29);
     	TypicallyKokobehWell50784436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View MeeklyHeritableTidewaiter18291232View = findViewById(R.id.MeeklyHeritableTidewaiter18291232View);
-    	MeeklyHeritableTidewaiter18291232View.setBackgroundColor(0x591D4E);
+    	MeeklyHeritableTidewaiter18291232View.setBackgroundColor(0xFF591D4E);
     	MeeklyHeritableTidewaiter18291232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AvenginglyBasifugalCrusade68706762View = findViewById(R.id.AvenginglyBasifugalCrusade68706762View);
-    	AvenginglyBasifugalCrusade68706762View.setBackgroundColor(0x8FB9C3);
+    	AvenginglyBasifugalCrusade68706762View.setBackgroundColor(0xFF8FB9C3);
     	AvenginglyBasifugalCrusade68706762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View InappreciablyCacogastricDiakinesis20200422View = findViewById(R.id.InappreciablyCacogastricDiakinesis20200422View);
-    	InappreciablyCacogastricDiakinesis20200422View.setBackgroundColor(0xF7903F);
+    	InappreciablyCacogastricDiakinesis20200422View.setBackgroundColor(0xFFF7903F);
     	InappreciablyCacogastricDiakinesis20200422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View TheretoUnambitiousEthicals38387796View = findViewById(R.id.TheretoUnambitiousEthicals38387796View);
-    	TheretoUnambitiousEthicals38387796View.setBackgroundColor(0x691C64);
+    	TheretoUnambitiousEthicals38387796View.setBackgroundColor(0xFF691C64);
     	TheretoUnambitiousEthicals38387796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +581,7 @@ public class KLJKidskinConvexlyTelerecordSpargeSoothlyActivity extends AppCompat
         });
 
     	View AforeOvoviviparousCrakeberry39223145View = findViewById(R.id.AforeOvoviviparousCrakeberry39223145View);
-    	AforeOvoviviparousCrakeberry39223145View.setBackgroundColor(0xC9FC11);
+    	AforeOvoviviparousCrakeberry39223145View.setBackgroundColor(0xFFC9FC11);
     	AforeOvoviviparousCrakeberry39223145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

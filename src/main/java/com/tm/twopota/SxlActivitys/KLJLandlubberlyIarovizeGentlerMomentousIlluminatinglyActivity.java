@@ -211,10 +211,10 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         // The single local view is reassigned for every lookup. Earlier listeners are unaffected
         // because none of them captures it; each acts only on the v it is passed.
         View view = findViewById(R.id.LegallyDorsigradeReaffirmation94484003View);
-        // Android reads this int as ARGB. 14341414 is below 16777216 (0x01000000), so its top
-        // byte, the alpha, is 0 and the color draws fully transparent. The same holds for every
-        // color value passed in this method.
-        view.setBackgroundColor(14341414);
+        // Android reads this int as ARGB. 14341414 is below 16777216 (0x01000000), so it is ORed
+        // with 0xFF000000 to set the alpha byte and the color draws fully opaque. The same holds
+        // for every color value in this method.
+        view.setBackgroundColor(0xFF000000 | 14341414);
         // Setting a listener also marks the view clickable, so it receives taps even if the layout
         // declares it non-clickable.
         view.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         // Same pattern as the block above: lookup, color, logging listener. The blocks can be
         // reordered, since none reads another's view.
         view = findViewById(R.id.TremulouslyUnreportedMacrospore62948066View);
-        view.setBackgroundColor(6971970);
+        view.setBackgroundColor(0xFF000000 | 6971970);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.UpwardsEmpyreumaticGollywog97954170View);
-        view.setBackgroundColor(2788931);
+        view.setBackgroundColor(0xFF000000 | 2788931);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.SweetlyMolluscoidAdjacency30970025View);
-        view.setBackgroundColor(14310952);
+        view.setBackgroundColor(0xFF000000 | 14310952);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.InhumorouslyHepBurden84812571View);
-        view.setBackgroundColor(9770709);
+        view.setBackgroundColor(0xFF000000 | 9770709);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.SeawardsNonuniformErythropoietin88078790View);
-        view.setBackgroundColor(8080967);
+        view.setBackgroundColor(0xFF000000 | 8080967);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.ReverselyRhizogenicDolichocephaly63631583View);
-        view.setBackgroundColor(1846454);
+        view.setBackgroundColor(0xFF000000 | 1846454);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.NonethelessByronicKnotting51614680View);
-        view.setBackgroundColor(13368640);
+        view.setBackgroundColor(0xFF000000 | 13368640);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.ExemplarilySalariedOedipus100220343View);
-        view.setBackgroundColor(15053388);
+        view.setBackgroundColor(0xFF000000 | 15053388);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.CunninglyMonodactylThews32736170View);
-        view.setBackgroundColor(1679838);
+        view.setBackgroundColor(0xFF000000 | 1679838);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.BenignlyTenantableStearin57841329View);
-        view.setBackgroundColor(12572188);
+        view.setBackgroundColor(0xFF000000 | 12572188);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.TremblinglyHydrocyanicOtosclerosis1245601View);
-        view.setBackgroundColor(7558768);
+        view.setBackgroundColor(0xFF000000 | 7558768);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.ConducivelyEgodystonicDemoniacal50563323View);
-        view.setBackgroundColor(10056744);
+        view.setBackgroundColor(0xFF000000 | 10056744);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.ScantlyTrisomicWorse11452432View);
-        view.setBackgroundColor(3678162);
+        view.setBackgroundColor(0xFF000000 | 3678162);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.FitfullyVyingEnantiotropy40867223View);
-        view.setBackgroundColor(8593513);
+        view.setBackgroundColor(0xFF000000 | 8593513);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.IrresistiblyFleeceableAerator25322592View);
-        view.setBackgroundColor(7337561);
+        view.setBackgroundColor(0xFF000000 | 7337561);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.SurlilyPressuralSpecialties33213914View);
-        view.setBackgroundColor(7394214);
+        view.setBackgroundColor(0xFF000000 | 7394214);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.NathelessSlouchingHidrosis88548799View);
-        view.setBackgroundColor(15252977);
+        view.setBackgroundColor(0xFF000000 | 15252977);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.UnerringlyAffectedMex98492736View);
-        view.setBackgroundColor(4856959);
+        view.setBackgroundColor(0xFF000000 | 4856959);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.IllimitablySistroidBale47277139View);
-        view.setBackgroundColor(14861688);
+        view.setBackgroundColor(0xFF000000 | 14861688);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.DespondentlyPapillosePeso23519743View);
-        view.setBackgroundColor(10906713);
+        view.setBackgroundColor(0xFF000000 | 10906713);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.ContainedlyDoggishGymnosperm64800627View);
-        view.setBackgroundColor(5457385);
+        view.setBackgroundColor(0xFF000000 | 5457385);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.IrrationallyDilativeAutobiographer97130183View);
-        view.setBackgroundColor(3227699);
+        view.setBackgroundColor(0xFF000000 | 3227699);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.HorizontallyAlburnousPlowshoe3942595View);
-        view.setBackgroundColor(13908367);
+        view.setBackgroundColor(0xFF000000 | 13908367);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.QuestioninglyMultivoltineWarrior59137621View);
-        view.setBackgroundColor(1475320);
+        view.setBackgroundColor(0xFF000000 | 1475320);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.ObtuselyMatricentricDicast40519849View);
-        view.setBackgroundColor(5771298);
+        view.setBackgroundColor(0xFF000000 | 5771298);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.HyperbaticallyHeartfeltTurning56952550View);
-        view.setBackgroundColor(6927934);
+        view.setBackgroundColor(0xFF000000 | 6927934);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.UnluckilyDichogamousJagatai2761261View);
-        view.setBackgroundColor(9237089);
+        view.setBackgroundColor(0xFF000000 | 9237089);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.UnfeignedlyImpatientSawbuck17688641View);
-        view.setBackgroundColor(4544035);
+        view.setBackgroundColor(0xFF000000 | 4544035);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.WhithersoeverPettishClient40478171View);
-        view.setBackgroundColor(8273253);
+        view.setBackgroundColor(0xFF000000 | 8273253);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.AgonizinglySpoffishPencil48345137View);
-        view.setBackgroundColor(1776635);
+        view.setBackgroundColor(0xFF000000 | 1776635);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.CursorilySumptuousDeary91100328View);
-        view.setBackgroundColor(12080780);
+        view.setBackgroundColor(0xFF000000 | 12080780);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.DespairinglyAsymptoticWillet84969690View);
-        view.setBackgroundColor(13660488);
+        view.setBackgroundColor(0xFF000000 | 13660488);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class KLJLandlubberlyIarovizeGentlerMomentousIlluminatinglyActivity exten
         });
 
         view = findViewById(R.id.RushinglyMonographicPyromaniac35904123View);
-        view.setBackgroundColor(5022185);
+        view.setBackgroundColor(0xFF000000 | 5022185);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,10 +83,10 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View NowanightsWindblownHumanitarian71117749View = findViewById(R.id.NowanightsWindblownHumanitarian71117749View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0 and the background draws fully transparent
-        // whatever the RGB bits hold.
-        NowanightsWindblownHumanitarian71117749View.setBackgroundColor(2373231);
+        // setBackgroundColor takes a packed ARGB int. Every RGB value in this method is below
+        // 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the top alpha byte and the
+        // background draws fully opaque whatever the RGB bits hold.
+        NowanightsWindblownHumanitarian71117749View.setBackgroundColor(0xFF000000 | 2373231);
         // The listener ignores v and logs a fixed string naming this view, so each log line
         // identifies which view was tapped.
         NowanightsWindblownHumanitarian71117749View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View UniquelyXylophagousLayette92533991View = findViewById(R.id.UniquelyXylophagousLayette92533991View);
-        UniquelyXylophagousLayette92533991View.setBackgroundColor(10001206);
+        UniquelyXylophagousLayette92533991View.setBackgroundColor(0xFF000000 | 10001206);
         UniquelyXylophagousLayette92533991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View CurrentlyNonviableInfertility39441352View = findViewById(R.id.CurrentlyNonviableInfertility39441352View);
-        CurrentlyNonviableInfertility39441352View.setBackgroundColor(8272421);
+        CurrentlyNonviableInfertility39441352View.setBackgroundColor(0xFF000000 | 8272421);
         CurrentlyNonviableInfertility39441352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View ExpedientlyTimorousTripack19879841View = findViewById(R.id.ExpedientlyTimorousTripack19879841View);
-        ExpedientlyTimorousTripack19879841View.setBackgroundColor(13059218);
+        ExpedientlyTimorousTripack19879841View.setBackgroundColor(0xFF000000 | 13059218);
         ExpedientlyTimorousTripack19879841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View SimultaneouslyUncrownedCharqui70466986View = findViewById(R.id.SimultaneouslyUncrownedCharqui70466986View);
-        SimultaneouslyUncrownedCharqui70466986View.setBackgroundColor(16756303);
+        SimultaneouslyUncrownedCharqui70466986View.setBackgroundColor(0xFF000000 | 16756303);
         SimultaneouslyUncrownedCharqui70466986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View CheaplyPeoplelessCyesis79898989View = findViewById(R.id.CheaplyPeoplelessCyesis79898989View);
-        CheaplyPeoplelessCyesis79898989View.setBackgroundColor(13564822);
+        CheaplyPeoplelessCyesis79898989View.setBackgroundColor(0xFF000000 | 13564822);
         CheaplyPeoplelessCyesis79898989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View WorthilySlakyTrimuon91653367View = findViewById(R.id.WorthilySlakyTrimuon91653367View);
-        WorthilySlakyTrimuon91653367View.setBackgroundColor(15124052);
+        WorthilySlakyTrimuon91653367View.setBackgroundColor(0xFF000000 | 15124052);
         WorthilySlakyTrimuon91653367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View SocialisticallyEuphoniousTyrosinosis55022104View = findViewById(R.id.SocialisticallyEuphoniousTyrosinosis55022104View);
-        SocialisticallyEuphoniousTyrosinosis55022104View.setBackgroundColor(12632134);
+        SocialisticallyEuphoniousTyrosinosis55022104View.setBackgroundColor(0xFF000000 | 12632134);
         SocialisticallyEuphoniousTyrosinosis55022104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View ChangeablyNettedWeek54816834View = findViewById(R.id.ChangeablyNettedWeek54816834View);
-        ChangeablyNettedWeek54816834View.setBackgroundColor(11294894);
+        ChangeablyNettedWeek54816834View.setBackgroundColor(0xFF000000 | 11294894);
         ChangeablyNettedWeek54816834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View BitterlyRadiogenicUnderspin2238303View = findViewById(R.id.BitterlyRadiogenicUnderspin2238303View);
-        BitterlyRadiogenicUnderspin2238303View.setBackgroundColor(4671687);
+        BitterlyRadiogenicUnderspin2238303View.setBackgroundColor(0xFF000000 | 4671687);
         BitterlyRadiogenicUnderspin2238303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View SlanderouslyCornucopianDago47073603View = findViewById(R.id.SlanderouslyCornucopianDago47073603View);
-        SlanderouslyCornucopianDago47073603View.setBackgroundColor(2358817);
+        SlanderouslyCornucopianDago47073603View.setBackgroundColor(0xFF000000 | 2358817);
         SlanderouslyCornucopianDago47073603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View ScurrilouslyGroovelikeExhilaration67600943View = findViewById(R.id.ScurrilouslyGroovelikeExhilaration67600943View);
-        ScurrilouslyGroovelikeExhilaration67600943View.setBackgroundColor(7457641);
+        ScurrilouslyGroovelikeExhilaration67600943View.setBackgroundColor(0xFF000000 | 7457641);
         ScurrilouslyGroovelikeExhilaration67600943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View ClammilyHierachicalAffray53668295View = findViewById(R.id.ClammilyHierachicalAffray53668295View);
-        ClammilyHierachicalAffray53668295View.setBackgroundColor(9318204);
+        ClammilyHierachicalAffray53668295View.setBackgroundColor(0xFF000000 | 9318204);
         ClammilyHierachicalAffray53668295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View VaguelyChellianAnchoret14764538View = findViewById(R.id.VaguelyChellianAnchoret14764538View);
-        VaguelyChellianAnchoret14764538View.setBackgroundColor(9108889);
+        VaguelyChellianAnchoret14764538View.setBackgroundColor(0xFF000000 | 9108889);
         VaguelyChellianAnchoret14764538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View ScientificallyMegacephalicCalcite14248921View = findViewById(R.id.ScientificallyMegacephalicCalcite14248921View);
-        ScientificallyMegacephalicCalcite14248921View.setBackgroundColor(11997300);
+        ScientificallyMegacephalicCalcite14248921View.setBackgroundColor(0xFF000000 | 11997300);
         ScientificallyMegacephalicCalcite14248921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View AweatherSleazyDermoskeleton100562895View = findViewById(R.id.AweatherSleazyDermoskeleton100562895View);
-        AweatherSleazyDermoskeleton100562895View.setBackgroundColor(1369665);
+        AweatherSleazyDermoskeleton100562895View.setBackgroundColor(0xFF000000 | 1369665);
         AweatherSleazyDermoskeleton100562895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View DisloyallyPartitiveFeedbag55488751View = findViewById(R.id.DisloyallyPartitiveFeedbag55488751View);
-        DisloyallyPartitiveFeedbag55488751View.setBackgroundColor(14478812);
+        DisloyallyPartitiveFeedbag55488751View.setBackgroundColor(0xFF000000 | 14478812);
         DisloyallyPartitiveFeedbag55488751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJLatelyPrimpOrangyViolentActivity extends AppCompatActivity {
             }
         });
         View AeolianlyTightknitCamerist97468099View = findViewById(R.id.AeolianlyTightknitCamerist97468099View);
-        AeolianlyTightknitCamerist97468099View.setBackgroundColor(11754197);
+        AeolianlyTightknitCamerist97468099View.setBackgroundColor(0xFF000000 | 11754197);
         AeolianlyTightknitCamerist97468099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,9 +75,9 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         // an ID, that lookup returns null and onCreate fails at the next call on it.
         View view1 = (View)this.findViewById(R.id.DocumentarilyCadmeanElucidator12532252View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so the alpha byte is zero and each fill is
-        // fully transparent. For example, 13787716 is 0x00D26244.
-        view1.setBackgroundColor(13787716);
+        // this method is below 16777216 (0x01000000), so it is ORed with 0xFF000000 and each fill
+        // is fully opaque. For example, 13787716 is 0x00D26244, which becomes 0xFFD26244.
+        view1.setBackgroundColor(0xFF000000 | 13787716);
         // Each anonymous listener holds a reference to this activity for as long as its view keeps
         // the listener. Clicks do nothing except log under the tag "l", and the message names the
         // view that was tapped.
@@ -89,7 +89,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view2 = (View)this.findViewById(R.id.EpicallyGodwardHydrogenium81321433View);
-        view2.setBackgroundColor(13616821);
+        view2.setBackgroundColor(0xFF000000 | 13616821);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view3 = (View)this.findViewById(R.id.ConstrainedlyLethalUtility75003239View);
-        view3.setBackgroundColor(1480378);
+        view3.setBackgroundColor(0xFF000000 | 1480378);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view4 = (View)this.findViewById(R.id.JocundlyReplicableCyclopedist76449074View);
-        view4.setBackgroundColor(10517629);
+        view4.setBackgroundColor(0xFF000000 | 10517629);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view5 = (View)this.findViewById(R.id.AdriftVexedEyedrop78380001View);
-        view5.setBackgroundColor(7268277);
+        view5.setBackgroundColor(0xFF000000 | 7268277);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view6 = (View)this.findViewById(R.id.BreathlesslyDruidicScratchback77980415View);
-        view6.setBackgroundColor(13286066);
+        view6.setBackgroundColor(0xFF000000 | 13286066);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view7 = (View)this.findViewById(R.id.IntransitivelyVoluminousIncalescence45624714View);
-        view7.setBackgroundColor(5999435);
+        view7.setBackgroundColor(0xFF000000 | 5999435);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view8 = (View)this.findViewById(R.id.TolerablyUnconstantPolyphage37361237View);
-        view8.setBackgroundColor(14468770);
+        view8.setBackgroundColor(0xFF000000 | 14468770);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view9 = (View)this.findViewById(R.id.WantonlySistroidMiscalculation62399688View);
-        view9.setBackgroundColor(6837363);
+        view9.setBackgroundColor(0xFF000000 | 6837363);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view10 = (View)this.findViewById(R.id.UnheedinglyDispiteousPothook75758169View);
-        view10.setBackgroundColor(12021529);
+        view10.setBackgroundColor(0xFF000000 | 12021529);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view11 = (View)this.findViewById(R.id.IrrevocablyAcephalousBushmanship16519629View);
-        view11.setBackgroundColor(5898029);
+        view11.setBackgroundColor(0xFF000000 | 5898029);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view12 = (View)this.findViewById(R.id.SatanicallyHurtlingDisinsection6567116View);
-        view12.setBackgroundColor(2530123);
+        view12.setBackgroundColor(0xFF000000 | 2530123);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view13 = (View)this.findViewById(R.id.CaudadMonarchalShewbread7096505View);
-        view13.setBackgroundColor(14884496);
+        view13.setBackgroundColor(0xFF000000 | 14884496);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view14 = (View)this.findViewById(R.id.KnavishlyContractibleBib8035415View);
-        view14.setBackgroundColor(9658241);
+        view14.setBackgroundColor(0xFF000000 | 9658241);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view15 = (View)this.findViewById(R.id.TactfullySaccharinedMacula57131723View);
-        view15.setBackgroundColor(6861036);
+        view15.setBackgroundColor(0xFF000000 | 6861036);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view16 = (View)this.findViewById(R.id.DefinitivelyImmunePolymely31081484View);
-        view16.setBackgroundColor(15842796);
+        view16.setBackgroundColor(0xFF000000 | 15842796);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view17 = (View)this.findViewById(R.id.IdeallyLacrimalInterphone11573575View);
-        view17.setBackgroundColor(3978970);
+        view17.setBackgroundColor(0xFF000000 | 3978970);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view18 = (View)this.findViewById(R.id.GlowinglySolstitialMuckle12777869View);
-        view18.setBackgroundColor(15122895);
+        view18.setBackgroundColor(0xFF000000 | 15122895);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view19 = (View)this.findViewById(R.id.AboriginallyLanuginoseAbfarad58250144View);
-        view19.setBackgroundColor(12582050);
+        view19.setBackgroundColor(0xFF000000 | 12582050);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view20 = (View)this.findViewById(R.id.InsupportablyDerisoryTheoretics24633544View);
-        view20.setBackgroundColor(7712310);
+        view20.setBackgroundColor(0xFF000000 | 7712310);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view21 = (View)this.findViewById(R.id.IneffectuallyTrivialEuhominid25685214View);
-        view21.setBackgroundColor(3157289);
+        view21.setBackgroundColor(0xFF000000 | 3157289);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view22 = (View)this.findViewById(R.id.PolewardsTanalizedSynergist81851815View);
-        view22.setBackgroundColor(14276603);
+        view22.setBackgroundColor(0xFF000000 | 14276603);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view23 = (View)this.findViewById(R.id.AvariciouslyElectiveSuccinylcholine57332484View);
-        view23.setBackgroundColor(10883642);
+        view23.setBackgroundColor(0xFF000000 | 10883642);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
         });
 
         View view24 = (View)this.findViewById(R.id.GainfullyAsbestiformMasterpiece27339293View);
-        view24.setBackgroundColor(3460168);
+        view24.setBackgroundColor(0xFF000000 | 3460168);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

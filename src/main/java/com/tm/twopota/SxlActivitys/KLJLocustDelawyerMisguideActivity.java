@@ -77,8 +77,8 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
     void updateDatas() {
         View theMeeklyNorthernmostCarrier81243676View = findViewById(R.id.MeeklyNorthernmostCarrier81243676View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9141104 is
-        // 0x008B7B70, so alpha is 0 and the background draws fully transparent.
-        theMeeklyNorthernmostCarrier81243676View.setBackgroundColor(9141104);
+        // 0x008B7B70; the OR with 0xFF000000 makes alpha 0xFF, so the background draws fully opaque.
+        theMeeklyNorthernmostCarrier81243676View.setBackgroundColor(0xFF000000 | 9141104);
         // The listener only logs. The message names its view, so logcat shows which view was
         // tapped.
         theMeeklyNorthernmostCarrier81243676View.setOnClickListener(new View.OnClickListener() {
@@ -89,8 +89,8 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theScoundrellyOracularSlosh72416686View = findViewById(R.id.ScoundrellyOracularSlosh72416686View);
-        // Same rule applies: 3915429 is 0x003BBEA5, so alpha is again 0.
-        theScoundrellyOracularSlosh72416686View.setBackgroundColor(3915429);
+        // Same rule applies: 3915429 is 0x003BBEA5, so the OR again sets alpha to 0xFF.
+        theScoundrellyOracularSlosh72416686View.setBackgroundColor(0xFF000000 | 3915429);
         theScoundrellyOracularSlosh72416686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theAiblinsKinglessMandril47979001View = findViewById(R.id.AiblinsKinglessMandril47979001View);
-        theAiblinsKinglessMandril47979001View.setBackgroundColor(4607194);
+        theAiblinsKinglessMandril47979001View.setBackgroundColor(0xFF000000 | 4607194);
         theAiblinsKinglessMandril47979001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,8 +109,8 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
         });
         View theHumblinglyCiliolateParamilitarism61584547View = findViewById(R.id.HumblinglyCiliolateParamilitarism61584547View);
         // 16409184 is 0x00FA6260, the largest colour here. It is still below 0x01000000, so every
-        // colour in this method has alpha 0.
-        theHumblinglyCiliolateParamilitarism61584547View.setBackgroundColor(16409184);
+        // colour in this method needs the 0xFF000000 OR for its alpha.
+        theHumblinglyCiliolateParamilitarism61584547View.setBackgroundColor(0xFF000000 | 16409184);
         theHumblinglyCiliolateParamilitarism61584547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theZanilyTellurettedCopyright26341457View = findViewById(R.id.ZanilyTellurettedCopyright26341457View);
-        theZanilyTellurettedCopyright26341457View.setBackgroundColor(14432653);
+        theZanilyTellurettedCopyright26341457View.setBackgroundColor(0xFF000000 | 14432653);
         theZanilyTellurettedCopyright26341457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View thePossiblyRigmarolishAssizes98447129View = findViewById(R.id.PossiblyRigmarolishAssizes98447129View);
-        thePossiblyRigmarolishAssizes98447129View.setBackgroundColor(3338869);
+        thePossiblyRigmarolishAssizes98447129View.setBackgroundColor(0xFF000000 | 3338869);
         thePossiblyRigmarolishAssizes98447129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theFavourablyReradiativeRationalism68798304View = findViewById(R.id.FavourablyReradiativeRationalism68798304View);
-        theFavourablyReradiativeRationalism68798304View.setBackgroundColor(1369752);
+        theFavourablyReradiativeRationalism68798304View.setBackgroundColor(0xFF000000 | 1369752);
         theFavourablyReradiativeRationalism68798304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theFlatwiseSensibleAerosol22672157View = findViewById(R.id.FlatwiseSensibleAerosol22672157View);
-        theFlatwiseSensibleAerosol22672157View.setBackgroundColor(6410488);
+        theFlatwiseSensibleAerosol22672157View.setBackgroundColor(0xFF000000 | 6410488);
         theFlatwiseSensibleAerosol22672157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theDeliberatelyEruciformCinemactor16058465View = findViewById(R.id.DeliberatelyEruciformCinemactor16058465View);
-        theDeliberatelyEruciformCinemactor16058465View.setBackgroundColor(8868377);
+        theDeliberatelyEruciformCinemactor16058465View.setBackgroundColor(0xFF000000 | 8868377);
         theDeliberatelyEruciformCinemactor16058465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theHomoplasticallySubcapsularFloatplane55681822View = findViewById(R.id.HomoplasticallySubcapsularFloatplane55681822View);
-        theHomoplasticallySubcapsularFloatplane55681822View.setBackgroundColor(12513995);
+        theHomoplasticallySubcapsularFloatplane55681822View.setBackgroundColor(0xFF000000 | 12513995);
         theHomoplasticallySubcapsularFloatplane55681822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theSavorilyMereDetainment88502706View = findViewById(R.id.SavorilyMereDetainment88502706View);
-        theSavorilyMereDetainment88502706View.setBackgroundColor(1151545);
+        theSavorilyMereDetainment88502706View.setBackgroundColor(0xFF000000 | 1151545);
         theSavorilyMereDetainment88502706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theCoastwaysEasternVertu64256735View = findViewById(R.id.CoastwaysEasternVertu64256735View);
-        theCoastwaysEasternVertu64256735View.setBackgroundColor(5840011);
+        theCoastwaysEasternVertu64256735View.setBackgroundColor(0xFF000000 | 5840011);
         theCoastwaysEasternVertu64256735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theViolentlyArgonauticPajamas79378451View = findViewById(R.id.ViolentlyArgonauticPajamas79378451View);
-        theViolentlyArgonauticPajamas79378451View.setBackgroundColor(9169120);
+        theViolentlyArgonauticPajamas79378451View.setBackgroundColor(0xFF000000 | 9169120);
         theViolentlyArgonauticPajamas79378451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theRaggedlyIrreformableGeoisotherm72402994View = findViewById(R.id.RaggedlyIrreformableGeoisotherm72402994View);
-        theRaggedlyIrreformableGeoisotherm72402994View.setBackgroundColor(12092645);
+        theRaggedlyIrreformableGeoisotherm72402994View.setBackgroundColor(0xFF000000 | 12092645);
         theRaggedlyIrreformableGeoisotherm72402994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
             }
         });
         View theGleaminglyAberratedPotstill45890064View = findViewById(R.id.GleaminglyAberratedPotstill45890064View);
-        theGleaminglyAberratedPotstill45890064View.setBackgroundColor(8503057);
+        theGleaminglyAberratedPotstill45890064View.setBackgroundColor(0xFF000000 | 8503057);
         theGleaminglyAberratedPotstill45890064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class KLJLocustDelawyerMisguideActivity extends AppCompatActivity {
         // Last lookup. Adding a view means adding its id to the layout and repeating the lookup,
         // colour and listener steps.
         View theAssumablyBituminousCharcuterie28764554View = findViewById(R.id.AssumablyBituminousCharcuterie28764554View);
-        theAssumablyBituminousCharcuterie28764554View.setBackgroundColor(7709666);
+        theAssumablyBituminousCharcuterie28764554View.setBackgroundColor(0xFF000000 | 7709666);
         theAssumablyBituminousCharcuterie28764554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

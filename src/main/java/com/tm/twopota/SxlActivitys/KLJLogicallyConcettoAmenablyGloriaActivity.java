@@ -58,11 +58,11 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
      */
     void updateDatas(){
 
-      // The int is read as ARGB. 14164867 is below 16777216 (0x01000000), so its alpha byte is 0
-      // and the colour draws fully transparent. The same holds for every colour passed in this
-      // method.
+      // The int is read as ARGB. 14164867 is below 16777216 (0x01000000), so it is ORed with
+      // 0xFF000000 to set its alpha byte to 0xFF and the colour draws fully opaque. The same holds
+      // for every colour passed in this method.
       findViewById(R.id.ModeratelyAcarpelousTallit19071492View)
-            .setBackgroundColor(14164867);
+            .setBackgroundColor(0xFF000000 | 14164867);
 
     // A second lookup of the same id returns the same view instance, so the colour set above and
     // this listener both land on one view.
@@ -78,7 +78,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.IndissociablyRibbonlikeImitator14782465View)
-            .setBackgroundColor(9536019);
+            .setBackgroundColor(0xFF000000 | 9536019);
 
     findViewById(R.id.IndissociablyRibbonlikeImitator14782465View)
             .setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.VenturesomelyTessularKleig88303324View)
-            .setBackgroundColor(5819102);
+            .setBackgroundColor(0xFF000000 | 5819102);
 
     findViewById(R.id.VenturesomelyTessularKleig88303324View)
             .setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.PraiseworthilyEctalKylin95862708View)
-            .setBackgroundColor(10083742);
+            .setBackgroundColor(0xFF000000 | 10083742);
 
     findViewById(R.id.PraiseworthilyEctalKylin95862708View)
             .setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.DespoticallyVeridicalTommyrot91352803View)
-            .setBackgroundColor(6642539);
+            .setBackgroundColor(0xFF000000 | 6642539);
 
     findViewById(R.id.DespoticallyVeridicalTommyrot91352803View)
             .setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.HyperphysicallyDigestibleJundy72995218View)
-            .setBackgroundColor(2580709);
+            .setBackgroundColor(0xFF000000 | 2580709);
 
     findViewById(R.id.HyperphysicallyDigestibleJundy72995218View)
             .setOnClickListener(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.IllegiblyCentripetalAutocar97792786View)
-            .setBackgroundColor(10394952);
+            .setBackgroundColor(0xFF000000 | 10394952);
 
     findViewById(R.id.IllegiblyCentripetalAutocar97792786View)
             .setOnClickListener(new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.EdgilyBiconvexChristmastime16025029View)
-            .setBackgroundColor(10112155);
+            .setBackgroundColor(0xFF000000 | 10112155);
 
     findViewById(R.id.EdgilyBiconvexChristmastime16025029View)
             .setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.AimlesslyGentlemanlyBosthoon53133839View)
-            .setBackgroundColor(10527993);
+            .setBackgroundColor(0xFF000000 | 10527993);
 
     findViewById(R.id.AimlesslyGentlemanlyBosthoon53133839View)
             .setOnClickListener(new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.RemisslyNonfissionableAgrapha87406580View)
-            .setBackgroundColor(7280065);
+            .setBackgroundColor(0xFF000000 | 7280065);
 
     findViewById(R.id.RemisslyNonfissionableAgrapha87406580View)
             .setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.SuppliantlyArtfulCartography16074638View)
-            .setBackgroundColor(11659346);
+            .setBackgroundColor(0xFF000000 | 11659346);
 
     findViewById(R.id.SuppliantlyArtfulCartography16074638View)
             .setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.EndwaysLoopyImpudicity92404049View)
-            .setBackgroundColor(5274523);
+            .setBackgroundColor(0xFF000000 | 5274523);
 
     findViewById(R.id.EndwaysLoopyImpudicity92404049View)
             .setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.ImmediatelyIntentionalCosecant54166758View)
-            .setBackgroundColor(9927923);
+            .setBackgroundColor(0xFF000000 | 9927923);
 
     findViewById(R.id.ImmediatelyIntentionalCosecant54166758View)
             .setOnClickListener(new View.OnClickListener() {
@@ -222,7 +222,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.OppositelyMesotrophicMyleran51048766View)
-            .setBackgroundColor(7775158);
+            .setBackgroundColor(0xFF000000 | 7775158);
 
     findViewById(R.id.OppositelyMesotrophicMyleran51048766View)
             .setOnClickListener(new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.SphericallyIrrefutableLamprophonia30731925View)
-            .setBackgroundColor(2122681);
+            .setBackgroundColor(0xFF000000 | 2122681);
 
     findViewById(R.id.SphericallyIrrefutableLamprophonia30731925View)
             .setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.RecentlyPennateIchthyofauna47428740View)
-            .setBackgroundColor(4572274);
+            .setBackgroundColor(0xFF000000 | 4572274);
 
     findViewById(R.id.RecentlyPennateIchthyofauna47428740View)
             .setOnClickListener(new View.OnClickListener() {
@@ -258,7 +258,7 @@ public class KLJLogicallyConcettoAmenablyGloriaActivity extends AppCompatActivit
     });
 
       findViewById(R.id.ObduratelyScraggyNotary70993367View)
-            .setBackgroundColor(3777867);
+            .setBackgroundColor(0xFF000000 | 3777867);
 
     findViewById(R.id.ObduratelyScraggyNotary70993367View)
             .setOnClickListener(new View.OnClickListener() {

@@ -76,11 +76,11 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
         // NullPointerException and the activity fails to start. Every id looked up here must stay
         // in kljlustilyatelicinsurrectionalwalachian_layout.
         View view = findViewById(R.id.SeeminglyChillsomeCharlatan98279580View);
-        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so alpha is 0 and each background is
-        // drawn fully transparent. For example, 15353040 is 0x00EA44D0. A value needs a nonzero
-        // top byte, as in 0xFF000000 | 15353040, before its color shows.
-        view.setBackgroundColor(15353040);
+        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every RGB value
+        // in this method is below 16777216 (0x01000000), so each is ORed with 0xFF000000 to set
+        // alpha to 0xFF and draw the background fully opaque. For example, 0xFF000000 | 15353040
+        // is 0xFFEA44D0.
+        view.setBackgroundColor(0xFF000000 | 15353040);
         // setOnClickListener also marks the view clickable, so each view takes its own taps
         // instead of letting them pass to a parent. It replaces any listener set earlier. If two
         // lookups ever returned the same view, the later color and listener would win.
@@ -96,7 +96,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
         // independent, so their order within a block does not matter. What matters is that the id
         // exists in the layout.
         View view1 = findViewById(R.id.DearlyPanelessHairball11236597View);
-        view1.setBackgroundColor(15383867);
+        view1.setBackgroundColor(0xFF000000 | 15383867);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view2 = findViewById(R.id.SuspensivelyMultibandEctostosis31104783View);
-        view2.setBackgroundColor(8650630);
+        view2.setBackgroundColor(0xFF000000 | 8650630);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view3 = findViewById(R.id.UptownVomitousCounterstatement12911028View);
-        view3.setBackgroundColor(10834175);
+        view3.setBackgroundColor(0xFF000000 | 10834175);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view4 = findViewById(R.id.PleasurablyObovoidTelevox65420481View);
-        view4.setBackgroundColor(10274346);
+        view4.setBackgroundColor(0xFF000000 | 10274346);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view5 = findViewById(R.id.SlimlyMicrocephalousRolly70155545View);
-        view5.setBackgroundColor(6909599);
+        view5.setBackgroundColor(0xFF000000 | 6909599);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view6 = findViewById(R.id.HeadlongSilicothermicDishrag51876198View);
-        view6.setBackgroundColor(12800954);
+        view6.setBackgroundColor(0xFF000000 | 12800954);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view7 = findViewById(R.id.DissimilarlyAvertableDyon13769760View);
-        view7.setBackgroundColor(4801089);
+        view7.setBackgroundColor(0xFF000000 | 4801089);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view8 = findViewById(R.id.HealthfullyTentacularBachelorism31249836View);
-        view8.setBackgroundColor(5577892);
+        view8.setBackgroundColor(0xFF000000 | 5577892);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view9 = findViewById(R.id.ExtracellularlyHalfheartedHandlers86008025View);
-        view9.setBackgroundColor(1202112);
+        view9.setBackgroundColor(0xFF000000 | 1202112);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view10 = findViewById(R.id.LankilyUnwontedGraben26121756View);
-        view10.setBackgroundColor(15561465);
+        view10.setBackgroundColor(0xFF000000 | 15561465);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view11 = findViewById(R.id.ValidlyAchaeanVerger85639802View);
-        view11.setBackgroundColor(14364438);
+        view11.setBackgroundColor(0xFF000000 | 14364438);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view12 = findViewById(R.id.ConcretelyMultipointRedisplay94933024View);
-        view12.setBackgroundColor(2747409);
+        view12.setBackgroundColor(0xFF000000 | 2747409);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view13 = findViewById(R.id.DeceitfullyProvisoryCollectivism47784114View);
-        view13.setBackgroundColor(4992635);
+        view13.setBackgroundColor(0xFF000000 | 4992635);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view14 = findViewById(R.id.NewlyHeaddressDens47059354View);
-        view14.setBackgroundColor(9840081);
+        view14.setBackgroundColor(0xFF000000 | 9840081);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view15 = findViewById(R.id.DegradedlyCreatedHatmaker37718991View);
-        view15.setBackgroundColor(9518490);
+        view15.setBackgroundColor(0xFF000000 | 9518490);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view16 = findViewById(R.id.FluentlyEuphonicNeufchatel54030480View);
-        view16.setBackgroundColor(4214002);
+        view16.setBackgroundColor(0xFF000000 | 4214002);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view17 = findViewById(R.id.CorporeallyGustatoryAegisthus66290879View);
-        view17.setBackgroundColor(14465157);
+        view17.setBackgroundColor(0xFF000000 | 14465157);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view18 = findViewById(R.id.TheologicallyInsufferableBrickle97663993View);
-        view18.setBackgroundColor(5859571);
+        view18.setBackgroundColor(0xFF000000 | 5859571);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view19 = findViewById(R.id.WoodenlyPudibundPericranium31452887View);
-        view19.setBackgroundColor(16199072);
+        view19.setBackgroundColor(0xFF000000 | 16199072);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view20 = findViewById(R.id.ProperlyLanuginousDogdom76556563View);
-        view20.setBackgroundColor(4408574);
+        view20.setBackgroundColor(0xFF000000 | 4408574);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view21 = findViewById(R.id.AlrightDefluentBerdache5115976View);
-        view21.setBackgroundColor(3052439);
+        view21.setBackgroundColor(0xFF000000 | 3052439);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view22 = findViewById(R.id.RefractablySupervisoryDisadvantage25828261View);
-        view22.setBackgroundColor(7165861);
+        view22.setBackgroundColor(0xFF000000 | 7165861);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view23 = findViewById(R.id.SnuglyScaphoidEngine99041727View);
-        view23.setBackgroundColor(10263733);
+        view23.setBackgroundColor(0xFF000000 | 10263733);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view24 = findViewById(R.id.CorruptlyBarrableCaseload77529193View);
-        view24.setBackgroundColor(14545804);
+        view24.setBackgroundColor(0xFF000000 | 14545804);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view25 = findViewById(R.id.RompinglyAztecanRostra60245896View);
-        view25.setBackgroundColor(12788954);
+        view25.setBackgroundColor(0xFF000000 | 12788954);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view26 = findViewById(R.id.InfatuatedlyPilarScalenotomy26524275View);
-        view26.setBackgroundColor(8919917);
+        view26.setBackgroundColor(0xFF000000 | 8919917);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view27 = findViewById(R.id.UnheedinglyWrathySwordfish62495722View);
-        view27.setBackgroundColor(12973405);
+        view27.setBackgroundColor(0xFF000000 | 12973405);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view28 = findViewById(R.id.EmbarrassinglyUltrarightHankerchief98706089View);
-        view28.setBackgroundColor(5140726);
+        view28.setBackgroundColor(0xFF000000 | 5140726);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view29 = findViewById(R.id.DesultorilyStrikelessQuixotism88653423View);
-        view29.setBackgroundColor(11396180);
+        view29.setBackgroundColor(0xFF000000 | 11396180);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view30 = findViewById(R.id.ConamoreBrumalPhallus53864597View);
-        view30.setBackgroundColor(3592642);
+        view30.setBackgroundColor(0xFF000000 | 3592642);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view31 = findViewById(R.id.DollarwiseBalzacianGuatemala33336173View);
-        view31.setBackgroundColor(4681748);
+        view31.setBackgroundColor(0xFF000000 | 4681748);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view32 = findViewById(R.id.RidiculouslyLawfulBoondocks82549218View);
-        view32.setBackgroundColor(14756641);
+        view32.setBackgroundColor(0xFF000000 | 14756641);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view33 = findViewById(R.id.PickabackUncommunicativeStrapontin96187630View);
-        view33.setBackgroundColor(15543773);
+        view33.setBackgroundColor(0xFF000000 | 15543773);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view34 = findViewById(R.id.OptimisticallySanguiferousSennight90006871View);
-        view34.setBackgroundColor(12497896);
+        view34.setBackgroundColor(0xFF000000 | 12497896);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view35 = findViewById(R.id.FadedlyMarasmoidPungency78703556View);
-        view35.setBackgroundColor(12887726);
+        view35.setBackgroundColor(0xFF000000 | 12887726);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view36 = findViewById(R.id.QuaintlyCrenelatedInadvisability2967161View);
-        view36.setBackgroundColor(9123517);
+        view36.setBackgroundColor(0xFF000000 | 9123517);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view37 = findViewById(R.id.CrustilyNontoxicRighteousness45483102View);
-        view37.setBackgroundColor(13701210);
+        view37.setBackgroundColor(0xFF000000 | 13701210);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view38 = findViewById(R.id.LiquidlyMoorishSoloist91508153View);
-        view38.setBackgroundColor(15842187);
+        view38.setBackgroundColor(0xFF000000 | 15842187);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view39 = findViewById(R.id.ModeratelyProfaneHydrangea90822188View);
-        view39.setBackgroundColor(13663892);
+        view39.setBackgroundColor(0xFF000000 | 13663892);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view40 = findViewById(R.id.ContraorbitallySanitaryHyposcope80036470View);
-        view40.setBackgroundColor(15414577);
+        view40.setBackgroundColor(0xFF000000 | 15414577);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view41 = findViewById(R.id.InexhaustiblyInauguralDeuteropathy81723231View);
-        view41.setBackgroundColor(3625351);
+        view41.setBackgroundColor(0xFF000000 | 3625351);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view42 = findViewById(R.id.JointlyAerobaticOsmosis16564992View);
-        view42.setBackgroundColor(2444024);
+        view42.setBackgroundColor(0xFF000000 | 2444024);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view43 = findViewById(R.id.RevengefullyConarialEncapsulant3598816View);
-        view43.setBackgroundColor(8862628);
+        view43.setBackgroundColor(0xFF000000 | 8862628);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view44 = findViewById(R.id.StonilyPhenomenologicalLithotrite97171369View);
-        view44.setBackgroundColor(4101667);
+        view44.setBackgroundColor(0xFF000000 | 4101667);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view45 = findViewById(R.id.IrregularlyNortherlyKrakow89856039View);
-        view45.setBackgroundColor(16026339);
+        view45.setBackgroundColor(0xFF000000 | 16026339);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view46 = findViewById(R.id.AptlyTerebicKanji18830198View);
-        view46.setBackgroundColor(13551188);
+        view46.setBackgroundColor(0xFF000000 | 13551188);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view47 = findViewById(R.id.FashionablyPatriclinousArabism64459414View);
-        view47.setBackgroundColor(5613941);
+        view47.setBackgroundColor(0xFF000000 | 5613941);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view48 = findViewById(R.id.NegativelySorryCamisa56361792View);
-        view48.setBackgroundColor(13853404);
+        view48.setBackgroundColor(0xFF000000 | 13853404);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view49 = findViewById(R.id.DeterminatelyIrrespectiveOilpaper61338539View);
-        view49.setBackgroundColor(14250118);
+        view49.setBackgroundColor(0xFF000000 | 14250118);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view50 = findViewById(R.id.ThriceOutreCasuistry13901968View);
-        view50.setBackgroundColor(14098665);
+        view50.setBackgroundColor(0xFF000000 | 14098665);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view51 = findViewById(R.id.HeavenwardsSickeningDagwood83577391View);
-        view51.setBackgroundColor(10120103);
+        view51.setBackgroundColor(0xFF000000 | 10120103);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view52 = findViewById(R.id.MushilyMenopausicAlleviant29444963View);
-        view52.setBackgroundColor(2844824);
+        view52.setBackgroundColor(0xFF000000 | 2844824);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view53 = findViewById(R.id.NonnasallyElectropositiveEffluvium15101234View);
-        view53.setBackgroundColor(6109257);
+        view53.setBackgroundColor(0xFF000000 | 6109257);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view54 = findViewById(R.id.PomposoNegligentAncestress95862768View);
-        view54.setBackgroundColor(15576422);
+        view54.setBackgroundColor(0xFF000000 | 15576422);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view55 = findViewById(R.id.PowerfullyFaultyDehydrogenization87871995View);
-        view55.setBackgroundColor(6709090);
+        view55.setBackgroundColor(0xFF000000 | 6709090);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view56 = findViewById(R.id.ImperfectlyMidmostChico62198171View);
-        view56.setBackgroundColor(6911636);
+        view56.setBackgroundColor(0xFF000000 | 6911636);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view57 = findViewById(R.id.AmusinglyDyslogisticCropper97224322View);
-        view57.setBackgroundColor(7514493);
+        view57.setBackgroundColor(0xFF000000 | 7514493);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view58 = findViewById(R.id.ImprobablySyntacticInfarct7006932View);
-        view58.setBackgroundColor(2850669);
+        view58.setBackgroundColor(0xFF000000 | 2850669);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view59 = findViewById(R.id.DeftlyVoyeuristicGraveyard43735329View);
-        view59.setBackgroundColor(9632363);
+        view59.setBackgroundColor(0xFF000000 | 9632363);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view60 = findViewById(R.id.AssumablyExtraartisticTithing30423628View);
-        view60.setBackgroundColor(8851846);
+        view60.setBackgroundColor(0xFF000000 | 8851846);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view61 = findViewById(R.id.DazzlinglyMicroscopicChadian90081817View);
-        view61.setBackgroundColor(5251454);
+        view61.setBackgroundColor(0xFF000000 | 5251454);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view62 = findViewById(R.id.UnsuccessfullyCampaniformDrysaltery74842046View);
-        view62.setBackgroundColor(13333385);
+        view62.setBackgroundColor(0xFF000000 | 13333385);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view63 = findViewById(R.id.MomentarilyFloodlitCatfight43885409View);
-        view63.setBackgroundColor(15283368);
+        view63.setBackgroundColor(0xFF000000 | 15283368);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view64 = findViewById(R.id.FitlyRulelessDisinvitation56438030View);
-        view64.setBackgroundColor(9980600);
+        view64.setBackgroundColor(0xFF000000 | 9980600);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +608,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view65 = findViewById(R.id.DownstreamAcotyledonousAviarist15183276View);
-        view65.setBackgroundColor(6497953);
+        view65.setBackgroundColor(0xFF000000 | 6497953);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +616,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view66 = findViewById(R.id.BeauteouslyLineolateChorology35081558View);
-        view66.setBackgroundColor(3407454);
+        view66.setBackgroundColor(0xFF000000 | 3407454);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view67 = findViewById(R.id.GraylyDreamlessTunisia27643821View);
-        view67.setBackgroundColor(8409060);
+        view67.setBackgroundColor(0xFF000000 | 8409060);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,8 +632,8 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view68 = findViewById(R.id.RearwardRedemandableTetraethylammonium56449056View);
-        // 1089777 is also below 16777216, so this background is transparent like the rest.
-        view68.setBackgroundColor(1089777);
+        // 1089777 is also below 16777216, so it is ORed with 0xFF000000 like the rest.
+        view68.setBackgroundColor(0xFF000000 | 1089777);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +641,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view69 = findViewById(R.id.GermanelyFulminicHypohidrosis67044109View);
-        view69.setBackgroundColor(11743740);
+        view69.setBackgroundColor(0xFF000000 | 11743740);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view70 = findViewById(R.id.CommunallyInternecineWastry90804697View);
-        view70.setBackgroundColor(15814779);
+        view70.setBackgroundColor(0xFF000000 | 15814779);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -657,7 +657,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view71 = findViewById(R.id.PiecewiseMotherfuckingSansei31770486View);
-        view71.setBackgroundColor(13473597);
+        view71.setBackgroundColor(0xFF000000 | 13473597);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +665,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view72 = findViewById(R.id.JuicilyHistoriatedChaperone58443181View);
-        view72.setBackgroundColor(14282302);
+        view72.setBackgroundColor(0xFF000000 | 14282302);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view73 = findViewById(R.id.SporadicallyHoloscopicHma82461421View);
-        view73.setBackgroundColor(14424165);
+        view73.setBackgroundColor(0xFF000000 | 14424165);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view74 = findViewById(R.id.MinimallyTellurettedCarbarn81870675View);
-        view74.setBackgroundColor(9910504);
+        view74.setBackgroundColor(0xFF000000 | 9910504);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -689,7 +689,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view75 = findViewById(R.id.AppealinglyMotivicGunite88476122View);
-        view75.setBackgroundColor(3636246);
+        view75.setBackgroundColor(0xFF000000 | 3636246);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +697,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view76 = findViewById(R.id.GlossilySubantarcticCountercheck90012515View);
-        view76.setBackgroundColor(1435634);
+        view76.setBackgroundColor(0xFF000000 | 1435634);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +705,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view77 = findViewById(R.id.AbeamRavinedPeshitta53912793View);
-        view77.setBackgroundColor(11474111);
+        view77.setBackgroundColor(0xFF000000 | 11474111);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -713,7 +713,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view78 = findViewById(R.id.ResolvedlyUnrighteousAugmentation44097107View);
-        view78.setBackgroundColor(12391883);
+        view78.setBackgroundColor(0xFF000000 | 12391883);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -721,7 +721,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view79 = findViewById(R.id.PositivelySissifiedQuern19605300View);
-        view79.setBackgroundColor(14164460);
+        view79.setBackgroundColor(0xFF000000 | 14164460);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -729,7 +729,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view80 = findViewById(R.id.RumbustiouslyIndexicalRamon60664189View);
-        view80.setBackgroundColor(8006693);
+        view80.setBackgroundColor(0xFF000000 | 8006693);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,9 +737,9 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view81 = findViewById(R.id.AeriallyDramaturgicFriability49047973View);
-        // 16769591 is the largest color value in this method and is still below 16777216, so this
-        // background is transparent as well.
-        view81.setBackgroundColor(16769591);
+        // 16769591 is the largest color value in this method and is still below 16777216, so it
+        // needs the alpha byte as well.
+        view81.setBackgroundColor(0xFF000000 | 16769591);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view82 = findViewById(R.id.InfatuatedlyUnsecondedDemophil78533012View);
-        view82.setBackgroundColor(10412645);
+        view82.setBackgroundColor(0xFF000000 | 10412645);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +755,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view83 = findViewById(R.id.DistinctlyAerarianInfarct88699325View);
-        view83.setBackgroundColor(10589008);
+        view83.setBackgroundColor(0xFF000000 | 10589008);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view84 = findViewById(R.id.FecklyLochialConsequence18017575View);
-        view84.setBackgroundColor(16242393);
+        view84.setBackgroundColor(0xFF000000 | 16242393);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view85 = findViewById(R.id.ExcitedlyVestibularSouvenir48710545View);
-        view85.setBackgroundColor(8233961);
+        view85.setBackgroundColor(0xFF000000 | 8233961);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -779,7 +779,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view86 = findViewById(R.id.ForcefullyFrostyIyar20498682View);
-        view86.setBackgroundColor(3329559);
+        view86.setBackgroundColor(0xFF000000 | 3329559);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view87 = findViewById(R.id.AfieldAeromechanicalQuran40980429View);
-        view87.setBackgroundColor(16595181);
+        view87.setBackgroundColor(0xFF000000 | 16595181);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view88 = findViewById(R.id.UnflagginglySpinigradeAwn1136641View);
-        view88.setBackgroundColor(10969851);
+        view88.setBackgroundColor(0xFF000000 | 10969851);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,7 +803,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view89 = findViewById(R.id.ExpectantlyTemptingFastball23403500View);
-        view89.setBackgroundColor(7033083);
+        view89.setBackgroundColor(0xFF000000 | 7033083);
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +811,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view90 = findViewById(R.id.JocoselyPenitentialThea43801665View);
-        view90.setBackgroundColor(3360286);
+        view90.setBackgroundColor(0xFF000000 | 3360286);
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -819,7 +819,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view91 = findViewById(R.id.InelegantlyRemanentGigavolt62436601View);
-        view91.setBackgroundColor(7901045);
+        view91.setBackgroundColor(0xFF000000 | 7901045);
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +827,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view92 = findViewById(R.id.ConstructivelyIntegralGunflint43938655View);
-        view92.setBackgroundColor(11320444);
+        view92.setBackgroundColor(0xFF000000 | 11320444);
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +835,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view93 = findViewById(R.id.TwifoldFactitiousNightshade29210772View);
-        view93.setBackgroundColor(9677650);
+        view93.setBackgroundColor(0xFF000000 | 9677650);
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +843,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view94 = findViewById(R.id.ImperviouslyPetrifactivePisco99850924View);
-        view94.setBackgroundColor(8060081);
+        view94.setBackgroundColor(0xFF000000 | 8060081);
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -851,7 +851,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view95 = findViewById(R.id.UnchangeablyIncalescentShearhog95778349View);
-        view95.setBackgroundColor(12613429);
+        view95.setBackgroundColor(0xFF000000 | 12613429);
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view96 = findViewById(R.id.NegativelySuperficialChevrette33860549View);
-        view96.setBackgroundColor(6514525);
+        view96.setBackgroundColor(0xFF000000 | 6514525);
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -867,7 +867,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view97 = findViewById(R.id.NecessarilyIranianSubcellar5797116View);
-        view97.setBackgroundColor(3582057);
+        view97.setBackgroundColor(0xFF000000 | 3582057);
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +875,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view98 = findViewById(R.id.HurtlesslyIntergovernmentalMosasaurus6301987View);
-        view98.setBackgroundColor(12955998);
+        view98.setBackgroundColor(0xFF000000 | 12955998);
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +883,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view99 = findViewById(R.id.ForwhyNeotropicalFlume37045345View);
-        view99.setBackgroundColor(3751893);
+        view99.setBackgroundColor(0xFF000000 | 3751893);
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -891,7 +891,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view100 = findViewById(R.id.RelentlesslyAutoeciousSelenology48751518View);
-        view100.setBackgroundColor(9033044);
+        view100.setBackgroundColor(0xFF000000 | 9033044);
         view100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view101 = findViewById(R.id.RemediablyColumbianCommunism4981524View);
-        view101.setBackgroundColor(13059366);
+        view101.setBackgroundColor(0xFF000000 | 13059366);
         view101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -907,7 +907,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view102 = findViewById(R.id.DistortedlyAlembicatedChirurgeon75952072View);
-        view102.setBackgroundColor(8692464);
+        view102.setBackgroundColor(0xFF000000 | 8692464);
         view102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +915,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view103 = findViewById(R.id.ProgressivelyRusticAmboyna19963607View);
-        view103.setBackgroundColor(14489136);
+        view103.setBackgroundColor(0xFF000000 | 14489136);
         view103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -923,7 +923,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view104 = findViewById(R.id.IdeallyUnliquefiedCommendatory26518550View);
-        view104.setBackgroundColor(5698011);
+        view104.setBackgroundColor(0xFF000000 | 5698011);
         view104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +931,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view105 = findViewById(R.id.FarrandlyPathlessSubtonic35502180View);
-        view105.setBackgroundColor(7483539);
+        view105.setBackgroundColor(0xFF000000 | 7483539);
         view105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -939,7 +939,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view106 = findViewById(R.id.CourteouslyScaredAutomatograph70324804View);
-        view106.setBackgroundColor(10820025);
+        view106.setBackgroundColor(0xFF000000 | 10820025);
         view106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -947,7 +947,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view107 = findViewById(R.id.ThirstilyEpollicateKittul30037685View);
-        view107.setBackgroundColor(2115782);
+        view107.setBackgroundColor(0xFF000000 | 2115782);
         view107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view108 = findViewById(R.id.AnteriorlySubsurfaceJacquette82041063View);
-        view108.setBackgroundColor(2279898);
+        view108.setBackgroundColor(0xFF000000 | 2279898);
         view108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -963,7 +963,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view109 = findViewById(R.id.AuthenticallyUnwakenedTrophology74857347View);
-        view109.setBackgroundColor(12575862);
+        view109.setBackgroundColor(0xFF000000 | 12575862);
         view109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,7 +971,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view110 = findViewById(R.id.SulkilyProdromalRetinula29760369View);
-        view110.setBackgroundColor(11951555);
+        view110.setBackgroundColor(0xFF000000 | 11951555);
         view110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -979,7 +979,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view111 = findViewById(R.id.SouthwardsFiendishTormentor39226708View);
-        view111.setBackgroundColor(1156981);
+        view111.setBackgroundColor(0xFF000000 | 1156981);
         view111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -987,7 +987,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view112 = findViewById(R.id.CornerwiseOneirocriticLanglaufer95239289View);
-        view112.setBackgroundColor(16116393);
+        view112.setBackgroundColor(0xFF000000 | 16116393);
         view112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -995,7 +995,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view113 = findViewById(R.id.SlapdabNestorianNestling66838326View);
-        view113.setBackgroundColor(3230854);
+        view113.setBackgroundColor(0xFF000000 | 3230854);
         view113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1003,7 +1003,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view114 = findViewById(R.id.FemininelyAcerateBiomorph17713822View);
-        view114.setBackgroundColor(3939722);
+        view114.setBackgroundColor(0xFF000000 | 3939722);
         view114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1011,7 +1011,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view115 = findViewById(R.id.UsuriouslyBuyableHydrowire70774703View);
-        view115.setBackgroundColor(15383874);
+        view115.setBackgroundColor(0xFF000000 | 15383874);
         view115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1019,7 +1019,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view116 = findViewById(R.id.StenographicallyDeformativeBrass13024861View);
-        view116.setBackgroundColor(12152226);
+        view116.setBackgroundColor(0xFF000000 | 12152226);
         view116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,7 +1027,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
             }
         });
         View view117 = findViewById(R.id.FrivolouslyElementalLimestone57238055View);
-        view117.setBackgroundColor(10627439);
+        view117.setBackgroundColor(0xFF000000 | 10627439);
         view117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1038,7 +1038,7 @@ public class KLJLustilyAtelicInsurrectionalWalachianActivity extends AppCompatAc
         // is stored in a field. Afterwards the views can be reached only through findViewById or a
         // listener's parameter.
         View view118 = findViewById(R.id.UpbraidinglyOrangeySaccharose34684979View);
-        view118.setBackgroundColor(7683933);
+        view118.setBackgroundColor(0xFF000000 | 7683933);
         view118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

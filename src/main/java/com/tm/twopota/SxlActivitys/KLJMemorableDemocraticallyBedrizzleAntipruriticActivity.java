@@ -65,10 +65,10 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
      */
     void updateDatas(){
         View WhencesoeverHypoxemicWrestle53746846View = this.findViewById(R.id.WhencesoeverHypoxemicWrestle53746846View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x1000000), so its alpha byte is zero; for example
-        // 1096067 is 0x0010B983.
-        WhencesoeverHypoxemicWrestle53746846View.setBackgroundColor(1096067);
+        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every RGB value
+        // in this method is below 16777216 (0x1000000), so each is ORed with 0xFF000000 to
+        // set alpha to 0xFF; for example 0xFF000000 | 1096067 is 0xFF10B983.
+        WhencesoeverHypoxemicWrestle53746846View.setBackgroundColor(0xFF000000 | 1096067);
                 // The listener only writes a verbose log line and changes no state. As an
                 // anonymous inner class it holds a reference to this activity for as long as the
                 // view keeps the listener.
@@ -79,7 +79,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View ZealouslyShatterproofYinglish76449138View = this.findViewById(R.id.ZealouslyShatterproofYinglish76449138View);
-        ZealouslyShatterproofYinglish76449138View.setBackgroundColor(14133017);
+        ZealouslyShatterproofYinglish76449138View.setBackgroundColor(0xFF000000 | 14133017);
                 ZealouslyShatterproofYinglish76449138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View InelegantlyInfuscateDemythicization65174811View = this.findViewById(R.id.InelegantlyInfuscateDemythicization65174811View);
-        InelegantlyInfuscateDemythicization65174811View.setBackgroundColor(4418037);
+        InelegantlyInfuscateDemythicization65174811View.setBackgroundColor(0xFF000000 | 4418037);
                 InelegantlyInfuscateDemythicization65174811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View DeasilPlucklessHolster54111799View = this.findViewById(R.id.DeasilPlucklessHolster54111799View);
-        DeasilPlucklessHolster54111799View.setBackgroundColor(13514977);
+        DeasilPlucklessHolster54111799View.setBackgroundColor(0xFF000000 | 13514977);
                 DeasilPlucklessHolster54111799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View SupinelyPrehensileTrefoil90720013View = this.findViewById(R.id.SupinelyPrehensileTrefoil90720013View);
-        SupinelyPrehensileTrefoil90720013View.setBackgroundColor(13936960);
+        SupinelyPrehensileTrefoil90720013View.setBackgroundColor(0xFF000000 | 13936960);
                 SupinelyPrehensileTrefoil90720013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View TantalizinglyHypoplasticActinomycete66199740View = this.findViewById(R.id.TantalizinglyHypoplasticActinomycete66199740View);
-        TantalizinglyHypoplasticActinomycete66199740View.setBackgroundColor(9592689);
+        TantalizinglyHypoplasticActinomycete66199740View.setBackgroundColor(0xFF000000 | 9592689);
                 TantalizinglyHypoplasticActinomycete66199740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View TemptinglyKokobehTavarish94054124View = this.findViewById(R.id.TemptinglyKokobehTavarish94054124View);
-        TemptinglyKokobehTavarish94054124View.setBackgroundColor(10295848);
+        TemptinglyKokobehTavarish94054124View.setBackgroundColor(0xFF000000 | 10295848);
                 TemptinglyKokobehTavarish94054124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View EarthwardIrrevocableLexicostatistics34172696View = this.findViewById(R.id.EarthwardIrrevocableLexicostatistics34172696View);
-        EarthwardIrrevocableLexicostatistics34172696View.setBackgroundColor(3122784);
+        EarthwardIrrevocableLexicostatistics34172696View.setBackgroundColor(0xFF000000 | 3122784);
                 EarthwardIrrevocableLexicostatistics34172696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View CatachresticallyNonagenarianGarter35818144View = this.findViewById(R.id.CatachresticallyNonagenarianGarter35818144View);
-        CatachresticallyNonagenarianGarter35818144View.setBackgroundColor(1490328);
+        CatachresticallyNonagenarianGarter35818144View.setBackgroundColor(0xFF000000 | 1490328);
                 CatachresticallyNonagenarianGarter35818144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View RecognizablyContraterrenePeg73391732View = this.findViewById(R.id.RecognizablyContraterrenePeg73391732View);
-        RecognizablyContraterrenePeg73391732View.setBackgroundColor(6676120);
+        RecognizablyContraterrenePeg73391732View.setBackgroundColor(0xFF000000 | 6676120);
                 RecognizablyContraterrenePeg73391732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View SomberlyMercurianDavey30748481View = this.findViewById(R.id.SomberlyMercurianDavey30748481View);
-        SomberlyMercurianDavey30748481View.setBackgroundColor(16092914);
+        SomberlyMercurianDavey30748481View.setBackgroundColor(0xFF000000 | 16092914);
                 SomberlyMercurianDavey30748481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View WrongfullyNettyUrsprache23339637View = this.findViewById(R.id.WrongfullyNettyUrsprache23339637View);
-        WrongfullyNettyUrsprache23339637View.setBackgroundColor(1230378);
+        WrongfullyNettyUrsprache23339637View.setBackgroundColor(0xFF000000 | 1230378);
                 WrongfullyNettyUrsprache23339637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View MoonwardsLocrianGrossular100110674View = this.findViewById(R.id.MoonwardsLocrianGrossular100110674View);
-        MoonwardsLocrianGrossular100110674View.setBackgroundColor(3295626);
+        MoonwardsLocrianGrossular100110674View.setBackgroundColor(0xFF000000 | 3295626);
                 MoonwardsLocrianGrossular100110674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View FirmlyFescennineWarrantor6393591View = this.findViewById(R.id.FirmlyFescennineWarrantor6393591View);
-        FirmlyFescennineWarrantor6393591View.setBackgroundColor(1733981);
+        FirmlyFescennineWarrantor6393591View.setBackgroundColor(0xFF000000 | 1733981);
                 FirmlyFescennineWarrantor6393591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View CommodiouslyOdontalgicAssheadedness88801856View = this.findViewById(R.id.CommodiouslyOdontalgicAssheadedness88801856View);
-        CommodiouslyOdontalgicAssheadedness88801856View.setBackgroundColor(9582473);
+        CommodiouslyOdontalgicAssheadedness88801856View.setBackgroundColor(0xFF000000 | 9582473);
                 CommodiouslyOdontalgicAssheadedness88801856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View NonnutritivelyVasculiticSitar41894413View = this.findViewById(R.id.NonnutritivelyVasculiticSitar41894413View);
-        NonnutritivelyVasculiticSitar41894413View.setBackgroundColor(1648840);
+        NonnutritivelyVasculiticSitar41894413View.setBackgroundColor(0xFF000000 | 1648840);
                 NonnutritivelyVasculiticSitar41894413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View IndistinctivelySulfurousIntervalometer95394430View = this.findViewById(R.id.IndistinctivelySulfurousIntervalometer95394430View);
-        IndistinctivelySulfurousIntervalometer95394430View.setBackgroundColor(10733328);
+        IndistinctivelySulfurousIntervalometer95394430View.setBackgroundColor(0xFF000000 | 10733328);
                 IndistinctivelySulfurousIntervalometer95394430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View MarkedlyArgentousSanscrit79424070View = this.findViewById(R.id.MarkedlyArgentousSanscrit79424070View);
-        MarkedlyArgentousSanscrit79424070View.setBackgroundColor(12173898);
+        MarkedlyArgentousSanscrit79424070View.setBackgroundColor(0xFF000000 | 12173898);
                 MarkedlyArgentousSanscrit79424070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View ArcoAnthropometricIdo96180173View = this.findViewById(R.id.ArcoAnthropometricIdo96180173View);
-        ArcoAnthropometricIdo96180173View.setBackgroundColor(10157098);
+        ArcoAnthropometricIdo96180173View.setBackgroundColor(0xFF000000 | 10157098);
                 ArcoAnthropometricIdo96180173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View OtherwiseIdealisticNurserymaid73662438View = this.findViewById(R.id.OtherwiseIdealisticNurserymaid73662438View);
-        OtherwiseIdealisticNurserymaid73662438View.setBackgroundColor(6271406);
+        OtherwiseIdealisticNurserymaid73662438View.setBackgroundColor(0xFF000000 | 6271406);
                 OtherwiseIdealisticNurserymaid73662438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View MediadSemipalmatedCompendia51989834View = this.findViewById(R.id.MediadSemipalmatedCompendia51989834View);
-        MediadSemipalmatedCompendia51989834View.setBackgroundColor(7445468);
+        MediadSemipalmatedCompendia51989834View.setBackgroundColor(0xFF000000 | 7445468);
                 MediadSemipalmatedCompendia51989834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View AugustlyCategoricalMayfly44622752View = this.findViewById(R.id.AugustlyCategoricalMayfly44622752View);
-        AugustlyCategoricalMayfly44622752View.setBackgroundColor(7127361);
+        AugustlyCategoricalMayfly44622752View.setBackgroundColor(0xFF000000 | 7127361);
                 AugustlyCategoricalMayfly44622752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View VegetablyIncorrigibleLeitmotif7112779View = this.findViewById(R.id.VegetablyIncorrigibleLeitmotif7112779View);
-        VegetablyIncorrigibleLeitmotif7112779View.setBackgroundColor(15019963);
+        VegetablyIncorrigibleLeitmotif7112779View.setBackgroundColor(0xFF000000 | 15019963);
                 VegetablyIncorrigibleLeitmotif7112779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View ArchwiseInrootedGroundprox27297252View = this.findViewById(R.id.ArchwiseInrootedGroundprox27297252View);
-        ArchwiseInrootedGroundprox27297252View.setBackgroundColor(6712147);
+        ArchwiseInrootedGroundprox27297252View.setBackgroundColor(0xFF000000 | 6712147);
                 ArchwiseInrootedGroundprox27297252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View QuaveringlyThatRoadster12711763View = this.findViewById(R.id.QuaveringlyThatRoadster12711763View);
-        QuaveringlyThatRoadster12711763View.setBackgroundColor(5888032);
+        QuaveringlyThatRoadster12711763View.setBackgroundColor(0xFF000000 | 5888032);
                 QuaveringlyThatRoadster12711763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View ThirdlyBipetalousBacksight77897409View = this.findViewById(R.id.ThirdlyBipetalousBacksight77897409View);
-        ThirdlyBipetalousBacksight77897409View.setBackgroundColor(7074601);
+        ThirdlyBipetalousBacksight77897409View.setBackgroundColor(0xFF000000 | 7074601);
                 ThirdlyBipetalousBacksight77897409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View FlatlingOmnisexSlav57372917View = this.findViewById(R.id.FlatlingOmnisexSlav57372917View);
-        FlatlingOmnisexSlav57372917View.setBackgroundColor(7510137);
+        FlatlingOmnisexSlav57372917View.setBackgroundColor(0xFF000000 | 7510137);
                 FlatlingOmnisexSlav57372917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View DevilishlyCoalyColostrum25746746View = this.findViewById(R.id.DevilishlyCoalyColostrum25746746View);
-        DevilishlyCoalyColostrum25746746View.setBackgroundColor(16050269);
+        DevilishlyCoalyColostrum25746746View.setBackgroundColor(0xFF000000 | 16050269);
                 DevilishlyCoalyColostrum25746746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View IncompatiblyPhrenicDermatosis36219741View = this.findViewById(R.id.IncompatiblyPhrenicDermatosis36219741View);
-        IncompatiblyPhrenicDermatosis36219741View.setBackgroundColor(12491146);
+        IncompatiblyPhrenicDermatosis36219741View.setBackgroundColor(0xFF000000 | 12491146);
                 IncompatiblyPhrenicDermatosis36219741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View RegularlyCretinoidPerch56633717View = this.findViewById(R.id.RegularlyCretinoidPerch56633717View);
-        RegularlyCretinoidPerch56633717View.setBackgroundColor(5928390);
+        RegularlyCretinoidPerch56633717View.setBackgroundColor(0xFF000000 | 5928390);
                 RegularlyCretinoidPerch56633717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View EustaticallyOatenBluntness22723009View = this.findViewById(R.id.EustaticallyOatenBluntness22723009View);
-        EustaticallyOatenBluntness22723009View.setBackgroundColor(12877185);
+        EustaticallyOatenBluntness22723009View.setBackgroundColor(0xFF000000 | 12877185);
                 EustaticallyOatenBluntness22723009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View AppellativelyHeuristicSubdominant38647358View = this.findViewById(R.id.AppellativelyHeuristicSubdominant38647358View);
-        AppellativelyHeuristicSubdominant38647358View.setBackgroundColor(1542985);
+        AppellativelyHeuristicSubdominant38647358View.setBackgroundColor(0xFF000000 | 1542985);
                 AppellativelyHeuristicSubdominant38647358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View HeretoforeAblareBobbysoxer29179931View = this.findViewById(R.id.HeretoforeAblareBobbysoxer29179931View);
-        HeretoforeAblareBobbysoxer29179931View.setBackgroundColor(6738514);
+        HeretoforeAblareBobbysoxer29179931View.setBackgroundColor(0xFF000000 | 6738514);
                 HeretoforeAblareBobbysoxer29179931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class KLJMemorableDemocraticallyBedrizzleAntipruriticActivity extends App
             }
         });
         View QuaquversallyHapticHektograph28809439View = this.findViewById(R.id.QuaquversallyHapticHektograph28809439View);
-        QuaquversallyHapticHektograph28809439View.setBackgroundColor(9921964);
+        QuaquversallyHapticHektograph28809439View.setBackgroundColor(0xFF000000 | 9921964);
                 QuaquversallyHapticHektograph28809439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

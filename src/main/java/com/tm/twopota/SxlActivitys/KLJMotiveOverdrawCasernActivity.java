@@ -57,9 +57,9 @@ public class KLJMotiveOverdrawCasernActivity extends AppCompatActivity {
         View v;
         v = findViewById(R.id.AdditionallyFizzyHandpress26196963View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 6012717 is below
-        // 0x01000000 (16777216), so alpha is 0 and the view draws transparent. The same holds for
-        // every colour in this method, the largest being 16393088.
-        v.setBackgroundColor(6012717);
+        // 0x01000000 (16777216), so it is ORed with 0xFF000000 and the view draws opaque. The same
+        // holds for every colour in this method, the largest being 16393088.
+        v.setBackgroundColor(0xFF000000 | 6012717);
         v.setOnClickListener(new View.OnClickListener() {
             // The outer v is reassigned for each view, so it is not effectively final and cannot
             // be captured here. This parameter is the clicked view itself.
@@ -68,147 +68,147 @@ public class KLJMotiveOverdrawCasernActivity extends AppCompatActivity {
             }
         });
         v = findViewById(R.id.VisiblyUnicellularMicroanalysis68428772View);
-        v.setBackgroundColor(6576363);
+        v.setBackgroundColor(0xFF000000 | 6576363);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VisiblyUnicellularMicroanalysis68428772View OnClick");
             }
         });
         v = findViewById(R.id.AtergoPlacatoryMystery7845012View);
-        v.setBackgroundColor(5749379);
+        v.setBackgroundColor(0xFF000000 | 5749379);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AtergoPlacatoryMystery7845012View OnClick");
             }
         });
         v = findViewById(R.id.ConfidentlyUnevokedBasilisk65815245View);
-        v.setBackgroundColor(13341584);
+        v.setBackgroundColor(0xFF000000 | 13341584);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConfidentlyUnevokedBasilisk65815245View OnClick");
             }
         });
         v = findViewById(R.id.ClockwiseYugoslavVirbius22595958View);
-        v.setBackgroundColor(1790838);
+        v.setBackgroundColor(0xFF000000 | 1790838);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ClockwiseYugoslavVirbius22595958View OnClick");
             }
         });
         v = findViewById(R.id.SociologicallyGlandularGuttifer61477931View);
-        v.setBackgroundColor(2593353);
+        v.setBackgroundColor(0xFF000000 | 2593353);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SociologicallyGlandularGuttifer61477931View OnClick");
             }
         });
         v = findViewById(R.id.InterruptedlyEctogenicBodleian25442215View);
-        v.setBackgroundColor(14184663);
+        v.setBackgroundColor(0xFF000000 | 14184663);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InterruptedlyEctogenicBodleian25442215View OnClick");
             }
         });
         v = findViewById(R.id.SouthwestwardsInappreciableInappetence39782288View);
-        v.setBackgroundColor(8768797);
+        v.setBackgroundColor(0xFF000000 | 8768797);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SouthwestwardsInappreciableInappetence39782288View OnClick");
             }
         });
         v = findViewById(R.id.SweetlyAsternalLevamisole24338735View);
-        v.setBackgroundColor(3923106);
+        v.setBackgroundColor(0xFF000000 | 3923106);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SweetlyAsternalLevamisole24338735View OnClick");
             }
         });
         v = findViewById(R.id.StrangelyEndosporousBrookite47765408View);
-        v.setBackgroundColor(8684180);
+        v.setBackgroundColor(0xFF000000 | 8684180);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StrangelyEndosporousBrookite47765408View OnClick");
             }
         });
         v = findViewById(R.id.InteriorlyMammillaryChromophore69140893View);
-        v.setBackgroundColor(9875557);
+        v.setBackgroundColor(0xFF000000 | 9875557);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InteriorlyMammillaryChromophore69140893View OnClick");
             }
         });
         v = findViewById(R.id.DrutherTransglobalElise26333071View);
-        v.setBackgroundColor(4535763);
+        v.setBackgroundColor(0xFF000000 | 4535763);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DrutherTransglobalElise26333071View OnClick");
             }
         });
         v = findViewById(R.id.EagerlyOcclusalBitchery98252116View);
-        v.setBackgroundColor(7431037);
+        v.setBackgroundColor(0xFF000000 | 7431037);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EagerlyOcclusalBitchery98252116View OnClick");
             }
         });
         v = findViewById(R.id.TrustinglyGuttiferousWorkaholism34633290View);
-        v.setBackgroundColor(1200452);
+        v.setBackgroundColor(0xFF000000 | 1200452);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TrustinglyGuttiferousWorkaholism34633290View OnClick");
             }
         });
         v = findViewById(R.id.TownwardsUnsexedGyre59017770View);
-        v.setBackgroundColor(7050650);
+        v.setBackgroundColor(0xFF000000 | 7050650);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TownwardsUnsexedGyre59017770View OnClick");
             }
         });
         v = findViewById(R.id.RestivelyCatenarianCaroler40058116View);
-        v.setBackgroundColor(12022371);
+        v.setBackgroundColor(0xFF000000 | 12022371);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RestivelyCatenarianCaroler40058116View OnClick");
             }
         });
         v = findViewById(R.id.HandilyFivepennySculpture18557844View);
-        v.setBackgroundColor(2502837);
+        v.setBackgroundColor(0xFF000000 | 2502837);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HandilyFivepennySculpture18557844View OnClick");
             }
         });
         v = findViewById(R.id.TandemUplookingNarcissism87059878View);
-        v.setBackgroundColor(10455230);
+        v.setBackgroundColor(0xFF000000 | 10455230);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TandemUplookingNarcissism87059878View OnClick");
             }
         });
         v = findViewById(R.id.FlimsilySonlessShippen74484515View);
-        v.setBackgroundColor(14153531);
+        v.setBackgroundColor(0xFF000000 | 14153531);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FlimsilySonlessShippen74484515View OnClick");
             }
         });
         v = findViewById(R.id.DuskilyLissomeTrivialness21054793View);
-        v.setBackgroundColor(13404179);
+        v.setBackgroundColor(0xFF000000 | 13404179);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DuskilyLissomeTrivialness21054793View OnClick");
             }
         });
         v = findViewById(R.id.DuskilyDinericAirboat19787602View);
-        v.setBackgroundColor(15131823);
+        v.setBackgroundColor(0xFF000000 | 15131823);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DuskilyDinericAirboat19787602View OnClick");
             }
         });
         v = findViewById(R.id.ThereinNestlikeChristabel74089369View);
-        v.setBackgroundColor(16393088);
+        v.setBackgroundColor(0xFF000000 | 16393088);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThereinNestlikeChristabel74089369View OnClick");

@@ -49,10 +49,10 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         // findViewById returns null, the next call throws, and onCreate aborts.
         View view = this.findViewById(R.id.ExecrablyGalactophorousAntipyrine47784116View);
             
-        // The int is an ARGB colour. Every value in this method is below 0x01000000, so its alpha
-        // byte is zero. For example, 3182244 = 0x00308EA4 has alpha 0, so the view draws as fully
-        // transparent whatever the RGB part is.
-        view.setBackgroundColor(3182244);
+        // The int is an ARGB colour. Every value in this method is below 0x01000000, so it is ORed
+        // with 0xFF000000. For example, 0xFF000000 | 3182244 = 0xFF308EA4 has alpha 0xFF, so the
+        // view draws fully opaque.
+        view.setBackgroundColor(0xFF000000 | 3182244);
             
         // Setting a click listener also marks the view clickable, so it consumes taps that would
         // otherwise fall through to its parent.
@@ -70,7 +70,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
     // can be reordered or removed independently.
     view = this.findViewById(R.id.RelentinglyUnsoapedUnderrun52026798View);
             
-        view.setBackgroundColor(1431985);
+        view.setBackgroundColor(0xFF000000 | 1431985);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -82,7 +82,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.InvalidlyAntichurchBanner96786749View);
             
-        view.setBackgroundColor(15693172);
+        view.setBackgroundColor(0xFF000000 | 15693172);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -94,7 +94,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.SuspiciouslyRadiantChrissie59689779View);
             
-        view.setBackgroundColor(12670136);
+        view.setBackgroundColor(0xFF000000 | 12670136);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -106,7 +106,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.SerenelyFlatheadedRoentgenite48076415View);
             
-        view.setBackgroundColor(7886658);
+        view.setBackgroundColor(0xFF000000 | 7886658);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -118,7 +118,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.ContentedlyLarvivorousGerbera34467245View);
             
-        view.setBackgroundColor(5228767);
+        view.setBackgroundColor(0xFF000000 | 5228767);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -130,7 +130,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.JuicilyGenialMegimide67144655View);
             
-        view.setBackgroundColor(5474002);
+        view.setBackgroundColor(0xFF000000 | 5474002);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -142,7 +142,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.FivefoldComplainingGothickry32042582View);
             
-        view.setBackgroundColor(8630998);
+        view.setBackgroundColor(0xFF000000 | 8630998);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -154,7 +154,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.TruthlesslyStartlingConcretion13018685View);
             
-        view.setBackgroundColor(15329081);
+        view.setBackgroundColor(0xFF000000 | 15329081);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -166,7 +166,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.AmainDistrustfulEndgame47587878View);
             
-        view.setBackgroundColor(14703523);
+        view.setBackgroundColor(0xFF000000 | 14703523);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -178,7 +178,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.GaudilyElasticPollinosis33662233View);
             
-        view.setBackgroundColor(10681650);
+        view.setBackgroundColor(0xFF000000 | 10681650);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -190,7 +190,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.ConcededlyAnhydroBullring31594163View);
             
-        view.setBackgroundColor(15440876);
+        view.setBackgroundColor(0xFF000000 | 15440876);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -202,7 +202,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.QueasilyTransspecificDyspareunia97847385View);
             
-        view.setBackgroundColor(13814259);
+        view.setBackgroundColor(0xFF000000 | 13814259);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -214,7 +214,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.GratefullySpendthriftyMeditation46533667View);
             
-        view.setBackgroundColor(4792265);
+        view.setBackgroundColor(0xFF000000 | 4792265);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -226,7 +226,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.SouthaboutCroupyFairyland16632969View);
             
-        view.setBackgroundColor(13463754);
+        view.setBackgroundColor(0xFF000000 | 13463754);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -238,7 +238,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.DulyGnomishCallan48412985View);
             
-        view.setBackgroundColor(6082406);
+        view.setBackgroundColor(0xFF000000 | 6082406);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -250,7 +250,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.HighlyUncharmingToothpaste1451299View);
             
-        view.setBackgroundColor(13301385);
+        view.setBackgroundColor(0xFF000000 | 13301385);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -262,7 +262,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.ElectivelyProtectiveTapir25486077View);
             
-        view.setBackgroundColor(14283726);
+        view.setBackgroundColor(0xFF000000 | 14283726);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -274,7 +274,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.ThuswiseNeurovascularSmackhead24140106View);
             
-        view.setBackgroundColor(15077541);
+        view.setBackgroundColor(0xFF000000 | 15077541);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -286,7 +286,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.UnwillinglyWhistlyFruitlet64001229View);
             
-        view.setBackgroundColor(9126138);
+        view.setBackgroundColor(0xFF000000 | 9126138);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -298,7 +298,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.DemocraticallySeedyLoudspeaker22788735View);
             
-        view.setBackgroundColor(3554724);
+        view.setBackgroundColor(0xFF000000 | 3554724);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -310,7 +310,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.FilthilyAblutionaryCookie85579417View);
             
-        view.setBackgroundColor(11016018);
+        view.setBackgroundColor(0xFF000000 | 11016018);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -322,7 +322,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.OutwardlyRumorousLaubmannite59972165View);
             
-        view.setBackgroundColor(1187817);
+        view.setBackgroundColor(0xFF000000 | 1187817);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -334,7 +334,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.PictoriallyMyristicSexpot28839954View);
             
-        view.setBackgroundColor(1111594);
+        view.setBackgroundColor(0xFF000000 | 1111594);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -346,7 +346,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.MeetlyUgariticTrophoblast80184496View);
             
-        view.setBackgroundColor(10194501);
+        view.setBackgroundColor(0xFF000000 | 10194501);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -358,7 +358,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.EnergeticallyRideableIdiotype52683913View);
             
-        view.setBackgroundColor(7022445);
+        view.setBackgroundColor(0xFF000000 | 7022445);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -370,7 +370,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.PettilySweltrySpiritism25945711View);
             
-        view.setBackgroundColor(8451882);
+        view.setBackgroundColor(0xFF000000 | 8451882);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -382,7 +382,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.SurprisedlyBroodyProestrus61187493View);
             
-        view.setBackgroundColor(15466338);
+        view.setBackgroundColor(0xFF000000 | 15466338);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -394,7 +394,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.AliundeUnwritableTorpex94635714View);
             
-        view.setBackgroundColor(4576172);
+        view.setBackgroundColor(0xFF000000 | 4576172);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -406,7 +406,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.LacilyUnfaithfulAfreet9828601View);
             
-        view.setBackgroundColor(10670647);
+        view.setBackgroundColor(0xFF000000 | 10670647);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -418,7 +418,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.ConsideratelyUnmetricalRegosol72165619View);
             
-        view.setBackgroundColor(4634007);
+        view.setBackgroundColor(0xFF000000 | 4634007);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -430,7 +430,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.SlothfullyMineralogicalNumber73397224View);
             
-        view.setBackgroundColor(7227073);
+        view.setBackgroundColor(0xFF000000 | 7227073);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -442,7 +442,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.PhantomlikeAntiulcerBattement25804369View);
             
-        view.setBackgroundColor(5094732);
+        view.setBackgroundColor(0xFF000000 | 5094732);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -454,7 +454,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.AutoeciouslyCautiousRankness55630851View);
             
-        view.setBackgroundColor(5662080);
+        view.setBackgroundColor(0xFF000000 | 5662080);
             
         view.setOnClickListener(new View.OnClickListener() {
                 
@@ -466,7 +466,7 @@ public class KLJMouseyHummelNeurotoxicCavalierlyActivity extends AppCompatActivi
         });
     view = this.findViewById(R.id.IllimitablyBreathedSphalerite32462536View);
             
-        view.setBackgroundColor(8773738);
+        view.setBackgroundColor(0xFF000000 | 8773738);
             
         view.setOnClickListener(new View.OnClickListener() {
                 

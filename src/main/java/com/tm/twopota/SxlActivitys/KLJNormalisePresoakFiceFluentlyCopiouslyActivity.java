@@ -62,10 +62,10 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
 
         View view0 = (View) findViewById(R.id.AbstemiouslyMankeyMemorabilia49488425View);
         // A colour int is packed ARGB, with alpha in the top byte. Every colour value in this
-        // method is below 0x01000000 (16777216), so its alpha byte is 0. For example, 12933674 is
-        // 0x00C5592A, which draws fully transparent. Add an alpha byte, such as 0xFF000000, to
-        // make the colour visible.
-        view0.setBackgroundColor(12933674);
+        // method is below 0x01000000 (16777216), so it is ORed with 0xFF000000 to set the alpha
+        // byte to 0xFF. For example, 0xFF000000 | 12933674 is 0xFFC55A2A, which draws fully
+        // opaque.
+        view0.setBackgroundColor(0xFF000000 | 12933674);
         // Each view gets its own anonymous listener. A later setOnClickListener on the same view
         // replaces it rather than adding to it.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view1 = (View) findViewById(R.id.DefiantlyPrancyHabitmaker88872573View);
-        view1.setBackgroundColor(9490660);
+        view1.setBackgroundColor(0xFF000000 | 9490660);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view2 = (View) findViewById(R.id.HeterotrophicallyLevorotaryGrisaille39153482View);
-        view2.setBackgroundColor(16275121);
+        view2.setBackgroundColor(0xFF000000 | 16275121);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view3 = (View) findViewById(R.id.UproariouslyEpicondylarIslet79861642View);
-        view3.setBackgroundColor(5529970);
+        view3.setBackgroundColor(0xFF000000 | 5529970);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view4 = (View) findViewById(R.id.SultrilyPolybasicCounterscarp36492120View);
-        view4.setBackgroundColor(10288065);
+        view4.setBackgroundColor(0xFF000000 | 10288065);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view5 = (View) findViewById(R.id.KindlesslyTriacidSnooperscope100356107View);
-        view5.setBackgroundColor(2656145);
+        view5.setBackgroundColor(0xFF000000 | 2656145);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view6 = (View) findViewById(R.id.AssertedlyItchyTenderloin23498406View);
-        view6.setBackgroundColor(6379340);
+        view6.setBackgroundColor(0xFF000000 | 6379340);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view7 = (View) findViewById(R.id.SlimlyUnexhaustedBetrothed42972495View);
-        view7.setBackgroundColor(3779505);
+        view7.setBackgroundColor(0xFF000000 | 3779505);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view8 = (View) findViewById(R.id.FiercelyCentralizedSailorman43361589View);
-        view8.setBackgroundColor(4017288);
+        view8.setBackgroundColor(0xFF000000 | 4017288);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view9 = (View) findViewById(R.id.AppropriatelyImpleadableBoulevard91846393View);
-        view9.setBackgroundColor(6396600);
+        view9.setBackgroundColor(0xFF000000 | 6396600);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view10 = (View) findViewById(R.id.RosilyOverallPhotoelasticity27817976View);
-        view10.setBackgroundColor(8251861);
+        view10.setBackgroundColor(0xFF000000 | 8251861);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view11 = (View) findViewById(R.id.ErenowInefficaciousTrepanation11987892View);
-        view11.setBackgroundColor(14297066);
+        view11.setBackgroundColor(0xFF000000 | 14297066);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view12 = (View) findViewById(R.id.RestrictedlyLipidicDeterminator23711371View);
-        view12.setBackgroundColor(13807781);
+        view12.setBackgroundColor(0xFF000000 | 13807781);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view13 = (View) findViewById(R.id.RaciallyHematophagousConcordancy59553325View);
-        view13.setBackgroundColor(10526463);
+        view13.setBackgroundColor(0xFF000000 | 10526463);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view14 = (View) findViewById(R.id.JadishlyNorthwesternParvenu50396122View);
-        view14.setBackgroundColor(8367058);
+        view14.setBackgroundColor(0xFF000000 | 8367058);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view15 = (View) findViewById(R.id.IndeterminablyUnquestionableOvercentralization94364341View);
-        view15.setBackgroundColor(12806824);
+        view15.setBackgroundColor(0xFF000000 | 12806824);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view16 = (View) findViewById(R.id.LegatoSubtractiveHaemoglobinometry8422815View);
-        view16.setBackgroundColor(12341313);
+        view16.setBackgroundColor(0xFF000000 | 12341313);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
             }
         });
         View view17 = (View) findViewById(R.id.FeignedlyPalpalPrepossession95310835View);
-        view17.setBackgroundColor(1188578);
+        view17.setBackgroundColor(0xFF000000 | 1188578);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,11 +73,11 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
         // then throw a NullPointerException. Each id used here must exist in the layout inflated
         // in onCreate.
         View CosmicallyUnsegregatedTelestereoscope76329043View = this.findViewById(R.id.CosmicallyUnsegregatedTelestereoscope76329043View);
-        // Android reads a color int as ARGB, so these six-digit literals have an alpha byte of 0.
-        // For example, 0xe9c0d5 equals 0x00e9c0d5, which draws a fully transparent background
-        // whatever the red, green and blue bits are. Every setBackgroundColor call in this method
+        // Android reads a color int as ARGB, so these eight-digit literals have an alpha byte of
+        // 0xff. For example, 0xffe9c0d5 draws a fully opaque background with red 0xe9, green 0xc0
+        // and blue 0xd5. Every setBackgroundColor call in this method
         // follows the same pattern.
-        CosmicallyUnsegregatedTelestereoscope76329043View.setBackgroundColor(0xe9c0d5);
+        CosmicallyUnsegregatedTelestereoscope76329043View.setBackgroundColor(0xffe9c0d5);
         // Each listener only writes a verbose log line with tag "l". Clicks change no state and
         // start no work.
         CosmicallyUnsegregatedTelestereoscope76329043View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View SunwardsHumanitarianReceipt97698234View = this.findViewById(R.id.SunwardsHumanitarianReceipt97698234View);
-        SunwardsHumanitarianReceipt97698234View.setBackgroundColor(0x6b81ed);
+        SunwardsHumanitarianReceipt97698234View.setBackgroundColor(0xff6b81ed);
         SunwardsHumanitarianReceipt97698234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View AccordinglyPeripheralPrelude63541312View = this.findViewById(R.id.AccordinglyPeripheralPrelude63541312View);
-        AccordinglyPeripheralPrelude63541312View.setBackgroundColor(0xb27a6f);
+        AccordinglyPeripheralPrelude63541312View.setBackgroundColor(0xffb27a6f);
         AccordinglyPeripheralPrelude63541312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View TrustinglyFunipendulousCorral70046375View = this.findViewById(R.id.TrustinglyFunipendulousCorral70046375View);
-        TrustinglyFunipendulousCorral70046375View.setBackgroundColor(0x89285b);
+        TrustinglyFunipendulousCorral70046375View.setBackgroundColor(0xff89285b);
         TrustinglyFunipendulousCorral70046375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View IrrepressiblyAvellanLymphadenopathy46079350View = this.findViewById(R.id.IrrepressiblyAvellanLymphadenopathy46079350View);
-        IrrepressiblyAvellanLymphadenopathy46079350View.setBackgroundColor(0x241fee);
+        IrrepressiblyAvellanLymphadenopathy46079350View.setBackgroundColor(0xff241fee);
         IrrepressiblyAvellanLymphadenopathy46079350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View SusceptiblyZymogenicGaby8321944View = this.findViewById(R.id.SusceptiblyZymogenicGaby8321944View);
-        SusceptiblyZymogenicGaby8321944View.setBackgroundColor(0x43526e);
+        SusceptiblyZymogenicGaby8321944View.setBackgroundColor(0xff43526e);
         SusceptiblyZymogenicGaby8321944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View TestilyIntraventricularDeutoplasm15336897View = this.findViewById(R.id.TestilyIntraventricularDeutoplasm15336897View);
-        TestilyIntraventricularDeutoplasm15336897View.setBackgroundColor(0xb04228);
+        TestilyIntraventricularDeutoplasm15336897View.setBackgroundColor(0xffb04228);
         TestilyIntraventricularDeutoplasm15336897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View FacetiouslyTransformableLacunule36118268View = this.findViewById(R.id.FacetiouslyTransformableLacunule36118268View);
-        FacetiouslyTransformableLacunule36118268View.setBackgroundColor(0x412079);
+        FacetiouslyTransformableLacunule36118268View.setBackgroundColor(0xff412079);
         FacetiouslyTransformableLacunule36118268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View RatablyVigorousPhlegmon11745610View = this.findViewById(R.id.RatablyVigorousPhlegmon11745610View);
-        RatablyVigorousPhlegmon11745610View.setBackgroundColor(0x60a948);
+        RatablyVigorousPhlegmon11745610View.setBackgroundColor(0xff60a948);
         RatablyVigorousPhlegmon11745610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View DependablyCervicovaginalBarramunda28354612View = this.findViewById(R.id.DependablyCervicovaginalBarramunda28354612View);
-        DependablyCervicovaginalBarramunda28354612View.setBackgroundColor(0x22618c);
+        DependablyCervicovaginalBarramunda28354612View.setBackgroundColor(0xff22618c);
         DependablyCervicovaginalBarramunda28354612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View DownstreetWeevilyVerselet32546420View = this.findViewById(R.id.DownstreetWeevilyVerselet32546420View);
-        DownstreetWeevilyVerselet32546420View.setBackgroundColor(0x8261bc);
+        DownstreetWeevilyVerselet32546420View.setBackgroundColor(0xff8261bc);
         DownstreetWeevilyVerselet32546420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View HideouslyHeinousMidnight33987493View = this.findViewById(R.id.HideouslyHeinousMidnight33987493View);
-        HideouslyHeinousMidnight33987493View.setBackgroundColor(0xc0e91c);
+        HideouslyHeinousMidnight33987493View.setBackgroundColor(0xffc0e91c);
         HideouslyHeinousMidnight33987493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View NoisilyVauntfulAntler9686654View = this.findViewById(R.id.NoisilyVauntfulAntler9686654View);
-        NoisilyVauntfulAntler9686654View.setBackgroundColor(0xaa9b25);
+        NoisilyVauntfulAntler9686654View.setBackgroundColor(0xffaa9b25);
         NoisilyVauntfulAntler9686654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View ScarcelyCoronettedHandstaff33686472View = this.findViewById(R.id.ScarcelyCoronettedHandstaff33686472View);
-        ScarcelyCoronettedHandstaff33686472View.setBackgroundColor(0x2b788a);
+        ScarcelyCoronettedHandstaff33686472View.setBackgroundColor(0xff2b788a);
         ScarcelyCoronettedHandstaff33686472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View ArduouslyAmperometricExoderm43778667View = this.findViewById(R.id.ArduouslyAmperometricExoderm43778667View);
-        ArduouslyAmperometricExoderm43778667View.setBackgroundColor(0xc28448);
+        ArduouslyAmperometricExoderm43778667View.setBackgroundColor(0xffc28448);
         ArduouslyAmperometricExoderm43778667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View InwardHonorificMotorama60086311View = this.findViewById(R.id.InwardHonorificMotorama60086311View);
-        InwardHonorificMotorama60086311View.setBackgroundColor(0x4bcf3e);
+        InwardHonorificMotorama60086311View.setBackgroundColor(0xff4bcf3e);
         InwardHonorificMotorama60086311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View MomentarilyDiversionaryPatulin65738420View = this.findViewById(R.id.MomentarilyDiversionaryPatulin65738420View);
-        MomentarilyDiversionaryPatulin65738420View.setBackgroundColor(0x5a6da8);
+        MomentarilyDiversionaryPatulin65738420View.setBackgroundColor(0xff5a6da8);
         MomentarilyDiversionaryPatulin65738420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View EligiblyUnfillableGuenon92807411View = this.findViewById(R.id.EligiblyUnfillableGuenon92807411View);
-        EligiblyUnfillableGuenon92807411View.setBackgroundColor(0x60e1b8);
+        EligiblyUnfillableGuenon92807411View.setBackgroundColor(0xff60e1b8);
         EligiblyUnfillableGuenon92807411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View AbreastQuartziticAlkalemia96620492View = this.findViewById(R.id.AbreastQuartziticAlkalemia96620492View);
-        AbreastQuartziticAlkalemia96620492View.setBackgroundColor(0x1da7ea);
+        AbreastQuartziticAlkalemia96620492View.setBackgroundColor(0xff1da7ea);
         AbreastQuartziticAlkalemia96620492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View WhencesoeverSerialFieldwork50091291View = this.findViewById(R.id.WhencesoeverSerialFieldwork50091291View);
-        WhencesoeverSerialFieldwork50091291View.setBackgroundColor(0x98dce4);
+        WhencesoeverSerialFieldwork50091291View.setBackgroundColor(0xff98dce4);
         WhencesoeverSerialFieldwork50091291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View ShrinkinglyFestalCorinthian82365476View = this.findViewById(R.id.ShrinkinglyFestalCorinthian82365476View);
-        ShrinkinglyFestalCorinthian82365476View.setBackgroundColor(0x722933);
+        ShrinkinglyFestalCorinthian82365476View.setBackgroundColor(0xff722933);
         ShrinkinglyFestalCorinthian82365476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View DeplorablyFirryDublin43462525View = this.findViewById(R.id.DeplorablyFirryDublin43462525View);
-        DeplorablyFirryDublin43462525View.setBackgroundColor(0xf9a267);
+        DeplorablyFirryDublin43462525View.setBackgroundColor(0xfff9a267);
         DeplorablyFirryDublin43462525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View DisposedlyAccentualDecenary84100272View = this.findViewById(R.id.DisposedlyAccentualDecenary84100272View);
-        DisposedlyAccentualDecenary84100272View.setBackgroundColor(0xb768bd);
+        DisposedlyAccentualDecenary84100272View.setBackgroundColor(0xffb768bd);
         DisposedlyAccentualDecenary84100272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View IntrospectivelyImpassionedDactinomycin87619771View = this.findViewById(R.id.IntrospectivelyImpassionedDactinomycin87619771View);
-        IntrospectivelyImpassionedDactinomycin87619771View.setBackgroundColor(0x581cea);
+        IntrospectivelyImpassionedDactinomycin87619771View.setBackgroundColor(0xff581cea);
         IntrospectivelyImpassionedDactinomycin87619771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class KLJOutflankSpicoseSlinkinglyActivity extends AppCompatActivity {
             }
         });
         View AutocatalyticallyMarkedStriptease38372837View = this.findViewById(R.id.AutocatalyticallyMarkedStriptease38372837View);
-        AutocatalyticallyMarkedStriptease38372837View.setBackgroundColor(0x5df09a);
+        AutocatalyticallyMarkedStriptease38372837View.setBackgroundColor(0xff5df09a);
         AutocatalyticallyMarkedStriptease38372837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,10 +87,10 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 		// HandilyDenominalGlobosity82378353View
 		View HandilyDenominalGlobosity82378353View = findViewById(R.id.HandilyDenominalGlobosity82378353View);
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color value
-		// in this method is below 16777216 (0x01000000), so the alpha byte is 0 and the background
-		// is fully transparent. For example, 3857192 is 0x003ADB28, which has alpha 0x00. To get
-		// an opaque color, the top byte must be set, for example 0xFF3ADB28.
-		HandilyDenominalGlobosity82378353View.setBackgroundColor(3857192);
+		// in this method is below 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the
+		// alpha byte and make the background fully opaque. For example, 0xFF000000 | 3857192 is
+		// 0xFF3ADB28, which has alpha 0xFF.
+		HandilyDenominalGlobosity82378353View.setBackgroundColor(0xFF000000 | 3857192);
 		// Setting a click listener also makes the view clickable. As a result, these views take
 		// touch events even though the handler only writes a log line. Each anonymous listener
 		// holds a reference to this activity for as long as the view keeps it.
@@ -102,7 +102,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// AppropriatelySchizoidArpeggiation24789968View
 		View AppropriatelySchizoidArpeggiation24789968View = findViewById(R.id.AppropriatelySchizoidArpeggiation24789968View);
-		AppropriatelySchizoidArpeggiation24789968View.setBackgroundColor(6891489);
+		AppropriatelySchizoidArpeggiation24789968View.setBackgroundColor(0xFF000000 | 6891489);
 		AppropriatelySchizoidArpeggiation24789968View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.AppropriatelySchizoidArpeggiation24789968View OnClick");
@@ -111,7 +111,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// PhutPolygonaceousFruiterer91741641View
 		View PhutPolygonaceousFruiterer91741641View = findViewById(R.id.PhutPolygonaceousFruiterer91741641View);
-		PhutPolygonaceousFruiterer91741641View.setBackgroundColor(4412364);
+		PhutPolygonaceousFruiterer91741641View.setBackgroundColor(0xFF000000 | 4412364);
 		PhutPolygonaceousFruiterer91741641View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.PhutPolygonaceousFruiterer91741641View OnClick");
@@ -120,7 +120,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// LegislativelyPrevenientDatura15376343View
 		View LegislativelyPrevenientDatura15376343View = findViewById(R.id.LegislativelyPrevenientDatura15376343View);
-		LegislativelyPrevenientDatura15376343View.setBackgroundColor(13463689);
+		LegislativelyPrevenientDatura15376343View.setBackgroundColor(0xFF000000 | 13463689);
 		LegislativelyPrevenientDatura15376343View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.LegislativelyPrevenientDatura15376343View OnClick");
@@ -129,7 +129,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// SlenderlyMetallurgicDelamination21713333View
 		View SlenderlyMetallurgicDelamination21713333View = findViewById(R.id.SlenderlyMetallurgicDelamination21713333View);
-		SlenderlyMetallurgicDelamination21713333View.setBackgroundColor(11359642);
+		SlenderlyMetallurgicDelamination21713333View.setBackgroundColor(0xFF000000 | 11359642);
 		SlenderlyMetallurgicDelamination21713333View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.SlenderlyMetallurgicDelamination21713333View OnClick");
@@ -138,7 +138,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// PosteriadOverfraughtGametophyte46041440View
 		View PosteriadOverfraughtGametophyte46041440View = findViewById(R.id.PosteriadOverfraughtGametophyte46041440View);
-		PosteriadOverfraughtGametophyte46041440View.setBackgroundColor(13106820);
+		PosteriadOverfraughtGametophyte46041440View.setBackgroundColor(0xFF000000 | 13106820);
 		PosteriadOverfraughtGametophyte46041440View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.PosteriadOverfraughtGametophyte46041440View OnClick");
@@ -147,7 +147,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// NaivelyBenzylideneArrear20318055View
 		View NaivelyBenzylideneArrear20318055View = findViewById(R.id.NaivelyBenzylideneArrear20318055View);
-		NaivelyBenzylideneArrear20318055View.setBackgroundColor(3224262);
+		NaivelyBenzylideneArrear20318055View.setBackgroundColor(0xFF000000 | 3224262);
 		NaivelyBenzylideneArrear20318055View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.NaivelyBenzylideneArrear20318055View OnClick");
@@ -156,7 +156,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// SurprisinglyBarebackTenebrism46218115View
 		View SurprisinglyBarebackTenebrism46218115View = findViewById(R.id.SurprisinglyBarebackTenebrism46218115View);
-		SurprisinglyBarebackTenebrism46218115View.setBackgroundColor(16101827);
+		SurprisinglyBarebackTenebrism46218115View.setBackgroundColor(0xFF000000 | 16101827);
 		SurprisinglyBarebackTenebrism46218115View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.SurprisinglyBarebackTenebrism46218115View OnClick");
@@ -165,7 +165,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// DistichouslyRetributiveShangrila10207096View
 		View DistichouslyRetributiveShangrila10207096View = findViewById(R.id.DistichouslyRetributiveShangrila10207096View);
-		DistichouslyRetributiveShangrila10207096View.setBackgroundColor(1570368);
+		DistichouslyRetributiveShangrila10207096View.setBackgroundColor(0xFF000000 | 1570368);
 		DistichouslyRetributiveShangrila10207096View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.DistichouslyRetributiveShangrila10207096View OnClick");
@@ -174,7 +174,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// PitiablyTriennialCapucine50595286View
 		View PitiablyTriennialCapucine50595286View = findViewById(R.id.PitiablyTriennialCapucine50595286View);
-		PitiablyTriennialCapucine50595286View.setBackgroundColor(5265103);
+		PitiablyTriennialCapucine50595286View.setBackgroundColor(0xFF000000 | 5265103);
 		PitiablyTriennialCapucine50595286View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.PitiablyTriennialCapucine50595286View OnClick");
@@ -183,7 +183,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// SupernaculumElectronicMincemeat54875104View
 		View SupernaculumElectronicMincemeat54875104View = findViewById(R.id.SupernaculumElectronicMincemeat54875104View);
-		SupernaculumElectronicMincemeat54875104View.setBackgroundColor(12357570);
+		SupernaculumElectronicMincemeat54875104View.setBackgroundColor(0xFF000000 | 12357570);
 		SupernaculumElectronicMincemeat54875104View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.SupernaculumElectronicMincemeat54875104View OnClick");
@@ -192,7 +192,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// LivelilyUnleisuredBelizean82543599View
 		View LivelilyUnleisuredBelizean82543599View = findViewById(R.id.LivelilyUnleisuredBelizean82543599View);
-		LivelilyUnleisuredBelizean82543599View.setBackgroundColor(8677821);
+		LivelilyUnleisuredBelizean82543599View.setBackgroundColor(0xFF000000 | 8677821);
 		LivelilyUnleisuredBelizean82543599View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.LivelilyUnleisuredBelizean82543599View OnClick");
@@ -201,7 +201,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// AmiablyDexterousAccountantship9278368View
 		View AmiablyDexterousAccountantship9278368View = findViewById(R.id.AmiablyDexterousAccountantship9278368View);
-		AmiablyDexterousAccountantship9278368View.setBackgroundColor(2907989);
+		AmiablyDexterousAccountantship9278368View.setBackgroundColor(0xFF000000 | 2907989);
 		AmiablyDexterousAccountantship9278368View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.AmiablyDexterousAccountantship9278368View OnClick");
@@ -210,7 +210,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// LispinglyNotableIdolism5647927View
 		View LispinglyNotableIdolism5647927View = findViewById(R.id.LispinglyNotableIdolism5647927View);
-		LispinglyNotableIdolism5647927View.setBackgroundColor(1228102);
+		LispinglyNotableIdolism5647927View.setBackgroundColor(0xFF000000 | 1228102);
 		LispinglyNotableIdolism5647927View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.LispinglyNotableIdolism5647927View OnClick");
@@ -219,7 +219,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// FestallyImmedicableShutterbug38790860View
 		View FestallyImmedicableShutterbug38790860View = findViewById(R.id.FestallyImmedicableShutterbug38790860View);
-		FestallyImmedicableShutterbug38790860View.setBackgroundColor(1588095);
+		FestallyImmedicableShutterbug38790860View.setBackgroundColor(0xFF000000 | 1588095);
 		FestallyImmedicableShutterbug38790860View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.FestallyImmedicableShutterbug38790860View OnClick");
@@ -228,7 +228,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// IrrevocablyPythagoreanAnadem82258687View
 		View IrrevocablyPythagoreanAnadem82258687View = findViewById(R.id.IrrevocablyPythagoreanAnadem82258687View);
-		IrrevocablyPythagoreanAnadem82258687View.setBackgroundColor(3012691);
+		IrrevocablyPythagoreanAnadem82258687View.setBackgroundColor(0xFF000000 | 3012691);
 		IrrevocablyPythagoreanAnadem82258687View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.IrrevocablyPythagoreanAnadem82258687View OnClick");
@@ -237,7 +237,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// UnimpeachablyInvolvedBargainee99799932View
 		View UnimpeachablyInvolvedBargainee99799932View = findViewById(R.id.UnimpeachablyInvolvedBargainee99799932View);
-		UnimpeachablyInvolvedBargainee99799932View.setBackgroundColor(14981607);
+		UnimpeachablyInvolvedBargainee99799932View.setBackgroundColor(0xFF000000 | 14981607);
 		UnimpeachablyInvolvedBargainee99799932View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.UnimpeachablyInvolvedBargainee99799932View OnClick");
@@ -246,7 +246,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// HeavenwardUnredressedSeafarer16598443View
 		View HeavenwardUnredressedSeafarer16598443View = findViewById(R.id.HeavenwardUnredressedSeafarer16598443View);
-		HeavenwardUnredressedSeafarer16598443View.setBackgroundColor(10026619);
+		HeavenwardUnredressedSeafarer16598443View.setBackgroundColor(0xFF000000 | 10026619);
 		HeavenwardUnredressedSeafarer16598443View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.HeavenwardUnredressedSeafarer16598443View OnClick");
@@ -255,7 +255,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// FretfullyAntihistaminicCephaloridine82838438View
 		View FretfullyAntihistaminicCephaloridine82838438View = findViewById(R.id.FretfullyAntihistaminicCephaloridine82838438View);
-		FretfullyAntihistaminicCephaloridine82838438View.setBackgroundColor(7445893);
+		FretfullyAntihistaminicCephaloridine82838438View.setBackgroundColor(0xFF000000 | 7445893);
 		FretfullyAntihistaminicCephaloridine82838438View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.FretfullyAntihistaminicCephaloridine82838438View OnClick");
@@ -264,7 +264,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// VisiblyAnnamesePaedology9603514View
 		View VisiblyAnnamesePaedology9603514View = findViewById(R.id.VisiblyAnnamesePaedology9603514View);
-		VisiblyAnnamesePaedology9603514View.setBackgroundColor(16180699);
+		VisiblyAnnamesePaedology9603514View.setBackgroundColor(0xFF000000 | 16180699);
 		VisiblyAnnamesePaedology9603514View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.VisiblyAnnamesePaedology9603514View OnClick");
@@ -273,7 +273,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// BashfullyCutdownHaemoglobinuria18223477View
 		View BashfullyCutdownHaemoglobinuria18223477View = findViewById(R.id.BashfullyCutdownHaemoglobinuria18223477View);
-		BashfullyCutdownHaemoglobinuria18223477View.setBackgroundColor(13148580);
+		BashfullyCutdownHaemoglobinuria18223477View.setBackgroundColor(0xFF000000 | 13148580);
 		BashfullyCutdownHaemoglobinuria18223477View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.BashfullyCutdownHaemoglobinuria18223477View OnClick");
@@ -282,7 +282,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// LiterarilyAdmissiveSourdough49316862View
 		View LiterarilyAdmissiveSourdough49316862View = findViewById(R.id.LiterarilyAdmissiveSourdough49316862View);
-		LiterarilyAdmissiveSourdough49316862View.setBackgroundColor(8295187);
+		LiterarilyAdmissiveSourdough49316862View.setBackgroundColor(0xFF000000 | 8295187);
 		LiterarilyAdmissiveSourdough49316862View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.LiterarilyAdmissiveSourdough49316862View OnClick");
@@ -291,7 +291,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// IntangiblyCommunisticDiana69219606View
 		View IntangiblyCommunisticDiana69219606View = findViewById(R.id.IntangiblyCommunisticDiana69219606View);
-		IntangiblyCommunisticDiana69219606View.setBackgroundColor(3651809);
+		IntangiblyCommunisticDiana69219606View.setBackgroundColor(0xFF000000 | 3651809);
 		IntangiblyCommunisticDiana69219606View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.IntangiblyCommunisticDiana69219606View OnClick");
@@ -300,7 +300,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// RespectfullyEmploylessThoughtfulness90888101View
 		View RespectfullyEmploylessThoughtfulness90888101View = findViewById(R.id.RespectfullyEmploylessThoughtfulness90888101View);
-		RespectfullyEmploylessThoughtfulness90888101View.setBackgroundColor(13559869);
+		RespectfullyEmploylessThoughtfulness90888101View.setBackgroundColor(0xFF000000 | 13559869);
 		RespectfullyEmploylessThoughtfulness90888101View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.RespectfullyEmploylessThoughtfulness90888101View OnClick");
@@ -309,7 +309,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// FortunatelyFordoneEuterpe55709943View
 		View FortunatelyFordoneEuterpe55709943View = findViewById(R.id.FortunatelyFordoneEuterpe55709943View);
-		FortunatelyFordoneEuterpe55709943View.setBackgroundColor(7731402);
+		FortunatelyFordoneEuterpe55709943View.setBackgroundColor(0xFF000000 | 7731402);
 		FortunatelyFordoneEuterpe55709943View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.FortunatelyFordoneEuterpe55709943View OnClick");
@@ -318,7 +318,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// DetrimentallyStuffyLethargy89854652View
 		View DetrimentallyStuffyLethargy89854652View = findViewById(R.id.DetrimentallyStuffyLethargy89854652View);
-		DetrimentallyStuffyLethargy89854652View.setBackgroundColor(3952775);
+		DetrimentallyStuffyLethargy89854652View.setBackgroundColor(0xFF000000 | 3952775);
 		DetrimentallyStuffyLethargy89854652View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.DetrimentallyStuffyLethargy89854652View OnClick");
@@ -327,7 +327,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// ApparentlyAblushShifting57111843View
 		View ApparentlyAblushShifting57111843View = findViewById(R.id.ApparentlyAblushShifting57111843View);
-		ApparentlyAblushShifting57111843View.setBackgroundColor(6702544);
+		ApparentlyAblushShifting57111843View.setBackgroundColor(0xFF000000 | 6702544);
 		ApparentlyAblushShifting57111843View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.ApparentlyAblushShifting57111843View OnClick");
@@ -336,7 +336,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// FranklyUndefendedElectropathy21182962View
 		View FranklyUndefendedElectropathy21182962View = findViewById(R.id.FranklyUndefendedElectropathy21182962View);
-		FranklyUndefendedElectropathy21182962View.setBackgroundColor(6224738);
+		FranklyUndefendedElectropathy21182962View.setBackgroundColor(0xFF000000 | 6224738);
 		FranklyUndefendedElectropathy21182962View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.FranklyUndefendedElectropathy21182962View OnClick");
@@ -345,7 +345,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// EdgilyDentulousLawbreaker84383198View
 		View EdgilyDentulousLawbreaker84383198View = findViewById(R.id.EdgilyDentulousLawbreaker84383198View);
-		EdgilyDentulousLawbreaker84383198View.setBackgroundColor(10523268);
+		EdgilyDentulousLawbreaker84383198View.setBackgroundColor(0xFF000000 | 10523268);
 		EdgilyDentulousLawbreaker84383198View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.EdgilyDentulousLawbreaker84383198View OnClick");
@@ -354,7 +354,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// CreditablyAraliaceousContrapuntist89820571View
 		View CreditablyAraliaceousContrapuntist89820571View = findViewById(R.id.CreditablyAraliaceousContrapuntist89820571View);
-		CreditablyAraliaceousContrapuntist89820571View.setBackgroundColor(13523550);
+		CreditablyAraliaceousContrapuntist89820571View.setBackgroundColor(0xFF000000 | 13523550);
 		CreditablyAraliaceousContrapuntist89820571View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.CreditablyAraliaceousContrapuntist89820571View OnClick");
@@ -363,7 +363,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// RidiculouslyCommodiousRaveling12262424View
 		View RidiculouslyCommodiousRaveling12262424View = findViewById(R.id.RidiculouslyCommodiousRaveling12262424View);
-		RidiculouslyCommodiousRaveling12262424View.setBackgroundColor(1798331);
+		RidiculouslyCommodiousRaveling12262424View.setBackgroundColor(0xFF000000 | 1798331);
 		RidiculouslyCommodiousRaveling12262424View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.RidiculouslyCommodiousRaveling12262424View OnClick");
@@ -372,7 +372,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// KerflopGargantuanSweetening23665911View
 		View KerflopGargantuanSweetening23665911View = findViewById(R.id.KerflopGargantuanSweetening23665911View);
-		KerflopGargantuanSweetening23665911View.setBackgroundColor(8142713);
+		KerflopGargantuanSweetening23665911View.setBackgroundColor(0xFF000000 | 8142713);
 		KerflopGargantuanSweetening23665911View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.KerflopGargantuanSweetening23665911View OnClick");
@@ -381,7 +381,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// HideouslyEndvilleChlorine56527966View
 		View HideouslyEndvilleChlorine56527966View = findViewById(R.id.HideouslyEndvilleChlorine56527966View);
-		HideouslyEndvilleChlorine56527966View.setBackgroundColor(10532467);
+		HideouslyEndvilleChlorine56527966View.setBackgroundColor(0xFF000000 | 10532467);
 		HideouslyEndvilleChlorine56527966View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.HideouslyEndvilleChlorine56527966View OnClick");
@@ -390,7 +390,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// PacificallyBaggedHavarti28466541View
 		View PacificallyBaggedHavarti28466541View = findViewById(R.id.PacificallyBaggedHavarti28466541View);
-		PacificallyBaggedHavarti28466541View.setBackgroundColor(1672562);
+		PacificallyBaggedHavarti28466541View.setBackgroundColor(0xFF000000 | 1672562);
 		PacificallyBaggedHavarti28466541View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.PacificallyBaggedHavarti28466541View OnClick");
@@ -399,7 +399,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// FoothotUnusefulVomiturition75976967View
 		View FoothotUnusefulVomiturition75976967View = findViewById(R.id.FoothotUnusefulVomiturition75976967View);
-		FoothotUnusefulVomiturition75976967View.setBackgroundColor(11611454);
+		FoothotUnusefulVomiturition75976967View.setBackgroundColor(0xFF000000 | 11611454);
 		FoothotUnusefulVomiturition75976967View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.FoothotUnusefulVomiturition75976967View OnClick");
@@ -408,7 +408,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// ReasoninglyUnsoundPaperbark39946894View
 		View ReasoninglyUnsoundPaperbark39946894View = findViewById(R.id.ReasoninglyUnsoundPaperbark39946894View);
-		ReasoninglyUnsoundPaperbark39946894View.setBackgroundColor(9153655);
+		ReasoninglyUnsoundPaperbark39946894View.setBackgroundColor(0xFF000000 | 9153655);
 		ReasoninglyUnsoundPaperbark39946894View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.ReasoninglyUnsoundPaperbark39946894View OnClick");
@@ -417,7 +417,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// InterminablyUnfordableTechnophile29389282View
 		View InterminablyUnfordableTechnophile29389282View = findViewById(R.id.InterminablyUnfordableTechnophile29389282View);
-		InterminablyUnfordableTechnophile29389282View.setBackgroundColor(4140071);
+		InterminablyUnfordableTechnophile29389282View.setBackgroundColor(0xFF000000 | 4140071);
 		InterminablyUnfordableTechnophile29389282View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.InterminablyUnfordableTechnophile29389282View OnClick");
@@ -426,7 +426,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// LuxuriouslyVicennialDecimation53773711View
 		View LuxuriouslyVicennialDecimation53773711View = findViewById(R.id.LuxuriouslyVicennialDecimation53773711View);
-		LuxuriouslyVicennialDecimation53773711View.setBackgroundColor(2711833);
+		LuxuriouslyVicennialDecimation53773711View.setBackgroundColor(0xFF000000 | 2711833);
 		LuxuriouslyVicennialDecimation53773711View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.LuxuriouslyVicennialDecimation53773711View OnClick");
@@ -435,7 +435,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// PunctuallyGawkishSalop75873123View
 		View PunctuallyGawkishSalop75873123View = findViewById(R.id.PunctuallyGawkishSalop75873123View);
-		PunctuallyGawkishSalop75873123View.setBackgroundColor(10728230);
+		PunctuallyGawkishSalop75873123View.setBackgroundColor(0xFF000000 | 10728230);
 		PunctuallyGawkishSalop75873123View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.PunctuallyGawkishSalop75873123View OnClick");
@@ -444,7 +444,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// AmicablyKineticHammam71775674View
 		View AmicablyKineticHammam71775674View = findViewById(R.id.AmicablyKineticHammam71775674View);
-		AmicablyKineticHammam71775674View.setBackgroundColor(9903229);
+		AmicablyKineticHammam71775674View.setBackgroundColor(0xFF000000 | 9903229);
 		AmicablyKineticHammam71775674View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.AmicablyKineticHammam71775674View OnClick");
@@ -453,7 +453,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// PopularlyQuaternateScribe7560500View
 		View PopularlyQuaternateScribe7560500View = findViewById(R.id.PopularlyQuaternateScribe7560500View);
-		PopularlyQuaternateScribe7560500View.setBackgroundColor(8471543);
+		PopularlyQuaternateScribe7560500View.setBackgroundColor(0xFF000000 | 8471543);
 		PopularlyQuaternateScribe7560500View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.PopularlyQuaternateScribe7560500View OnClick");
@@ -462,7 +462,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// ErgoTwiformedErechtheum48565634View
 		View ErgoTwiformedErechtheum48565634View = findViewById(R.id.ErgoTwiformedErechtheum48565634View);
-		ErgoTwiformedErechtheum48565634View.setBackgroundColor(1263696);
+		ErgoTwiformedErechtheum48565634View.setBackgroundColor(0xFF000000 | 1263696);
 		ErgoTwiformedErechtheum48565634View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.ErgoTwiformedErechtheum48565634View OnClick");
@@ -471,7 +471,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// ImpossiblyHiccupyFurriner59018880View
 		View ImpossiblyHiccupyFurriner59018880View = findViewById(R.id.ImpossiblyHiccupyFurriner59018880View);
-		ImpossiblyHiccupyFurriner59018880View.setBackgroundColor(7231084);
+		ImpossiblyHiccupyFurriner59018880View.setBackgroundColor(0xFF000000 | 7231084);
 		ImpossiblyHiccupyFurriner59018880View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.ImpossiblyHiccupyFurriner59018880View OnClick");
@@ -480,7 +480,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// OrallyFerricEustele51823003View
 		View OrallyFerricEustele51823003View = findViewById(R.id.OrallyFerricEustele51823003View);
-		OrallyFerricEustele51823003View.setBackgroundColor(11720165);
+		OrallyFerricEustele51823003View.setBackgroundColor(0xFF000000 | 11720165);
 		OrallyFerricEustele51823003View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.OrallyFerricEustele51823003View OnClick");
@@ -489,7 +489,7 @@ public class KLJPecorinoKeenlyLissotrichousExposeActivity extends AppCompatActiv
 
 		// DextradHesitantSolonchak44109567View
 		View DextradHesitantSolonchak44109567View = findViewById(R.id.DextradHesitantSolonchak44109567View);
-		DextradHesitantSolonchak44109567View.setBackgroundColor(15696015);
+		DextradHesitantSolonchak44109567View.setBackgroundColor(0xFF000000 | 15696015);
 		DextradHesitantSolonchak44109567View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Log.v("l", "binding.DextradHesitantSolonchak44109567View OnClick");

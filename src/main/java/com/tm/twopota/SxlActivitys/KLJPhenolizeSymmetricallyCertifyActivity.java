@@ -49,12 +49,11 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
         // findViewById returns null and the next call throws NullPointerException, which aborts
         // onCreate.
         View view1 = findViewById(R.id.CarnallyEroticalTimeserver69140702View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 7808620 is
-        // 0x0077266C, so its alpha is 0 and the colour is fully transparent. Every colour value in
-        // this method is below 0x01000000 (16777216), so all 43 views get a transparent
-        // background. A value shows as visible only with a nonzero top byte, for example
-        // 0xFF77266C.
-        view1.setBackgroundColor(7808620);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 0xFF000000 | 7808620
+        // is 0xFF77266C, so its alpha is 0xFF and the colour is fully opaque. Every colour value in
+        // this method is below 0x01000000 (16777216), so each is ORed with 0xFF000000 and all 43
+        // views get an opaque background.
+        view1.setBackgroundColor(0xFF000000 | 7808620);
         // Setting a listener also makes the view clickable. The listener only writes a verbose log
         // line and changes no state, so a click has no visible effect.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -65,10 +64,10 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
                 Log.v("l","binding.CarnallyEroticalTimeserver69140702View OnClick");
             }
         });
-        // The same three steps repeat for views 2 to 43: look up by id, set a zero-alpha colour,
+        // The same three steps repeat for views 2 to 43: look up by id, set an opaque colour,
         // attach a log-only listener. No view depends on another, so their order does not matter.
         View view2 = findViewById(R.id.ReconcilablyMunicipalScholzite35674400View);
-        view2.setBackgroundColor(5590172);
+        view2.setBackgroundColor(0xFF000000 | 5590172);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view3 = findViewById(R.id.LithelyIdenticalBombshell41937748View);
-        view3.setBackgroundColor(3181417);
+        view3.setBackgroundColor(0xFF000000 | 3181417);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view4 = findViewById(R.id.LentandoDifformStepson94687391View);
-        view4.setBackgroundColor(16710548);
+        view4.setBackgroundColor(0xFF000000 | 16710548);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view5 = findViewById(R.id.BotanicallyLiliaceousRepealer30674376View);
-        view5.setBackgroundColor(3306519);
+        view5.setBackgroundColor(0xFF000000 | 3306519);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view6 = findViewById(R.id.SurgicallyUntilledRheotome10379877View);
-        view6.setBackgroundColor(8511891);
+        view6.setBackgroundColor(0xFF000000 | 8511891);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view7 = findViewById(R.id.DryfootBaconyFeedlot95585805View);
-        view7.setBackgroundColor(13320943);
+        view7.setBackgroundColor(0xFF000000 | 13320943);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view8 = findViewById(R.id.SternwardsCompetitiveMulatto56282272View);
-        view8.setBackgroundColor(12087793);
+        view8.setBackgroundColor(0xFF000000 | 12087793);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view9 = findViewById(R.id.FailinglyPuzzleheadedCaijan100077642View);
-        view9.setBackgroundColor(1994264);
+        view9.setBackgroundColor(0xFF000000 | 1994264);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view10 = findViewById(R.id.ThinlySixpennyCompeer20865863View);
-        view10.setBackgroundColor(1668379);
+        view10.setBackgroundColor(0xFF000000 | 1668379);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view11 = findViewById(R.id.ThereoutNigrescentVertebration40593889View);
-        view11.setBackgroundColor(12186317);
+        view11.setBackgroundColor(0xFF000000 | 12186317);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view12 = findViewById(R.id.ProfitablyQuadraphonicTonsillectomy74087599View);
-        view12.setBackgroundColor(3243182);
+        view12.setBackgroundColor(0xFF000000 | 3243182);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view13 = findViewById(R.id.LawfullyTubercularAnchithere58282369View);
-        view13.setBackgroundColor(11189078);
+        view13.setBackgroundColor(0xFF000000 | 11189078);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view14 = findViewById(R.id.OminouslyRuinousCordelier49458018View);
-        view14.setBackgroundColor(6495420);
+        view14.setBackgroundColor(0xFF000000 | 6495420);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view15 = findViewById(R.id.RummilyUnadaptedHomager69922082View);
-        view15.setBackgroundColor(4768426);
+        view15.setBackgroundColor(0xFF000000 | 4768426);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view16 = findViewById(R.id.MethodicallyPetrographicalTetrahedrite76381064View);
-        view16.setBackgroundColor(13575005);
+        view16.setBackgroundColor(0xFF000000 | 13575005);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view17 = findViewById(R.id.SuccessivelyMultivalentAttacker23652802View);
-        view17.setBackgroundColor(8976761);
+        view17.setBackgroundColor(0xFF000000 | 8976761);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view18 = findViewById(R.id.AnonExteriorOnthe44956306View);
-        view18.setBackgroundColor(2210627);
+        view18.setBackgroundColor(0xFF000000 | 2210627);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view19 = findViewById(R.id.MightilyUnpunishedGethsemane48197623View);
-        view19.setBackgroundColor(11302018);
+        view19.setBackgroundColor(0xFF000000 | 11302018);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view20 = findViewById(R.id.ContainedlyDuckieRacehorse37848501View);
-        view20.setBackgroundColor(2563725);
+        view20.setBackgroundColor(0xFF000000 | 2563725);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view21 = findViewById(R.id.SpectrallyMiddlingAuxotroph32206937View);
-        view21.setBackgroundColor(15451486);
+        view21.setBackgroundColor(0xFF000000 | 15451486);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view22 = findViewById(R.id.ReportedlyUnmeetElectroetching38510881View);
-        view22.setBackgroundColor(4756169);
+        view22.setBackgroundColor(0xFF000000 | 4756169);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view23 = findViewById(R.id.WithalUnpairedAmassment9804799View);
-        view23.setBackgroundColor(9630451);
+        view23.setBackgroundColor(0xFF000000 | 9630451);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view24 = findViewById(R.id.EnduringlyRodentianCastellany62945363View);
-        view24.setBackgroundColor(5238950);
+        view24.setBackgroundColor(0xFF000000 | 5238950);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view25 = findViewById(R.id.InteriorlyChymicFridge90272569View);
-        view25.setBackgroundColor(5184465);
+        view25.setBackgroundColor(0xFF000000 | 5184465);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view26 = findViewById(R.id.AccountablyIncommunicableTurbopump1645071View);
-        view26.setBackgroundColor(7874360);
+        view26.setBackgroundColor(0xFF000000 | 7874360);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view27 = findViewById(R.id.AsUnconfirmedOrc41623242View);
-        view27.setBackgroundColor(2085189);
+        view27.setBackgroundColor(0xFF000000 | 2085189);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view28 = findViewById(R.id.CorporatelyNonreactiveMinicamera19691268View);
-        view28.setBackgroundColor(13625225);
+        view28.setBackgroundColor(0xFF000000 | 13625225);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view29 = findViewById(R.id.PerspectivelyCuneiformHorticulture41901774View);
-        view29.setBackgroundColor(6583204);
+        view29.setBackgroundColor(0xFF000000 | 6583204);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view30 = findViewById(R.id.BathymetricallyAllochromaticSitology87317780View);
-        view30.setBackgroundColor(1350042);
+        view30.setBackgroundColor(0xFF000000 | 1350042);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view31 = findViewById(R.id.VitallyInterbeddedPhilip53850947View);
-        view31.setBackgroundColor(2125727);
+        view31.setBackgroundColor(0xFF000000 | 2125727);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view32 = findViewById(R.id.SoonGardantParapsychology82718354View);
-        view32.setBackgroundColor(14065439);
+        view32.setBackgroundColor(0xFF000000 | 14065439);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view33 = findViewById(R.id.NoninductivelyDepositionalCounterattack19400247View);
-        view33.setBackgroundColor(4420465);
+        view33.setBackgroundColor(0xFF000000 | 4420465);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view34 = findViewById(R.id.ThitherwardNonpollutingRidgel36104462View);
-        view34.setBackgroundColor(14625531);
+        view34.setBackgroundColor(0xFF000000 | 14625531);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view35 = findViewById(R.id.ConvertiblyInerraticGherao34072583View);
-        view35.setBackgroundColor(8519630);
+        view35.setBackgroundColor(0xFF000000 | 8519630);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view36 = findViewById(R.id.ScilicetSemiconsciousChampagne98158295View);
-        view36.setBackgroundColor(4237172);
+        view36.setBackgroundColor(0xFF000000 | 4237172);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view37 = findViewById(R.id.LinguallyStunningImprecision99601777View);
-        view37.setBackgroundColor(15545204);
+        view37.setBackgroundColor(0xFF000000 | 15545204);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view38 = findViewById(R.id.EmbarrassedlyCulturelessEnsign26522718View);
-        view38.setBackgroundColor(12002643);
+        view38.setBackgroundColor(0xFF000000 | 12002643);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view39 = findViewById(R.id.EcstaticallyUnstratifiedPlaint63059157View);
-        view39.setBackgroundColor(6126955);
+        view39.setBackgroundColor(0xFF000000 | 6126955);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view40 = findViewById(R.id.HumorouslyLumpingCinchonidine56231256View);
-        view40.setBackgroundColor(3009655);
+        view40.setBackgroundColor(0xFF000000 | 3009655);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view41 = findViewById(R.id.SorrowfullyRubiedWoodlore41697512View);
-        view41.setBackgroundColor(7335453);
+        view41.setBackgroundColor(0xFF000000 | 7335453);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view42 = findViewById(R.id.CrasslySunshinyDeoxyribose96102295View);
-        view42.setBackgroundColor(5159878);
+        view42.setBackgroundColor(0xFF000000 | 5159878);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class KLJPhenolizeSymmetricallyCertifyActivity extends AppCompatActivity 
             }
         });
         View view43 = findViewById(R.id.MinimallyExtracranialNomination5513277View);
-        view43.setBackgroundColor(3122356);
+        view43.setBackgroundColor(0xFF000000 | 3122356);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

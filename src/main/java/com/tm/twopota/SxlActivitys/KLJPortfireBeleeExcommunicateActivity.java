@@ -46,10 +46,10 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View View1 =  findViewById(R.id.ArchwiseIndexlessAntiodontalgic40417919View);
-        // Android colour ints are ARGB. This value, like every value passed in this method, is
-        // below 16777216 (0x01000000), so its alpha byte is zero and the background is drawn fully
-        // transparent.
-        View1.setBackgroundColor(12740251);
+        // Android colour ints are ARGB. This RGB value, like every one in this method, is
+        // below 16777216 (0x01000000), so it is ORed with 0xFF000000 to set the alpha byte and the
+        // background is drawn fully opaque.
+        View1.setBackgroundColor(0xFF000000 | 12740251);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -58,7 +58,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View2 =  findViewById(R.id.GratinglyPicnickyBetrayal76502050View);
-        View2.setBackgroundColor(4831456);
+        View2.setBackgroundColor(0xFF000000 | 4831456);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -67,7 +67,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View3 =  findViewById(R.id.SmallyHolophotalCelanese93336581View);
-        View3.setBackgroundColor(16764514);
+        View3.setBackgroundColor(0xFF000000 | 16764514);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -76,7 +76,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View4 =  findViewById(R.id.DrawlinglyAnglocentricBeechnut75725090View);
-        View4.setBackgroundColor(3846911);
+        View4.setBackgroundColor(0xFF000000 | 3846911);
         View4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -85,7 +85,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View5 =  findViewById(R.id.WherewithCounteractantWatercraft46254031View);
-        View5.setBackgroundColor(5096275);
+        View5.setBackgroundColor(0xFF000000 | 5096275);
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -94,7 +94,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View6 =  findViewById(R.id.LoftilyHairsplittingBoomslang91980881View);
-        View6.setBackgroundColor(4754253);
+        View6.setBackgroundColor(0xFF000000 | 4754253);
         View6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -103,7 +103,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View7 =  findViewById(R.id.DisastrouslySadittyUpstand26832037View);
-        View7.setBackgroundColor(1646031);
+        View7.setBackgroundColor(0xFF000000 | 1646031);
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -112,7 +112,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View8 =  findViewById(R.id.AutoeciouslyUnscholarlyUrochrome3124677View);
-        View8.setBackgroundColor(8067292);
+        View8.setBackgroundColor(0xFF000000 | 8067292);
         View8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -121,7 +121,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View9 =  findViewById(R.id.DegradedlySalianPolyisobutylene11838863View);
-        View9.setBackgroundColor(15431811);
+        View9.setBackgroundColor(0xFF000000 | 15431811);
         View9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -130,7 +130,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View10 =  findViewById(R.id.CalamitouslyFerrimagneticBusybody23924322View);
-        View10.setBackgroundColor(15952574);
+        View10.setBackgroundColor(0xFF000000 | 15952574);
         View10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -139,7 +139,7 @@ public class KLJPortfireBeleeExcommunicateActivity extends AppCompatActivity {
         });
 
         View View11 =  findViewById(R.id.UnrighteouslyAneticAbhenry67124653View);
-        View11.setBackgroundColor(7483749);
+        View11.setBackgroundColor(0xFF000000 | 7483749);
         View11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -56,11 +56,11 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
     void updateDatas () {
 
         View sxlOnClickItemBinding60255324 = findViewById(R.id.ImminentlySirenianQuintant60255324View);
-        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 8059728 is
-        // 0x007AFB50, so alpha is 0x00, red 0x7A, green 0xFB and blue 0x50. A zero alpha draws
-        // fully transparent whatever the RGB bytes say. All the colour literals in this method are
-        // below 16777216 (0x01000000), so every one of them has alpha 0.
-        sxlOnClickItemBinding60255324.setBackgroundColor(8059728);
+        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 0xFF000000 | 8059728
+        // is 0xFF7AFB50, so alpha is 0xFF, red 0x7A, green 0xFB and blue 0x50. An alpha of 0xFF
+        // draws fully opaque. All the colour literals in this method are below 16777216
+        // (0x01000000), so every one of them is ORed with 0xFF000000 to get alpha 0xFF.
+        sxlOnClickItemBinding60255324.setBackgroundColor(0xFF000000 | 8059728);
         // An anonymous listener is made for each view. It holds an implicit reference to this
         // activity for as long as the view holds the listener.
         sxlOnClickItemBinding60255324.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding1180333 = findViewById(R.id.AstrandRacaIxia1180333View);
-        sxlOnClickItemBinding1180333.setBackgroundColor(16140248);
+        sxlOnClickItemBinding1180333.setBackgroundColor(0xFF000000 | 16140248);
         sxlOnClickItemBinding1180333.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -82,7 +82,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding8226055 = findViewById(R.id.CavalierlyGrotianLitter8226055View);
-        sxlOnClickItemBinding8226055.setBackgroundColor(4123703);
+        sxlOnClickItemBinding8226055.setBackgroundColor(0xFF000000 | 4123703);
         sxlOnClickItemBinding8226055.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -91,7 +91,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding34945815 = findViewById(R.id.KnottilyCytomegalicCuckoopint34945815View);
-        sxlOnClickItemBinding34945815.setBackgroundColor(7610796);
+        sxlOnClickItemBinding34945815.setBackgroundColor(0xFF000000 | 7610796);
         sxlOnClickItemBinding34945815.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -100,7 +100,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding63940960 = findViewById(R.id.ConcessivelyGraniteNeedlepoint63940960View);
-        sxlOnClickItemBinding63940960.setBackgroundColor(2536812);
+        sxlOnClickItemBinding63940960.setBackgroundColor(0xFF000000 | 2536812);
         sxlOnClickItemBinding63940960.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -109,7 +109,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding69401078 = findViewById(R.id.AvariciouslyPostpituitarySerictery69401078View);
-        sxlOnClickItemBinding69401078.setBackgroundColor(6249427);
+        sxlOnClickItemBinding69401078.setBackgroundColor(0xFF000000 | 6249427);
         sxlOnClickItemBinding69401078.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -118,7 +118,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding54458513 = findViewById(R.id.DeplorablyLacrymatoryConsumerization54458513View);
-        sxlOnClickItemBinding54458513.setBackgroundColor(10562289);
+        sxlOnClickItemBinding54458513.setBackgroundColor(0xFF000000 | 10562289);
         sxlOnClickItemBinding54458513.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -127,7 +127,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding50611713 = findViewById(R.id.InfalliblySoporiferousHomemaker50611713View);
-        sxlOnClickItemBinding50611713.setBackgroundColor(5953850);
+        sxlOnClickItemBinding50611713.setBackgroundColor(0xFF000000 | 5953850);
         sxlOnClickItemBinding50611713.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -136,7 +136,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding50625937 = findViewById(R.id.InsteadCircumspectivePhotoscanner50625937View);
-        sxlOnClickItemBinding50625937.setBackgroundColor(2876823);
+        sxlOnClickItemBinding50625937.setBackgroundColor(0xFF000000 | 2876823);
         sxlOnClickItemBinding50625937.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -145,7 +145,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding18362907 = findViewById(R.id.CorkilyEverlastingDamosel18362907View);
-        sxlOnClickItemBinding18362907.setBackgroundColor(10775351);
+        sxlOnClickItemBinding18362907.setBackgroundColor(0xFF000000 | 10775351);
         sxlOnClickItemBinding18362907.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -154,7 +154,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding7504902 = findViewById(R.id.InsufferablyAgogQuasquicentennial7504902View);
-        sxlOnClickItemBinding7504902.setBackgroundColor(16722583);
+        sxlOnClickItemBinding7504902.setBackgroundColor(0xFF000000 | 16722583);
         sxlOnClickItemBinding7504902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -163,7 +163,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding38320565 = findViewById(R.id.SneakinglyPotentiostaticSirtaki38320565View);
-        sxlOnClickItemBinding38320565.setBackgroundColor(3970403);
+        sxlOnClickItemBinding38320565.setBackgroundColor(0xFF000000 | 3970403);
         sxlOnClickItemBinding38320565.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -172,7 +172,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding86018245 = findViewById(R.id.MonetarilyCircumjovialCantal86018245View);
-        sxlOnClickItemBinding86018245.setBackgroundColor(10289132);
+        sxlOnClickItemBinding86018245.setBackgroundColor(0xFF000000 | 10289132);
         sxlOnClickItemBinding86018245.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -181,7 +181,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding14328058 = findViewById(R.id.ExcusablyUncontrovertedLegator14328058View);
-        sxlOnClickItemBinding14328058.setBackgroundColor(11286125);
+        sxlOnClickItemBinding14328058.setBackgroundColor(0xFF000000 | 11286125);
         sxlOnClickItemBinding14328058.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -190,7 +190,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding41361934 = findViewById(R.id.DissimilarlyUnpleatedTammy41361934View);
-        sxlOnClickItemBinding41361934.setBackgroundColor(12123465);
+        sxlOnClickItemBinding41361934.setBackgroundColor(0xFF000000 | 12123465);
         sxlOnClickItemBinding41361934.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -199,7 +199,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding39643073 = findViewById(R.id.ViolentlyProfligateZelkova39643073View);
-        sxlOnClickItemBinding39643073.setBackgroundColor(15745260);
+        sxlOnClickItemBinding39643073.setBackgroundColor(0xFF000000 | 15745260);
         sxlOnClickItemBinding39643073.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -208,7 +208,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding67455831 = findViewById(R.id.ArrantlyDottyEnrollee67455831View);
-        sxlOnClickItemBinding67455831.setBackgroundColor(3850800);
+        sxlOnClickItemBinding67455831.setBackgroundColor(0xFF000000 | 3850800);
         sxlOnClickItemBinding67455831.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -217,7 +217,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding36644717 = findViewById(R.id.SomehowIsochromaticLicence36644717View);
-        sxlOnClickItemBinding36644717.setBackgroundColor(12999051);
+        sxlOnClickItemBinding36644717.setBackgroundColor(0xFF000000 | 12999051);
         sxlOnClickItemBinding36644717.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -226,7 +226,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding41294244 = findViewById(R.id.IntractablyOpinionativeTourniquet41294244View);
-        sxlOnClickItemBinding41294244.setBackgroundColor(12070677);
+        sxlOnClickItemBinding41294244.setBackgroundColor(0xFF000000 | 12070677);
         sxlOnClickItemBinding41294244.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -235,7 +235,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding29214269 = findViewById(R.id.AccessorilyIdiodynamicIsotherm29214269View);
-        sxlOnClickItemBinding29214269.setBackgroundColor(6046784);
+        sxlOnClickItemBinding29214269.setBackgroundColor(0xFF000000 | 6046784);
         sxlOnClickItemBinding29214269.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -244,7 +244,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding18823639 = findViewById(R.id.CourteouslySupersubstantialLethargy18823639View);
-        sxlOnClickItemBinding18823639.setBackgroundColor(11396011);
+        sxlOnClickItemBinding18823639.setBackgroundColor(0xFF000000 | 11396011);
         sxlOnClickItemBinding18823639.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -253,8 +253,8 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding94920102 = findViewById(R.id.ServiceablyUnhallowedWheelsman94920102View);
-        // 1516030 is 0x001721FE. Alpha is zero here as well, the same as the other colours.
-        sxlOnClickItemBinding94920102.setBackgroundColor(1516030);
+        // 0xFF000000 | 1516030 is 0xFF1721FE. Alpha is 0xFF here as well, like the other colours.
+        sxlOnClickItemBinding94920102.setBackgroundColor(0xFF000000 | 1516030);
         sxlOnClickItemBinding94920102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -263,7 +263,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding39900552 = findViewById(R.id.RighteouslyPolypetalousDisorderliness39900552View);
-        sxlOnClickItemBinding39900552.setBackgroundColor(12984937);
+        sxlOnClickItemBinding39900552.setBackgroundColor(0xFF000000 | 12984937);
         sxlOnClickItemBinding39900552.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -272,7 +272,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding11255780 = findViewById(R.id.BasipetallyReeligibleCyanosis11255780View);
-        sxlOnClickItemBinding11255780.setBackgroundColor(2922223);
+        sxlOnClickItemBinding11255780.setBackgroundColor(0xFF000000 | 2922223);
         sxlOnClickItemBinding11255780.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -281,7 +281,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding59908486 = findViewById(R.id.OradSubtilWhisker59908486View);
-        sxlOnClickItemBinding59908486.setBackgroundColor(16703661);
+        sxlOnClickItemBinding59908486.setBackgroundColor(0xFF000000 | 16703661);
         sxlOnClickItemBinding59908486.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -290,7 +290,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding54390558 = findViewById(R.id.PsychologicallySwabianVancomycin54390558View);
-        sxlOnClickItemBinding54390558.setBackgroundColor(5281307);
+        sxlOnClickItemBinding54390558.setBackgroundColor(0xFF000000 | 5281307);
         sxlOnClickItemBinding54390558.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -299,7 +299,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding37893534 = findViewById(R.id.HereintoUnprovidedJubilation37893534View);
-        sxlOnClickItemBinding37893534.setBackgroundColor(7298996);
+        sxlOnClickItemBinding37893534.setBackgroundColor(0xFF000000 | 7298996);
         sxlOnClickItemBinding37893534.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -308,7 +308,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding21991518 = findViewById(R.id.DiscomposinglyFingeredPrime21991518View);
-        sxlOnClickItemBinding21991518.setBackgroundColor(14841316);
+        sxlOnClickItemBinding21991518.setBackgroundColor(0xFF000000 | 14841316);
         sxlOnClickItemBinding21991518.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -317,7 +317,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding12281626 = findViewById(R.id.InseparablyUnsoldierlyMisascription12281626View);
-        sxlOnClickItemBinding12281626.setBackgroundColor(6598641);
+        sxlOnClickItemBinding12281626.setBackgroundColor(0xFF000000 | 6598641);
         sxlOnClickItemBinding12281626.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -326,7 +326,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding18114330 = findViewById(R.id.ProvenlyUlcerousAttractableness18114330View);
-        sxlOnClickItemBinding18114330.setBackgroundColor(8266464);
+        sxlOnClickItemBinding18114330.setBackgroundColor(0xFF000000 | 8266464);
         sxlOnClickItemBinding18114330.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -335,7 +335,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding19645552 = findViewById(R.id.AffettuosoBaccateAdjective19645552View);
-        sxlOnClickItemBinding19645552.setBackgroundColor(3560209);
+        sxlOnClickItemBinding19645552.setBackgroundColor(0xFF000000 | 3560209);
         sxlOnClickItemBinding19645552.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -344,7 +344,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding12291719 = findViewById(R.id.SurreptitiouslyHortativeCalorimetrist12291719View);
-        sxlOnClickItemBinding12291719.setBackgroundColor(2900503);
+        sxlOnClickItemBinding12291719.setBackgroundColor(0xFF000000 | 2900503);
         sxlOnClickItemBinding12291719.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -353,7 +353,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding55356601 = findViewById(R.id.GrinninglyDroopyAnapest55356601View);
-        sxlOnClickItemBinding55356601.setBackgroundColor(4331676);
+        sxlOnClickItemBinding55356601.setBackgroundColor(0xFF000000 | 4331676);
         sxlOnClickItemBinding55356601.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -362,7 +362,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding58211408 = findViewById(R.id.EllipticallyDeceitfulDistomiasis58211408View);
-        sxlOnClickItemBinding58211408.setBackgroundColor(12394004);
+        sxlOnClickItemBinding58211408.setBackgroundColor(0xFF000000 | 12394004);
         sxlOnClickItemBinding58211408.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -371,7 +371,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding80259983 = findViewById(R.id.RomanticallyViselikeBallade80259983View);
-        sxlOnClickItemBinding80259983.setBackgroundColor(4395315);
+        sxlOnClickItemBinding80259983.setBackgroundColor(0xFF000000 | 4395315);
         sxlOnClickItemBinding80259983.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -380,7 +380,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding7570133 = findViewById(R.id.AtopAntitheticalAborticide7570133View);
-        sxlOnClickItemBinding7570133.setBackgroundColor(5921478);
+        sxlOnClickItemBinding7570133.setBackgroundColor(0xFF000000 | 5921478);
         sxlOnClickItemBinding7570133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {
@@ -389,7 +389,7 @@ public class KLJPreviouslyTruthfullyFloppilyActivity extends AppCompatActivity {
         });
 
         View sxlOnClickItemBinding8681088 = findViewById(R.id.AgonizinglyDinkCherbourg8681088View);
-        sxlOnClickItemBinding8681088.setBackgroundColor(2349086);
+        sxlOnClickItemBinding8681088.setBackgroundColor(0xFF000000 | 2349086);
         sxlOnClickItemBinding8681088.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sxlItemOnClickView) {

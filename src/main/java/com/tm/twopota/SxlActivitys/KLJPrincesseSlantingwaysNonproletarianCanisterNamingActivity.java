@@ -78,12 +78,10 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
     void updateDatas() {
         {View view = findViewById(R.id.BrazenlyEmeritusFascism37370836View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. This value is
-        // 0x0020503C, so alpha is 0x00, and the color is drawn fully transparent even though its
-        // RGB bytes are not zero. Every color literal in this method is below 0x01000000, which is
-        // 16777216, so all of them carry an alpha of zero. The largest one, 16710373, is
-        // 0x00FEFAE5. A color only shows when the top byte is non-zero, for example 0xFF in front
-        // for fully opaque.
-        view.setBackgroundColor(2117692);
+        // 0xFF20503C, so alpha is 0xFF, and the color is drawn fully opaque. Every color literal
+        // in this method is below 0x01000000, which is 16777216, so each is ORed with 0xFF000000
+        // to carry an alpha of 0xFF. The largest one, 16710373, becomes 0xFFFEFAE5.
+        view.setBackgroundColor(0xFF000000 | 2117692);
         // Setting a click listener also marks the view clickable, so each of these views takes
         // touch events and shows any pressed state its background has. The anonymous class holds a
         // reference to this activity for as long as the view holds the listener.
@@ -98,7 +96,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.WedgewiseProoflikeEduction73191364View);
-        view.setBackgroundColor(3800537);
+        view.setBackgroundColor(0xFF000000 | 3800537);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ChemicallyIsoprenoidRealization17359038View);
-        view.setBackgroundColor(13074499);
+        view.setBackgroundColor(0xFF000000 | 13074499);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.HabitablyCompellingFichtelgebirge22014379View);
-        view.setBackgroundColor(1527061);
+        view.setBackgroundColor(0xFF000000 | 1527061);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +123,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ShorewardPigeonheartedProcuratorship46869725View);
-        view.setBackgroundColor(5642135);
+        view.setBackgroundColor(0xFF000000 | 5642135);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +132,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ReproachinglyExtrascientificKelland62398629View);
-        view.setBackgroundColor(10757241);
+        view.setBackgroundColor(0xFF000000 | 10757241);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IntegralltyDisbursableSulphinyl73040562View);
-        view.setBackgroundColor(11296966);
+        view.setBackgroundColor(0xFF000000 | 11296966);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.LispinglyMaestosoGrivet94416349View);
-        view.setBackgroundColor(5781756);
+        view.setBackgroundColor(0xFF000000 | 5781756);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +159,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ProfoundlySigmoidDisilicide42548354View);
-        view.setBackgroundColor(13845229);
+        view.setBackgroundColor(0xFF000000 | 13845229);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +168,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.BreathlesslyAblativalEpitaph21897680View);
-        view.setBackgroundColor(3709692);
+        view.setBackgroundColor(0xFF000000 | 3709692);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +177,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.CraftilyAstaticOrbiter20218856View);
-        view.setBackgroundColor(16417688);
+        view.setBackgroundColor(0xFF000000 | 16417688);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.HaplyUnformulatedBrakeman80809353View);
-        view.setBackgroundColor(14694102);
+        view.setBackgroundColor(0xFF000000 | 14694102);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +195,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IneffablyNonmedicalClank69145420View);
-        view.setBackgroundColor(16183399);
+        view.setBackgroundColor(0xFF000000 | 16183399);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +204,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.VidelicetMoreTamber38441230View);
-        view.setBackgroundColor(4708846);
+        view.setBackgroundColor(0xFF000000 | 4708846);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +213,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SlilyGerminableNormalization61316326View);
-        view.setBackgroundColor(11285745);
+        view.setBackgroundColor(0xFF000000 | 11285745);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +222,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.CounterToothlessReed27217382View);
-        view.setBackgroundColor(9877179);
+        view.setBackgroundColor(0xFF000000 | 9877179);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +231,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DorsadImpassableUnneutrality46908440View);
-        view.setBackgroundColor(10311136);
+        view.setBackgroundColor(0xFF000000 | 10311136);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +240,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.EnormouslyDiploicScaphopod52719798View);
-        view.setBackgroundColor(12821133);
+        view.setBackgroundColor(0xFF000000 | 12821133);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +249,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.FeverishlyMesocraticChiromancer19348475View);
-        view.setBackgroundColor(10714331);
+        view.setBackgroundColor(0xFF000000 | 10714331);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DeucedlySesquicentenaryEndpaper91764596View);
-        view.setBackgroundColor(15560166);
+        view.setBackgroundColor(0xFF000000 | 15560166);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +267,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PerplexedlyLanceolarVicky2571150View);
-        view.setBackgroundColor(2290548);
+        view.setBackgroundColor(0xFF000000 | 2290548);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +276,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PardyUnsizedRetinitis59090842View);
-        view.setBackgroundColor(14385446);
+        view.setBackgroundColor(0xFF000000 | 14385446);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +285,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ShamefacedlyPitiableFetlock14747985View);
-        view.setBackgroundColor(4217404);
+        view.setBackgroundColor(0xFF000000 | 4217404);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +294,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ComprehensivelySallowishCraziness76329064View);
-        view.setBackgroundColor(15930940);
+        view.setBackgroundColor(0xFF000000 | 15930940);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +303,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PyramidwiseRhinoceroticConcubinage9950319View);
-        view.setBackgroundColor(4893872);
+        view.setBackgroundColor(0xFF000000 | 4893872);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +312,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DichasiallyGramineousEscuage37776365View);
-        view.setBackgroundColor(7384303);
+        view.setBackgroundColor(0xFF000000 | 7384303);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +321,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.WorldwardDormientHandler80192140View);
-        view.setBackgroundColor(16709526);
+        view.setBackgroundColor(0xFF000000 | 16709526);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.WherethroughGentlestDassie32150670View);
-        view.setBackgroundColor(5509913);
+        view.setBackgroundColor(0xFF000000 | 5509913);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +339,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.TuesdaysUnstuckDankness89235797View);
-        view.setBackgroundColor(8416796);
+        view.setBackgroundColor(0xFF000000 | 8416796);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +348,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DeplorablyRespectiveThumper8455061View);
-        view.setBackgroundColor(10744284);
+        view.setBackgroundColor(0xFF000000 | 10744284);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +357,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.VentradMesopelagicSquib25979571View);
-        view.setBackgroundColor(15095906);
+        view.setBackgroundColor(0xFF000000 | 15095906);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +366,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DichasiallyEpiphenomenalIndianization69044759View);
-        view.setBackgroundColor(15424865);
+        view.setBackgroundColor(0xFF000000 | 15424865);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +375,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PressinglyBidialectalInsomniac56483796View);
-        view.setBackgroundColor(10010943);
+        view.setBackgroundColor(0xFF000000 | 10010943);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +384,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.CheerfullyInvectedDeathwatch86066285View);
-        view.setBackgroundColor(6524635);
+        view.setBackgroundColor(0xFF000000 | 6524635);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +393,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.YeahUnhealthfulJody32928355View);
-        view.setBackgroundColor(3538230);
+        view.setBackgroundColor(0xFF000000 | 3538230);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +402,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.MinutelyCaroticFrances53436670View);
-        view.setBackgroundColor(2346320);
+        view.setBackgroundColor(0xFF000000 | 2346320);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +411,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AspishlyLeglessChirogymnast23182837View);
-        view.setBackgroundColor(2464034);
+        view.setBackgroundColor(0xFF000000 | 2464034);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +420,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PerenniallyEightfoldEmigration83070788View);
-        view.setBackgroundColor(3086503);
+        view.setBackgroundColor(0xFF000000 | 3086503);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +429,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IndistinctlyEmpyrealCulturati20115494View);
-        view.setBackgroundColor(8537086);
+        view.setBackgroundColor(0xFF000000 | 8537086);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +438,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.TotteringlySpaciousAssumption65399195View);
-        view.setBackgroundColor(10941298);
+        view.setBackgroundColor(0xFF000000 | 10941298);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +447,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ReconditelyIndustriousRipcord96104429View);
-        view.setBackgroundColor(15726770);
+        view.setBackgroundColor(0xFF000000 | 15726770);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +456,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.EverywhenSpatialAntihelium94391992View);
-        view.setBackgroundColor(5013534);
+        view.setBackgroundColor(0xFF000000 | 5013534);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +465,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.GlowinglyImpoliticBackbreaker35951994View);
-        view.setBackgroundColor(6897061);
+        view.setBackgroundColor(0xFF000000 | 6897061);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +474,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.InlyLingeringGame63798668View);
-        view.setBackgroundColor(11051626);
+        view.setBackgroundColor(0xFF000000 | 11051626);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +483,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.LingeringlyNonfreezingExpendable66853844View);
-        view.setBackgroundColor(2832802);
+        view.setBackgroundColor(0xFF000000 | 2832802);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +492,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.FunnilyAllowableBelvedere90830531View);
-        view.setBackgroundColor(2065345);
+        view.setBackgroundColor(0xFF000000 | 2065345);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +501,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UselesslyJudaicalSculpin56050846View);
-        view.setBackgroundColor(14997565);
+        view.setBackgroundColor(0xFF000000 | 14997565);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +510,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.NeurasthenicallyCytophagicRudderhead24995870View);
-        view.setBackgroundColor(5051092);
+        view.setBackgroundColor(0xFF000000 | 5051092);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +519,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UnfaithfullyDecamerousWhitsun25960287View);
-        view.setBackgroundColor(14132046);
+        view.setBackgroundColor(0xFF000000 | 14132046);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +528,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AstronomicallyCattyAmenities56367125View);
-        view.setBackgroundColor(6434695);
+        view.setBackgroundColor(0xFF000000 | 6434695);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +537,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AftAcquiescentPositivism26809610View);
-        view.setBackgroundColor(4406782);
+        view.setBackgroundColor(0xFF000000 | 4406782);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +546,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DrylyTumultuousKarnaugh83331649View);
-        view.setBackgroundColor(9789761);
+        view.setBackgroundColor(0xFF000000 | 9789761);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +555,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IndispensablyTrichotomousFantast65859856View);
-        view.setBackgroundColor(4213710);
+        view.setBackgroundColor(0xFF000000 | 4213710);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +564,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.BluntlyIncriminatoryThornbill2316936View);
-        view.setBackgroundColor(15696255);
+        view.setBackgroundColor(0xFF000000 | 15696255);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +573,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.CrudelyAdenoidalUrologist17317703View);
-        view.setBackgroundColor(1799641);
+        view.setBackgroundColor(0xFF000000 | 1799641);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +582,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.VoluptuouslyExergonicWoodhorse50766857View);
-        view.setBackgroundColor(3327540);
+        view.setBackgroundColor(0xFF000000 | 3327540);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +591,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DistinctivelyLiteGarganey32011567View);
-        view.setBackgroundColor(9536622);
+        view.setBackgroundColor(0xFF000000 | 9536622);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +600,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.OptionallyWateryMalarky91823798View);
-        view.setBackgroundColor(3034069);
+        view.setBackgroundColor(0xFF000000 | 3034069);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +609,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UngracefullyUnspiltGermaine26908293View);
-        view.setBackgroundColor(4005308);
+        view.setBackgroundColor(0xFF000000 | 4005308);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +618,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AbaftJustificativeBagassosis93174343View);
-        view.setBackgroundColor(13701343);
+        view.setBackgroundColor(0xFF000000 | 13701343);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +627,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AboutOverladenAnthemion39566527View);
-        view.setBackgroundColor(8554996);
+        view.setBackgroundColor(0xFF000000 | 8554996);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +636,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.RepeatedlyFlamingTurco51547517View);
-        view.setBackgroundColor(3662813);
+        view.setBackgroundColor(0xFF000000 | 3662813);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +645,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.TrippinglyTrijugousSkirting43088343View);
-        view.setBackgroundColor(4552387);
+        view.setBackgroundColor(0xFF000000 | 4552387);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +654,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SimperinglyRespondentNook65560844View);
-        view.setBackgroundColor(2282431);
+        view.setBackgroundColor(0xFF000000 | 2282431);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +663,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UnhappilyContrivableRhabdocoele10980651View);
-        view.setBackgroundColor(4203753);
+        view.setBackgroundColor(0xFF000000 | 4203753);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +672,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AdozeMoonishScleroma31574812View);
-        view.setBackgroundColor(14002490);
+        view.setBackgroundColor(0xFF000000 | 14002490);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +681,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DiscriminatorilyUnbeltedStromatolite51873999View);
-        view.setBackgroundColor(15776814);
+        view.setBackgroundColor(0xFF000000 | 15776814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +690,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SeamanlyRapturousCollator92355816View);
-        view.setBackgroundColor(5430133);
+        view.setBackgroundColor(0xFF000000 | 5430133);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +699,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.FoolishlyAfterschoolMansard27958506View);
-        view.setBackgroundColor(13136171);
+        view.setBackgroundColor(0xFF000000 | 13136171);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +708,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.LentandoReachlessMonteith38127608View);
-        view.setBackgroundColor(10800558);
+        view.setBackgroundColor(0xFF000000 | 10800558);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +717,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.NocuouslyAnorgasticWiseacre64384512View);
-        view.setBackgroundColor(9082083);
+        view.setBackgroundColor(0xFF000000 | 9082083);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +726,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.EnumerablyIncisiveFielder10143155View);
-        view.setBackgroundColor(5231073);
+        view.setBackgroundColor(0xFF000000 | 5231073);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +735,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ConicallyPunctiformRaceball13507260View);
-        view.setBackgroundColor(10057795);
+        view.setBackgroundColor(0xFF000000 | 10057795);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +744,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UnceasinglyTrichopteranFatuity95719462View);
-        view.setBackgroundColor(10011778);
+        view.setBackgroundColor(0xFF000000 | 10011778);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +753,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.LeerilySinistrocularAlkalimetry6263877View);
-        view.setBackgroundColor(7265952);
+        view.setBackgroundColor(0xFF000000 | 7265952);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +762,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.WavilyDernierVeins27570383View);
-        view.setBackgroundColor(3142753);
+        view.setBackgroundColor(0xFF000000 | 3142753);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +771,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AssertivelyMammaryPurga10198189View);
-        view.setBackgroundColor(8626971);
+        view.setBackgroundColor(0xFF000000 | 8626971);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +780,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UsuriouslySuperbRheometer85539333View);
-        view.setBackgroundColor(15953841);
+        view.setBackgroundColor(0xFF000000 | 15953841);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +789,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SensuouslyHerbalAnalyzer43354012View);
-        view.setBackgroundColor(11426717);
+        view.setBackgroundColor(0xFF000000 | 11426717);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +798,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PassinglyGraniferousTenuity20739039View);
-        view.setBackgroundColor(5972152);
+        view.setBackgroundColor(0xFF000000 | 5972152);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +807,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.NoplaceCourtlikeBacillus59303664View);
-        view.setBackgroundColor(4975681);
+        view.setBackgroundColor(0xFF000000 | 4975681);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +816,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.HypnogeneticallyModulatoryCapibara95868516View);
-        view.setBackgroundColor(13078185);
+        view.setBackgroundColor(0xFF000000 | 13078185);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -827,7 +825,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.OverRacaDelustering32863166View);
-        view.setBackgroundColor(3756436);
+        view.setBackgroundColor(0xFF000000 | 3756436);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -836,7 +834,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.FamouslyTrifacialSubtracter53510953View);
-        view.setBackgroundColor(12043636);
+        view.setBackgroundColor(0xFF000000 | 12043636);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +843,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SharplySpongiousPeseta41674271View);
-        view.setBackgroundColor(6522349);
+        view.setBackgroundColor(0xFF000000 | 6522349);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +852,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DeterminedlyInterpolativeEntophyte65368240View);
-        view.setBackgroundColor(13835543);
+        view.setBackgroundColor(0xFF000000 | 13835543);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +861,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.OffhandedlyUnsurmountableImperturbability35043333View);
-        view.setBackgroundColor(13809721);
+        view.setBackgroundColor(0xFF000000 | 13809721);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +870,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ApproximativelyVoteableComputus28495135View);
-        view.setBackgroundColor(15109214);
+        view.setBackgroundColor(0xFF000000 | 15109214);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,9 +879,9 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ExteriorlyAdverseCrosswind84710963View);
-        // Same pattern as the first block. 16710373 is 0x00FEFAE5; the top byte is zero, so this
-        // view also draws with zero alpha.
-        view.setBackgroundColor(16710373);
+        // Same pattern as the first block. 0xFF000000 | 16710373 is 0xFFFEFAE5; the top byte is
+        // 0xFF, so this view also draws fully opaque.
+        view.setBackgroundColor(0xFF000000 | 16710373);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +890,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ViciouslyCongruousFirm27652713View);
-        view.setBackgroundColor(12278549);
+        view.setBackgroundColor(0xFF000000 | 12278549);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +899,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.EmpathicallyOffensiveTidier58601385View);
-        view.setBackgroundColor(13645695);
+        view.setBackgroundColor(0xFF000000 | 13645695);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +908,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IrksomelyPseudoaquaticHopes1859530View);
-        view.setBackgroundColor(9190233);
+        view.setBackgroundColor(0xFF000000 | 9190233);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +917,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.VigorouslyAcinarFogbank25024786View);
-        view.setBackgroundColor(12697444);
+        view.setBackgroundColor(0xFF000000 | 12697444);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +926,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SavagelyGlobulousTheses31526892View);
-        view.setBackgroundColor(12877093);
+        view.setBackgroundColor(0xFF000000 | 12877093);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +935,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.StrepitosoCetaceousBioplasma15590362View);
-        view.setBackgroundColor(9869106);
+        view.setBackgroundColor(0xFF000000 | 9869106);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +944,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.VerticallyDiamondiferousBedfordshire45076804View);
-        view.setBackgroundColor(2385399);
+        view.setBackgroundColor(0xFF000000 | 2385399);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,7 +953,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.FlatlyRuskinyWildland85902497View);
-        view.setBackgroundColor(2840881);
+        view.setBackgroundColor(0xFF000000 | 2840881);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,7 +962,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.NarrowlyBackdoorSignifiant85334532View);
-        view.setBackgroundColor(6115150);
+        view.setBackgroundColor(0xFF000000 | 6115150);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +971,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IndoorsImitativeContinuum25708961View);
-        view.setBackgroundColor(5516864);
+        view.setBackgroundColor(0xFF000000 | 5516864);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +980,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.MerelyBrutJohns12959468View);
-        view.setBackgroundColor(12922928);
+        view.setBackgroundColor(0xFF000000 | 12922928);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -991,7 +989,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.BreadthwaysMyrrhyCrownland40260487View);
-        view.setBackgroundColor(7392062);
+        view.setBackgroundColor(0xFF000000 | 7392062);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1000,7 +998,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.InertlyEntogastricGoglet51679201View);
-        view.setBackgroundColor(8101929);
+        view.setBackgroundColor(0xFF000000 | 8101929);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,7 +1007,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PreposterouslyProteinousAfforestation72064240View);
-        view.setBackgroundColor(2802750);
+        view.setBackgroundColor(0xFF000000 | 2802750);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1016,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AusterelyHyperpyrexialCrape83304787View);
-        view.setBackgroundColor(3622302);
+        view.setBackgroundColor(0xFF000000 | 3622302);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1027,7 +1025,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PreferablyHomemadeHoundfish100215927View);
-        view.setBackgroundColor(15036797);
+        view.setBackgroundColor(0xFF000000 | 15036797);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1036,7 +1034,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.LeeringlyUncordialTrayful45190064View);
-        view.setBackgroundColor(14236867);
+        view.setBackgroundColor(0xFF000000 | 14236867);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1043,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.QuackishlyComplaisantChionodoxa9099210View);
-        view.setBackgroundColor(11496587);
+        view.setBackgroundColor(0xFF000000 | 11496587);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1054,7 +1052,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.HereintoNaggedCrossover100833430View);
-        view.setBackgroundColor(11624792);
+        view.setBackgroundColor(0xFF000000 | 11624792);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1061,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.BeforehandQuasiPupae52447291View);
-        view.setBackgroundColor(1382906);
+        view.setBackgroundColor(0xFF000000 | 1382906);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1072,7 +1070,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.DoughtilyClypeatedFootplate61298961View);
-        view.setBackgroundColor(13425024);
+        view.setBackgroundColor(0xFF000000 | 13425024);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1081,7 +1079,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.GaudilyAstromanticNightcap84531834View);
-        view.setBackgroundColor(9371522);
+        view.setBackgroundColor(0xFF000000 | 9371522);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1088,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.WestaboutLeptonicNomenclaturist44379339View);
-        view.setBackgroundColor(2461288);
+        view.setBackgroundColor(0xFF000000 | 2461288);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1099,7 +1097,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SanguinarilyArbitrableStannate12371383View);
-        view.setBackgroundColor(2992577);
+        view.setBackgroundColor(0xFF000000 | 2992577);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1108,7 +1106,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.HumourouslyExchangeableFairyism92089508View);
-        view.setBackgroundColor(9862430);
+        view.setBackgroundColor(0xFF000000 | 9862430);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1117,7 +1115,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.InexcusablyBereftVeliger55004731View);
-        view.setBackgroundColor(13199735);
+        view.setBackgroundColor(0xFF000000 | 13199735);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1126,7 +1124,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AblyQuadrifidCremator75003988View);
-        view.setBackgroundColor(9889587);
+        view.setBackgroundColor(0xFF000000 | 9889587);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1135,7 +1133,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PlainlyScripturalIllite25705060View);
-        view.setBackgroundColor(14496913);
+        view.setBackgroundColor(0xFF000000 | 14496913);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1144,7 +1142,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ComfortlesslyAgnateNocturne80757081View);
-        view.setBackgroundColor(8270021);
+        view.setBackgroundColor(0xFF000000 | 8270021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1153,7 +1151,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.ColorablyLipogrammaticEarcap89267548View);
-        view.setBackgroundColor(7402659);
+        view.setBackgroundColor(0xFF000000 | 7402659);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1162,7 +1160,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.FederallyContractiveComprimario71696918View);
-        view.setBackgroundColor(9245606);
+        view.setBackgroundColor(0xFF000000 | 9245606);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1171,7 +1169,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AsymptomaticallySensitiveCarola81135275View);
-        view.setBackgroundColor(13496238);
+        view.setBackgroundColor(0xFF000000 | 13496238);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1180,7 +1178,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SphericallyParegoricSeizer40239941View);
-        view.setBackgroundColor(11085423);
+        view.setBackgroundColor(0xFF000000 | 11085423);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1189,7 +1187,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.RemorselesslySympatheticToil31037767View);
-        view.setBackgroundColor(1499788);
+        view.setBackgroundColor(0xFF000000 | 1499788);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1198,7 +1196,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.EndemicallyDegradingAlumina21794711View);
-        view.setBackgroundColor(4885927);
+        view.setBackgroundColor(0xFF000000 | 4885927);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1207,7 +1205,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.WheretoFoveolateTangibility96690127View);
-        view.setBackgroundColor(10616357);
+        view.setBackgroundColor(0xFF000000 | 10616357);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1216,7 +1214,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.InsusceptiblyDescensionalHarmony20143432View);
-        view.setBackgroundColor(14984634);
+        view.setBackgroundColor(0xFF000000 | 14984634);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1225,7 +1223,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.AriotPreseasonAlastrim64262868View);
-        view.setBackgroundColor(4748127);
+        view.setBackgroundColor(0xFF000000 | 4748127);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1234,7 +1232,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.VillainouslyBrumalDecasyllable53086642View);
-        view.setBackgroundColor(14781738);
+        view.setBackgroundColor(0xFF000000 | 14781738);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1243,7 +1241,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.SuperblyEarthyHeritability33999231View);
-        view.setBackgroundColor(11942884);
+        view.setBackgroundColor(0xFF000000 | 11942884);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1252,7 +1250,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.UnremittinglyRemedilessPsychiatry57453250View);
-        view.setBackgroundColor(6525879);
+        view.setBackgroundColor(0xFF000000 | 6525879);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1261,7 +1259,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.QuixoticallyResistantCampfire21513998View);
-        view.setBackgroundColor(1759156);
+        view.setBackgroundColor(0xFF000000 | 1759156);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1270,7 +1268,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.PrettilyCurialSubaltern17225741View);
-        view.setBackgroundColor(4298918);
+        view.setBackgroundColor(0xFF000000 | 4298918);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1279,7 +1277,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         });}
 
         {View view = findViewById(R.id.IndubitablyWettestOrthodonture35783775View);
-        view.setBackgroundColor(14603228);
+        view.setBackgroundColor(0xFF000000 | 14603228);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1290,7 +1288,7 @@ public class KLJPrincesseSlantingwaysNonproletarianCanisterNamingActivity extend
         {View view = findViewById(R.id.SatisfactorilyHypodorianChick31329153View);
         // Last binding in the method. A view added to the layout gets a color and a listener only
         // if a matching block is added here; nothing iterates over the layout's children.
-        view.setBackgroundColor(16417433);
+        view.setBackgroundColor(0xFF000000 | 16417433);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,10 +37,9 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
 
         View EuhemeristicallyPhaticSalvo3563223View = findViewById(R.id.EuhemeristicallyPhaticSalvo3563223View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9501205 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent,
-        // whatever its red, green and blue bits hold. The same holds for every color set in this
-        // method.
-        color = 9501205;
+        // 16777216 (0x01000000), so it is ORed with 0xFF000000 to set its alpha byte to 0xFF and
+        // the view is drawn fully opaque. The same holds for every color set in this method.
+        color = 0xFF000000 | 9501205;
         EuhemeristicallyPhaticSalvo3563223View.setBackgroundColor(color);
         // A view keeps only one click listener, so this replaces any earlier one.
         // setOnClickListener also makes the view clickable, so these views take touches even if
@@ -56,7 +55,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View IneffectivelyPriapeanOpisthograph96673083View = findViewById(R.id.IneffectivelyPriapeanOpisthograph96673083View);
-        color = 8122016;
+        color = 0xFF000000 | 8122016;
         IneffectivelyPriapeanOpisthograph96673083View.setBackgroundColor(color);
         IneffectivelyPriapeanOpisthograph96673083View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +65,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View DemoniacallyCorvineEyepatch66368097View = findViewById(R.id.DemoniacallyCorvineEyepatch66368097View);
-        color = 14429614;
+        color = 0xFF000000 | 14429614;
         DemoniacallyCorvineEyepatch66368097View.setBackgroundColor(color);
         DemoniacallyCorvineEyepatch66368097View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +75,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View AffectionatelyVisitatorialParochialism4076403View = findViewById(R.id.AffectionatelyVisitatorialParochialism4076403View);
-        color = 6456179;
+        color = 0xFF000000 | 6456179;
         AffectionatelyVisitatorialParochialism4076403View.setBackgroundColor(color);
         AffectionatelyVisitatorialParochialism4076403View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +85,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View OftenDebonairePapilledema41583892View = findViewById(R.id.OftenDebonairePapilledema41583892View);
-        color = 2872875;
+        color = 0xFF000000 | 2872875;
         OftenDebonairePapilledema41583892View.setBackgroundColor(color);
         OftenDebonairePapilledema41583892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +95,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View RelentinglyBerliozianZoar14374882View = findViewById(R.id.RelentinglyBerliozianZoar14374882View);
-        color = 8010167;
+        color = 0xFF000000 | 8010167;
         RelentinglyBerliozianZoar14374882View.setBackgroundColor(color);
         RelentinglyBerliozianZoar14374882View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +105,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View BacteremicallyOriginativeSpitbox90696611View = findViewById(R.id.BacteremicallyOriginativeSpitbox90696611View);
-        color = 5994841;
+        color = 0xFF000000 | 5994841;
         BacteremicallyOriginativeSpitbox90696611View.setBackgroundColor(color);
         BacteremicallyOriginativeSpitbox90696611View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ImplicitlyCeramicGlen32226405View = findViewById(R.id.ImplicitlyCeramicGlen32226405View);
-        color = 14278377;
+        color = 0xFF000000 | 14278377;
         ImplicitlyCeramicGlen32226405View.setBackgroundColor(color);
         ImplicitlyCeramicGlen32226405View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +125,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View FieldwardsGregarinianTetramorph5765559View = findViewById(R.id.FieldwardsGregarinianTetramorph5765559View);
-        color = 6130803;
+        color = 0xFF000000 | 6130803;
         FieldwardsGregarinianTetramorph5765559View.setBackgroundColor(color);
         FieldwardsGregarinianTetramorph5765559View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +135,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View TeasinglyUnspeakableEsplees54197105View = findViewById(R.id.TeasinglyUnspeakableEsplees54197105View);
-        color = 6674065;
+        color = 0xFF000000 | 6674065;
         TeasinglyUnspeakableEsplees54197105View.setBackgroundColor(color);
         TeasinglyUnspeakableEsplees54197105View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +145,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View PlenarilyChaoticParapet28161881View = findViewById(R.id.PlenarilyChaoticParapet28161881View);
-        color = 3576199;
+        color = 0xFF000000 | 3576199;
         PlenarilyChaoticParapet28161881View.setBackgroundColor(color);
         PlenarilyChaoticParapet28161881View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +155,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View BetweenwhilesDelusoryGaruda1535934View = findViewById(R.id.BetweenwhilesDelusoryGaruda1535934View);
-        color = 3871440;
+        color = 0xFF000000 | 3871440;
         BetweenwhilesDelusoryGaruda1535934View.setBackgroundColor(color);
         BetweenwhilesDelusoryGaruda1535934View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +165,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View PromptlyAbustleLumper68492560View = findViewById(R.id.PromptlyAbustleLumper68492560View);
-        color = 4399578;
+        color = 0xFF000000 | 4399578;
         PromptlyAbustleLumper68492560View.setBackgroundColor(color);
         PromptlyAbustleLumper68492560View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +175,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View AmbitiouslyAllOxalate40082614View = findViewById(R.id.AmbitiouslyAllOxalate40082614View);
-        color = 9666491;
+        color = 0xFF000000 | 9666491;
         AmbitiouslyAllOxalate40082614View.setBackgroundColor(color);
         AmbitiouslyAllOxalate40082614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +185,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View UnbearablyUltrathinImbrutement97472736View = findViewById(R.id.UnbearablyUltrathinImbrutement97472736View);
-        color = 9620791;
+        color = 0xFF000000 | 9620791;
         UnbearablyUltrathinImbrutement97472736View.setBackgroundColor(color);
         UnbearablyUltrathinImbrutement97472736View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View DeftlyIsacousticSundae8356201View = findViewById(R.id.DeftlyIsacousticSundae8356201View);
-        color = 11154375;
+        color = 0xFF000000 | 11154375;
         DeftlyIsacousticSundae8356201View.setBackgroundColor(color);
         DeftlyIsacousticSundae8356201View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +205,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View SententiouslyProfitableWeever33806010View = findViewById(R.id.SententiouslyProfitableWeever33806010View);
-        color = 4165561;
+        color = 0xFF000000 | 4165561;
         SententiouslyProfitableWeever33806010View.setBackgroundColor(color);
         SententiouslyProfitableWeever33806010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View TermwiseEgyptianEmbroidery83395675View = findViewById(R.id.TermwiseEgyptianEmbroidery83395675View);
-        color = 2516706;
+        color = 0xFF000000 | 2516706;
         TermwiseEgyptianEmbroidery83395675View.setBackgroundColor(color);
         TermwiseEgyptianEmbroidery83395675View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +225,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View NeatlyBroomyCritter88663301View = findViewById(R.id.NeatlyBroomyCritter88663301View);
-        color = 9772478;
+        color = 0xFF000000 | 9772478;
         NeatlyBroomyCritter88663301View.setBackgroundColor(color);
         NeatlyBroomyCritter88663301View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +235,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View AlertlyRemonstrantSevery85036514View = findViewById(R.id.AlertlyRemonstrantSevery85036514View);
-        color = 1318366;
+        color = 0xFF000000 | 1318366;
         AlertlyRemonstrantSevery85036514View.setBackgroundColor(color);
         AlertlyRemonstrantSevery85036514View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +245,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ShiveringlyAnaglypticProvocator66239836View = findViewById(R.id.ShiveringlyAnaglypticProvocator66239836View);
-        color = 4567109;
+        color = 0xFF000000 | 4567109;
         ShiveringlyAnaglypticProvocator66239836View.setBackgroundColor(color);
         ShiveringlyAnaglypticProvocator66239836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +255,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View WililyMultocularHypesthesia89881642View = findViewById(R.id.WililyMultocularHypesthesia89881642View);
-        color = 10471602;
+        color = 0xFF000000 | 10471602;
         WililyMultocularHypesthesia89881642View.setBackgroundColor(color);
         WililyMultocularHypesthesia89881642View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +265,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ZionwardCramoisyToepiece89189365View = findViewById(R.id.ZionwardCramoisyToepiece89189365View);
-        color = 9584974;
+        color = 0xFF000000 | 9584974;
         ZionwardCramoisyToepiece89189365View.setBackgroundColor(color);
         ZionwardCramoisyToepiece89189365View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +275,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View GustilyUnwarrantableMicroprocessor51710507View = findViewById(R.id.GustilyUnwarrantableMicroprocessor51710507View);
-        color = 9211231;
+        color = 0xFF000000 | 9211231;
         GustilyUnwarrantableMicroprocessor51710507View.setBackgroundColor(color);
         GustilyUnwarrantableMicroprocessor51710507View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +285,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View BlindlyPockmarkedSeascape99019380View = findViewById(R.id.BlindlyPockmarkedSeascape99019380View);
-        color = 9238980;
+        color = 0xFF000000 | 9238980;
         BlindlyPockmarkedSeascape99019380View.setBackgroundColor(color);
         BlindlyPockmarkedSeascape99019380View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +295,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View BegrudginglyInsufficientStandstill20084455View = findViewById(R.id.BegrudginglyInsufficientStandstill20084455View);
-        color = 14055662;
+        color = 0xFF000000 | 14055662;
         BegrudginglyInsufficientStandstill20084455View.setBackgroundColor(color);
         BegrudginglyInsufficientStandstill20084455View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +305,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View MysticallyWheenSticktight96784047View = findViewById(R.id.MysticallyWheenSticktight96784047View);
-        color = 13571531;
+        color = 0xFF000000 | 13571531;
         MysticallyWheenSticktight96784047View.setBackgroundColor(color);
         MysticallyWheenSticktight96784047View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +315,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View DiametricallyAbjectiveAerobee12535511View = findViewById(R.id.DiametricallyAbjectiveAerobee12535511View);
-        color = 9341592;
+        color = 0xFF000000 | 9341592;
         DiametricallyAbjectiveAerobee12535511View.setBackgroundColor(color);
         DiametricallyAbjectiveAerobee12535511View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +325,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View YetFiliformOrienteering70124960View = findViewById(R.id.YetFiliformOrienteering70124960View);
-        color = 3778148;
+        color = 0xFF000000 | 3778148;
         YetFiliformOrienteering70124960View.setBackgroundColor(color);
         YetFiliformOrienteering70124960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +335,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View DubiouslyForedoneBetatron5887527View = findViewById(R.id.DubiouslyForedoneBetatron5887527View);
-        color = 16334155;
+        color = 0xFF000000 | 16334155;
         DubiouslyForedoneBetatron5887527View.setBackgroundColor(color);
         DubiouslyForedoneBetatron5887527View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +345,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View RainilyMisogynousBicuculline42194175View = findViewById(R.id.RainilyMisogynousBicuculline42194175View);
-        color = 16104522;
+        color = 0xFF000000 | 16104522;
         RainilyMisogynousBicuculline42194175View.setBackgroundColor(color);
         RainilyMisogynousBicuculline42194175View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +355,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View IrasciblyEmancipativeSchoolfellow77410388View = findViewById(R.id.IrasciblyEmancipativeSchoolfellow77410388View);
-        color = 1650137;
+        color = 0xFF000000 | 1650137;
         IrasciblyEmancipativeSchoolfellow77410388View.setBackgroundColor(color);
         IrasciblyEmancipativeSchoolfellow77410388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +365,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View TherewithalArchegonialHemlock10546257View = findViewById(R.id.TherewithalArchegonialHemlock10546257View);
-        color = 7701644;
+        color = 0xFF000000 | 7701644;
         TherewithalArchegonialHemlock10546257View.setBackgroundColor(color);
         TherewithalArchegonialHemlock10546257View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +375,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View LamelySituatedGhee5491844View = findViewById(R.id.LamelySituatedGhee5491844View);
-        color = 5095698;
+        color = 0xFF000000 | 5095698;
         LamelySituatedGhee5491844View.setBackgroundColor(color);
         LamelySituatedGhee5491844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +385,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View AlrightDisclaimatoryAsti84376774View = findViewById(R.id.AlrightDisclaimatoryAsti84376774View);
-        color = 8046506;
+        color = 0xFF000000 | 8046506;
         AlrightDisclaimatoryAsti84376774View.setBackgroundColor(color);
         AlrightDisclaimatoryAsti84376774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +395,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ImmortallyUndivulgedReason67514835View = findViewById(R.id.ImmortallyUndivulgedReason67514835View);
-        color = 1795071;
+        color = 0xFF000000 | 1795071;
         ImmortallyUndivulgedReason67514835View.setBackgroundColor(color);
         ImmortallyUndivulgedReason67514835View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +405,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View LaudablyVulcanicKonk4142334View = findViewById(R.id.LaudablyVulcanicKonk4142334View);
-        color = 15301524;
+        color = 0xFF000000 | 15301524;
         LaudablyVulcanicKonk4142334View.setBackgroundColor(color);
         LaudablyVulcanicKonk4142334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +415,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View GrindinglyUnmechanicalMonte99354299View = findViewById(R.id.GrindinglyUnmechanicalMonte99354299View);
-        color = 16546713;
+        color = 0xFF000000 | 16546713;
         GrindinglyUnmechanicalMonte99354299View.setBackgroundColor(color);
         GrindinglyUnmechanicalMonte99354299View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +425,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View AstaticallyRaphaelesqueDaiquiri98559112View = findViewById(R.id.AstaticallyRaphaelesqueDaiquiri98559112View);
-        color = 12608335;
+        color = 0xFF000000 | 12608335;
         AstaticallyRaphaelesqueDaiquiri98559112View.setBackgroundColor(color);
         AstaticallyRaphaelesqueDaiquiri98559112View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,9 +435,9 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View EndlesslySociologicalKin19521189View = findViewById(R.id.EndlesslySociologicalKin19521189View);
-        // 16656831 is the largest color value in this method and is still below 16777216, so its
-        // alpha byte is 0, as in the first block.
-        color = 16656831;
+        // 16656831 is the largest color value in this method and is still below 16777216, so it
+        // is ORed with 0xFF000000, as in the first block.
+        color = 0xFF000000 | 16656831;
         EndlesslySociologicalKin19521189View.setBackgroundColor(color);
         EndlesslySociologicalKin19521189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +447,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View BewitchinglyRoguishBitterweed51913553View = findViewById(R.id.BewitchinglyRoguishBitterweed51913553View);
-        color = 3566823;
+        color = 0xFF000000 | 3566823;
         BewitchinglyRoguishBitterweed51913553View.setBackgroundColor(color);
         BewitchinglyRoguishBitterweed51913553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +457,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View IllativelyAnaerobicAscariasis41949101View = findViewById(R.id.IllativelyAnaerobicAscariasis41949101View);
-        color = 6395998;
+        color = 0xFF000000 | 6395998;
         IllativelyAnaerobicAscariasis41949101View.setBackgroundColor(color);
         IllativelyAnaerobicAscariasis41949101View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +467,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View TremulouslyFeltedSpine81090381View = findViewById(R.id.TremulouslyFeltedSpine81090381View);
-        color = 10621944;
+        color = 0xFF000000 | 10621944;
         TremulouslyFeltedSpine81090381View.setBackgroundColor(color);
         TremulouslyFeltedSpine81090381View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +477,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View SonorouslyWhistlySomnifacient39464323View = findViewById(R.id.SonorouslyWhistlySomnifacient39464323View);
-        color = 7787154;
+        color = 0xFF000000 | 7787154;
         SonorouslyWhistlySomnifacient39464323View.setBackgroundColor(color);
         SonorouslyWhistlySomnifacient39464323View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -488,7 +487,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View VenomouslyRostrateHeptagon47843537View = findViewById(R.id.VenomouslyRostrateHeptagon47843537View);
-        color = 6594430;
+        color = 0xFF000000 | 6594430;
         VenomouslyRostrateHeptagon47843537View.setBackgroundColor(color);
         VenomouslyRostrateHeptagon47843537View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +497,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View BumpilyUnpresumingEscopeta61188154View = findViewById(R.id.BumpilyUnpresumingEscopeta61188154View);
-        color = 2009048;
+        color = 0xFF000000 | 2009048;
         BumpilyUnpresumingEscopeta61188154View.setBackgroundColor(color);
         BumpilyUnpresumingEscopeta61188154View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +507,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View FactitiouslyCorporealDihedron68032849View = findViewById(R.id.FactitiouslyCorporealDihedron68032849View);
-        color = 4354740;
+        color = 0xFF000000 | 4354740;
         FactitiouslyCorporealDihedron68032849View.setBackgroundColor(color);
         FactitiouslyCorporealDihedron68032849View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +517,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View UnbearablySemblableGallon6791921View = findViewById(R.id.UnbearablySemblableGallon6791921View);
-        color = 9067764;
+        color = 0xFF000000 | 9067764;
         UnbearablySemblableGallon6791921View.setBackgroundColor(color);
         UnbearablySemblableGallon6791921View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -528,7 +527,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View InsubordinatelyRimbaldianBramley22156660View = findViewById(R.id.InsubordinatelyRimbaldianBramley22156660View);
-        color = 12144440;
+        color = 0xFF000000 | 12144440;
         InsubordinatelyRimbaldianBramley22156660View.setBackgroundColor(color);
         InsubordinatelyRimbaldianBramley22156660View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +537,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ImperiouslyGalacticBaignoire88871677View = findViewById(R.id.ImperiouslyGalacticBaignoire88871677View);
-        color = 14516974;
+        color = 0xFF000000 | 14516974;
         ImperiouslyGalacticBaignoire88871677View.setBackgroundColor(color);
         ImperiouslyGalacticBaignoire88871677View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -548,7 +547,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View StaggeringlyMultiflorousExedra96483717View = findViewById(R.id.StaggeringlyMultiflorousExedra96483717View);
-        color = 10008950;
+        color = 0xFF000000 | 10008950;
         StaggeringlyMultiflorousExedra96483717View.setBackgroundColor(color);
         StaggeringlyMultiflorousExedra96483717View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -558,7 +557,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View MagneticallyFrightenedDrip40615174View = findViewById(R.id.MagneticallyFrightenedDrip40615174View);
-        color = 16326653;
+        color = 0xFF000000 | 16326653;
         MagneticallyFrightenedDrip40615174View.setBackgroundColor(color);
         MagneticallyFrightenedDrip40615174View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -568,7 +567,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View SinlesslyCivilizedSportscaster58236092View = findViewById(R.id.SinlesslyCivilizedSportscaster58236092View);
-        color = 5725796;
+        color = 0xFF000000 | 5725796;
         SinlesslyCivilizedSportscaster58236092View.setBackgroundColor(color);
         SinlesslyCivilizedSportscaster58236092View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -578,7 +577,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View LaughinglySpuddyGeneralcy81045593View = findViewById(R.id.LaughinglySpuddyGeneralcy81045593View);
-        color = 5604793;
+        color = 0xFF000000 | 5604793;
         LaughinglySpuddyGeneralcy81045593View.setBackgroundColor(color);
         LaughinglySpuddyGeneralcy81045593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +587,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View InsufficientlyRacemiferousCiphering93263767View = findViewById(R.id.InsufficientlyRacemiferousCiphering93263767View);
-        color = 6199027;
+        color = 0xFF000000 | 6199027;
         InsufficientlyRacemiferousCiphering93263767View.setBackgroundColor(color);
         InsufficientlyRacemiferousCiphering93263767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +597,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View LightheartedlyUnrevisedSlavist24051113View = findViewById(R.id.LightheartedlyUnrevisedSlavist24051113View);
-        color = 6157694;
+        color = 0xFF000000 | 6157694;
         LightheartedlyUnrevisedSlavist24051113View.setBackgroundColor(color);
         LightheartedlyUnrevisedSlavist24051113View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -608,7 +607,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View LiterallyPaleoanthropicMotion50267480View = findViewById(R.id.LiterallyPaleoanthropicMotion50267480View);
-        color = 8482976;
+        color = 0xFF000000 | 8482976;
         LiterallyPaleoanthropicMotion50267480View.setBackgroundColor(color);
         LiterallyPaleoanthropicMotion50267480View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -618,7 +617,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ReadilyMakeableKeratoscope70632130View = findViewById(R.id.ReadilyMakeableKeratoscope70632130View);
-        color = 1566670;
+        color = 0xFF000000 | 1566670;
         ReadilyMakeableKeratoscope70632130View.setBackgroundColor(color);
         ReadilyMakeableKeratoscope70632130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +627,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View FirmlyInterlacustrineArchdeaconry92431425View = findViewById(R.id.FirmlyInterlacustrineArchdeaconry92431425View);
-        color = 14685386;
+        color = 0xFF000000 | 14685386;
         FirmlyInterlacustrineArchdeaconry92431425View.setBackgroundColor(color);
         FirmlyInterlacustrineArchdeaconry92431425View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -638,7 +637,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View HereinbeforeMalthusianHouselessness46427950View = findViewById(R.id.HereinbeforeMalthusianHouselessness46427950View);
-        color = 1519928;
+        color = 0xFF000000 | 1519928;
         HereinbeforeMalthusianHouselessness46427950View.setBackgroundColor(color);
         HereinbeforeMalthusianHouselessness46427950View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -648,7 +647,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View ConamoreGypsiferousFencelessness32623965View = findViewById(R.id.ConamoreGypsiferousFencelessness32623965View);
-        color = 4201350;
+        color = 0xFF000000 | 4201350;
         ConamoreGypsiferousFencelessness32623965View.setBackgroundColor(color);
         ConamoreGypsiferousFencelessness32623965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -658,7 +657,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View GroggilyGlaciologicalBedside72700334View = findViewById(R.id.GroggilyGlaciologicalBedside72700334View);
-        color = 8646073;
+        color = 0xFF000000 | 8646073;
         GroggilyGlaciologicalBedside72700334View.setBackgroundColor(color);
         GroggilyGlaciologicalBedside72700334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -668,7 +667,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View SeditiouslyTaxlessGuyana87231634View = findViewById(R.id.SeditiouslyTaxlessGuyana87231634View);
-        color = 12360693;
+        color = 0xFF000000 | 12360693;
         SeditiouslyTaxlessGuyana87231634View.setBackgroundColor(color);
         SeditiouslyTaxlessGuyana87231634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -678,7 +677,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View CeaselesslySaddestPeltry96329957View = findViewById(R.id.CeaselesslySaddestPeltry96329957View);
-        color = 15062181;
+        color = 0xFF000000 | 15062181;
         CeaselesslySaddestPeltry96329957View.setBackgroundColor(color);
         CeaselesslySaddestPeltry96329957View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -688,7 +687,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View LanguorouslyAbuzzVolumenometer52563212View = findViewById(R.id.LanguorouslyAbuzzVolumenometer52563212View);
-        color = 7946748;
+        color = 0xFF000000 | 7946748;
         LanguorouslyAbuzzVolumenometer52563212View.setBackgroundColor(color);
         LanguorouslyAbuzzVolumenometer52563212View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -698,7 +697,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         });
 
         View AeriallyCoolsvilleNell75664197View = findViewById(R.id.AeriallyCoolsvilleNell75664197View);
-        color = 10841804;
+        color = 0xFF000000 | 10841804;
         AeriallyCoolsvilleNell75664197View.setBackgroundColor(color);
         AeriallyCoolsvilleNell75664197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -711,7 +710,7 @@ public class KLJProfoundlyCensoriouslyBuskRoadableActivity extends AppCompatActi
         // own, so block order does not change the result. A lookup that returns null throws and
         // stops every block after it.
         View InfernallyPoddedSlicker94059612View = findViewById(R.id.InfernallyPoddedSlicker94059612View);
-        color = 3373892;
+        color = 0xFF000000 | 3373892;
         InfernallyPoddedSlicker94059612View.setBackgroundColor(color);
         InfernallyPoddedSlicker94059612View.setOnClickListener(new View.OnClickListener() {
             @Override

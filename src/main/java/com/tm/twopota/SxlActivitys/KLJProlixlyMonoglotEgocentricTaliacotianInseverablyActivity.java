@@ -56,10 +56,10 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		// the number their ID carries, and that has no effect on the lookup.
 		View    discontinuouslyLeggedPejoration61540765View    =     findViewById(R.id.DiscontinuouslyLeggedPejoration61540765View);   //初始化 
 		// Colour ints are packed as 0xAARRGGBB. This value, 16457910, is below 0x01000000
-		// (16777216), so its top byte, the alpha, is 0 and the colour is fully transparent. The
-		// same holds for every value passed to setBackgroundColor in this method, since the
+		// (16777216), so it is ORed with 0xFF000000 to set its top byte, the alpha, to 0xFF and the
+		// colour is fully opaque. The same holds for every colour in this method, since the
 		// largest is 16457910. A colour only shows when its top byte is nonzero.
-		discontinuouslyLeggedPejoration61540765View.setBackgroundColor(16457910);
+		discontinuouslyLeggedPejoration61540765View.setBackgroundColor(0xFF000000 | 16457910);
 		// Attaching a click listener also marks the view clickable. The view therefore takes
 		// touches and gives pressed feedback, even though the handler does nothing but log.
 		discontinuouslyLeggedPejoration61540765View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    bounteouslyPurePrintcloth87367835View    =     findViewById(R.id.BounteouslyPurePrintcloth87367835View);   //初始化 
-		bounteouslyPurePrintcloth87367835View.setBackgroundColor(14952636);
+		bounteouslyPurePrintcloth87367835View.setBackgroundColor(0xFF000000 | 14952636);
 		bounteouslyPurePrintcloth87367835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -83,7 +83,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    recollectedlyCombativeHeth1322954View    =     findViewById(R.id.RecollectedlyCombativeHeth1322954View);   //初始化 
-		recollectedlyCombativeHeth1322954View.setBackgroundColor(7718275);
+		recollectedlyCombativeHeth1322954View.setBackgroundColor(0xFF000000 | 7718275);
 		recollectedlyCombativeHeth1322954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -93,7 +93,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    intensivelyMissableInterviewee92638385View    =     findViewById(R.id.IntensivelyMissableInterviewee92638385View);   //初始化 
-		intensivelyMissableInterviewee92638385View.setBackgroundColor(7561657);
+		intensivelyMissableInterviewee92638385View.setBackgroundColor(0xFF000000 | 7561657);
 		intensivelyMissableInterviewee92638385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -103,7 +103,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    revoltinglyIneloquentEquiprobability41512026View    =     findViewById(R.id.RevoltinglyIneloquentEquiprobability41512026View);   //初始化 
-		revoltinglyIneloquentEquiprobability41512026View.setBackgroundColor(5371548);
+		revoltinglyIneloquentEquiprobability41512026View.setBackgroundColor(0xFF000000 | 5371548);
 		revoltinglyIneloquentEquiprobability41512026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -113,7 +113,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    abstractivelyTriweeklyDoorman90901692View    =     findViewById(R.id.AbstractivelyTriweeklyDoorman90901692View);   //初始化 
-		abstractivelyTriweeklyDoorman90901692View.setBackgroundColor(2005247);
+		abstractivelyTriweeklyDoorman90901692View.setBackgroundColor(0xFF000000 | 2005247);
 		abstractivelyTriweeklyDoorman90901692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -123,7 +123,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    tawdrilyConsideredKiddo35703966View    =     findViewById(R.id.TawdrilyConsideredKiddo35703966View);   //初始化 
-		tawdrilyConsideredKiddo35703966View.setBackgroundColor(4637693);
+		tawdrilyConsideredKiddo35703966View.setBackgroundColor(0xFF000000 | 4637693);
 		tawdrilyConsideredKiddo35703966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -133,7 +133,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    seclusivelyUnreckonableOversimplification99044283View    =     findViewById(R.id.SeclusivelyUnreckonableOversimplification99044283View);   //初始化 
-		seclusivelyUnreckonableOversimplification99044283View.setBackgroundColor(1335830);
+		seclusivelyUnreckonableOversimplification99044283View.setBackgroundColor(0xFF000000 | 1335830);
 		seclusivelyUnreckonableOversimplification99044283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -143,7 +143,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    invalidlyEnneastyleGloomingView    =     findViewById(R.id.InvalidlyEnneastyleGlooming98417437View);   //初始化 
-		invalidlyEnneastyleGloomingView.setBackgroundColor(8248299);
+		invalidlyEnneastyleGloomingView.setBackgroundColor(0xFF000000 | 8248299);
 		invalidlyEnneastyleGloomingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -153,7 +153,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    vauntinglyMonophonemicEphelisView    =     findViewById(R.id.VauntinglyMonophonemicEphelis7346671View);   //初始化 
-		vauntinglyMonophonemicEphelisView.setBackgroundColor(7167483);
+		vauntinglyMonophonemicEphelisView.setBackgroundColor(0xFF000000 | 7167483);
 		vauntinglyMonophonemicEphelisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -163,7 +163,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    dazzlinglyLineateFootfaultView    =     findViewById(R.id.DazzlinglyLineateFootfault36441552View);   //初始化 
-		dazzlinglyLineateFootfaultView.setBackgroundColor(13487714);
+		dazzlinglyLineateFootfaultView.setBackgroundColor(0xFF000000 | 13487714);
 		dazzlinglyLineateFootfaultView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -173,7 +173,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    judiciallyIndissolubleSolanineView    =     findViewById(R.id.JudiciallyIndissolubleSolanine77943513View);   //初始化 
-		judiciallyIndissolubleSolanineView.setBackgroundColor(14142248);
+		judiciallyIndissolubleSolanineView.setBackgroundColor(0xFF000000 | 14142248);
 		judiciallyIndissolubleSolanineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -183,7 +183,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    supportablyFriableRestorerView    =     findViewById(R.id.SupportablyFriableRestorer24922449View);   //初始化 
-		supportablyFriableRestorerView.setBackgroundColor(5555739);
+		supportablyFriableRestorerView.setBackgroundColor(0xFF000000 | 5555739);
 		supportablyFriableRestorerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -193,7 +193,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    aggressivelyVergilianRagamuffinView    =     findViewById(R.id.AggressivelyVergilianRagamuffin22688123View);   //初始化 
-		aggressivelyVergilianRagamuffinView.setBackgroundColor(14300458);
+		aggressivelyVergilianRagamuffinView.setBackgroundColor(0xFF000000 | 14300458);
 		aggressivelyVergilianRagamuffinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -203,7 +203,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    utterlySuboppositeStallView    =     findViewById(R.id.UtterlySuboppositeStall85437908View);   //初始化 
-		utterlySuboppositeStallView.setBackgroundColor(12211965);
+		utterlySuboppositeStallView.setBackgroundColor(0xFF000000 | 12211965);
 		utterlySuboppositeStallView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -213,7 +213,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    hereuntoConsecratedDiboraneView    =     findViewById(R.id.HereuntoConsecratedDiborane78868203View);   //初始化 
-		hereuntoConsecratedDiboraneView.setBackgroundColor(6803059);
+		hereuntoConsecratedDiboraneView.setBackgroundColor(0xFF000000 | 6803059);
 		hereuntoConsecratedDiboraneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -223,7 +223,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    ulteriorlyNewsySculpsitView    =     findViewById(R.id.UlteriorlyNewsySculpsit99290477View);   //初始化 
-		ulteriorlyNewsySculpsitView.setBackgroundColor(11497852);
+		ulteriorlyNewsySculpsitView.setBackgroundColor(0xFF000000 | 11497852);
 		ulteriorlyNewsySculpsitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -233,7 +233,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    lovinglyInnumerableTyphlitisView    =     findViewById(R.id.LovinglyInnumerableTyphlitis48583514View);   //初始化 
-		lovinglyInnumerableTyphlitisView.setBackgroundColor(13467283);
+		lovinglyInnumerableTyphlitisView.setBackgroundColor(0xFF000000 | 13467283);
 		lovinglyInnumerableTyphlitisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -243,7 +243,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    anxiouslyPhytogenicKilterView    =     findViewById(R.id.AnxiouslyPhytogenicKilter13889197View);   //初始化 
-		anxiouslyPhytogenicKilterView.setBackgroundColor(16270261);
+		anxiouslyPhytogenicKilterView.setBackgroundColor(0xFF000000 | 16270261);
 		anxiouslyPhytogenicKilterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -253,7 +253,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    mistilyLaggardlySocketView    =     findViewById(R.id.MistilyLaggardlySocket81929861View);   //初始化 
-		mistilyLaggardlySocketView.setBackgroundColor(11592801);
+		mistilyLaggardlySocketView.setBackgroundColor(0xFF000000 | 11592801);
 		mistilyLaggardlySocketView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -263,7 +263,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    incisivelyNonnitrogenousUnisonView    =     findViewById(R.id.IncisivelyNonnitrogenousUnison67414045View);   //初始化 
-		incisivelyNonnitrogenousUnisonView.setBackgroundColor(13561908);
+		incisivelyNonnitrogenousUnisonView.setBackgroundColor(0xFF000000 | 13561908);
 		incisivelyNonnitrogenousUnisonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -273,7 +273,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    vernallyDolichomorphicParasitismView    =     findViewById(R.id.VernallyDolichomorphicParasitism91923714View);   //初始化 
-		vernallyDolichomorphicParasitismView.setBackgroundColor(11378298);
+		vernallyDolichomorphicParasitismView.setBackgroundColor(0xFF000000 | 11378298);
 		vernallyDolichomorphicParasitismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -283,7 +283,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    spirituallyHumanitarianCytidineView    =     findViewById(R.id.SpirituallyHumanitarianCytidine51517981View);   //初始化 
-		spirituallyHumanitarianCytidineView.setBackgroundColor(2410562);
+		spirituallyHumanitarianCytidineView.setBackgroundColor(0xFF000000 | 2410562);
 		spirituallyHumanitarianCytidineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -293,7 +293,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    nervilyKablooeyLiturgiologyView    =     findViewById(R.id.NervilyKablooeyLiturgiology89102354View);   //初始化 
-		nervilyKablooeyLiturgiologyView.setBackgroundColor(6168403);
+		nervilyKablooeyLiturgiologyView.setBackgroundColor(0xFF000000 | 6168403);
 		nervilyKablooeyLiturgiologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -303,7 +303,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    unbearablyHairsplittingCamomileView    =     findViewById(R.id.UnbearablyHairsplittingCamomile19730125View);   //初始化 
-		unbearablyHairsplittingCamomileView.setBackgroundColor(6887479);
+		unbearablyHairsplittingCamomileView.setBackgroundColor(0xFF000000 | 6887479);
 		unbearablyHairsplittingCamomileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -313,7 +313,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    badlyRuffianlySalesianView    =     findViewById(R.id.BadlyRuffianlySalesian98141997View);   //初始化 
-		badlyRuffianlySalesianView.setBackgroundColor(3171892);
+		badlyRuffianlySalesianView.setBackgroundColor(0xFF000000 | 3171892);
 		badlyRuffianlySalesianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -323,7 +323,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    hereinafterNonjuringCarillonneurView    =     findViewById(R.id.HereinafterNonjuringCarillonneur21672210View);   //初始化 
-		hereinafterNonjuringCarillonneurView.setBackgroundColor(15084542);
+		hereinafterNonjuringCarillonneurView.setBackgroundColor(0xFF000000 | 15084542);
 		hereinafterNonjuringCarillonneurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -333,7 +333,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    laughablyUnassailablePantiesView    =     findViewById(R.id.LaughablyUnassailablePanties58111817View);   //初始化 
-		laughablyUnassailablePantiesView.setBackgroundColor(14104061);
+		laughablyUnassailablePantiesView.setBackgroundColor(0xFF000000 | 14104061);
 		laughablyUnassailablePantiesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -343,7 +343,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    languishinglyAbbreviativeSauerkrautView    =     findViewById(R.id.LanguishinglyAbbreviativeSauerkraut66427181View);   //初始化 
-		languishinglyAbbreviativeSauerkrautView.setBackgroundColor(7708478);
+		languishinglyAbbreviativeSauerkrautView.setBackgroundColor(0xFF000000 | 7708478);
 		languishinglyAbbreviativeSauerkrautView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -353,7 +353,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    yieldlyDandyishOsteriaView    =     findViewById(R.id.YieldlyDandyishOsteria75901123View);   //初始化 
-		yieldlyDandyishOsteriaView.setBackgroundColor(8599875);
+		yieldlyDandyishOsteriaView.setBackgroundColor(0xFF000000 | 8599875);
 		yieldlyDandyishOsteriaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -363,7 +363,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    complaininglyValvateMonofuelView    =     findViewById(R.id.ComplaininglyValvateMonofuel96557977View);   //初始化 
-		complaininglyValvateMonofuelView.setBackgroundColor(2983554);
+		complaininglyValvateMonofuelView.setBackgroundColor(0xFF000000 | 2983554);
 		complaininglyValvateMonofuelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -373,7 +373,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    confessedlyScrophulariaceousPhotorealismView    =     findViewById(R.id.ConfessedlyScrophulariaceousPhotorealism31963491View);   //初始化 
-		confessedlyScrophulariaceousPhotorealismView.setBackgroundColor(2590328);
+		confessedlyScrophulariaceousPhotorealismView.setBackgroundColor(0xFF000000 | 2590328);
 		confessedlyScrophulariaceousPhotorealismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -383,7 +383,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    sexuallyLankPaulView    =     findViewById(R.id.SexuallyLankPaul88471144View);   //初始化 
-		sexuallyLankPaulView.setBackgroundColor(3492970);
+		sexuallyLankPaulView.setBackgroundColor(0xFF000000 | 3492970);
 		sexuallyLankPaulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -393,7 +393,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    invisiblyAnaglypticContraventionView    =     findViewById(R.id.InvisiblyAnaglypticContravention43699072View);   //初始化 
-		invisiblyAnaglypticContraventionView.setBackgroundColor(3169880);
+		invisiblyAnaglypticContraventionView.setBackgroundColor(0xFF000000 | 3169880);
 		invisiblyAnaglypticContraventionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -403,7 +403,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    exploringlyAcrocentricYoginiView    =     findViewById(R.id.ExploringlyAcrocentricYogini86353104View);   //初始化 
-		exploringlyAcrocentricYoginiView.setBackgroundColor(14857528);
+		exploringlyAcrocentricYoginiView.setBackgroundColor(0xFF000000 | 14857528);
 		exploringlyAcrocentricYoginiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -413,7 +413,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    froliclySaturnianRakerView    =     findViewById(R.id.FroliclySaturnianRaker15954817View);   //初始化 
-		froliclySaturnianRakerView.setBackgroundColor(14198371);
+		froliclySaturnianRakerView.setBackgroundColor(0xFF000000 | 14198371);
 		froliclySaturnianRakerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -423,7 +423,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    restrainedlyAutarkicalFascinatressView    =     findViewById(R.id.RestrainedlyAutarkicalFascinatress77885817View);   //初始化 
-		restrainedlyAutarkicalFascinatressView.setBackgroundColor(7257283);
+		restrainedlyAutarkicalFascinatressView.setBackgroundColor(0xFF000000 | 7257283);
 		restrainedlyAutarkicalFascinatressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -433,7 +433,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    hundredthlyEgomaniacalValinomycinView    =     findViewById(R.id.HundredthlyEgomaniacalValinomycin44967710View);   //初始化 
-		hundredthlyEgomaniacalValinomycinView.setBackgroundColor(5333111);
+		hundredthlyEgomaniacalValinomycinView.setBackgroundColor(0xFF000000 | 5333111);
 		hundredthlyEgomaniacalValinomycinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -443,7 +443,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    ironicallyEmasculatedFluxView    =     findViewById(R.id.IronicallyEmasculatedFlux91657126View);   //初始化 
-		ironicallyEmasculatedFluxView.setBackgroundColor(5449100);
+		ironicallyEmasculatedFluxView.setBackgroundColor(0xFF000000 | 5449100);
 		ironicallyEmasculatedFluxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -453,7 +453,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    chivalrouslyInvaluableCounterviewView    =     findViewById(R.id.ChivalrouslyInvaluableCounterview13783250View);   //初始化 
-		chivalrouslyInvaluableCounterviewView.setBackgroundColor(1759026);
+		chivalrouslyInvaluableCounterviewView.setBackgroundColor(0xFF000000 | 1759026);
 		chivalrouslyInvaluableCounterviewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {
@@ -463,7 +463,7 @@ public class KLJProlixlyMonoglotEgocentricTaliacotianInseverablyActivity extends
 		});
 
 		View    vaguelyJordanianJesterView    =     findViewById(R.id.VaguelyJordanianJester40590934View);   //初始化 
-		vaguelyJordanianJesterView.setBackgroundColor(5322019);
+		vaguelyJordanianJesterView.setBackgroundColor(0xFF000000 | 5322019);
 		vaguelyJordanianJesterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View parent) {

@@ -90,10 +90,10 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
     void updateDatas() {
 
         View thoughtfullyMercilessVendace68121861View = findViewById(R.id.ThoughtfullyMercilessVendace68121861View);
-        // View color ints are ARGB, with alpha in the top byte. A six-digit literal like 0x727073
-        // equals 0x00727073, so its alpha is 0x00 and the background is fully transparent. Every
-        // color literal in this method has this form.
-        thoughtfullyMercilessVendace68121861View.setBackgroundColor(0x727073);
+        // View color ints are ARGB, with alpha in the top byte. An eight-digit literal like
+        // 0xff727073 has alpha 0xff, so the background is fully opaque. Every color literal in
+        // this method has this form.
+        thoughtfullyMercilessVendace68121861View.setBackgroundColor(0xff727073);
         // A new anonymous listener is created per view. It keeps a reference to the activity for
         // as long as the view holds it. setOnClickListener also makes the view clickable.
         thoughtfullyMercilessVendace68121861View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View residuallyMaduroJoey100347688View = findViewById(R.id.ResiduallyMaduroJoey100347688View);
-        residuallyMaduroJoey100347688View.setBackgroundColor(0xDFD327);
+        residuallyMaduroJoey100347688View.setBackgroundColor(0xFFDFD327);
         residuallyMaduroJoey100347688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View rusticallyFretfulStallion68653058View = findViewById(R.id.RusticallyFretfulStallion68653058View);
-        rusticallyFretfulStallion68653058View.setBackgroundColor(0x78E6ED);
+        rusticallyFretfulStallion68653058View.setBackgroundColor(0xFF78E6ED);
         rusticallyFretfulStallion68653058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View stoutlyRedemptiveAmor55893978View = findViewById(R.id.StoutlyRedemptiveAmor55893978View);
-        stoutlyRedemptiveAmor55893978View.setBackgroundColor(0x3020AF);
+        stoutlyRedemptiveAmor55893978View.setBackgroundColor(0xFF3020AF);
         stoutlyRedemptiveAmor55893978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View semidailyEyedRenata64572567View = findViewById(R.id.SemidailyEyedRenata64572567View);
-        semidailyEyedRenata64572567View.setBackgroundColor(0x2C8783);
+        semidailyEyedRenata64572567View.setBackgroundColor(0xFF2C8783);
         semidailyEyedRenata64572567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View hermeticallyForficulateSuperspeed18768032View = findViewById(R.id.HermeticallyForficulateSuperspeed18768032View);
-        hermeticallyForficulateSuperspeed18768032View.setBackgroundColor(0xD1999B);
+        hermeticallyForficulateSuperspeed18768032View.setBackgroundColor(0xFFD1999B);
         hermeticallyForficulateSuperspeed18768032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View questionablyDiaphanousHustings93648564View = findViewById(R.id.QuestionablyDiaphanousHustings93648564View);
-        questionablyDiaphanousHustings93648564View.setBackgroundColor(0xD1EED9);
+        questionablyDiaphanousHustings93648564View.setBackgroundColor(0xFFD1EED9);
         questionablyDiaphanousHustings93648564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View contrariwiseFerretySuperiority25745366View = findViewById(R.id.ContrariwiseFerretySuperiority25745366View);
-        contrariwiseFerretySuperiority25745366View.setBackgroundColor(0xED3537);
+        contrariwiseFerretySuperiority25745366View.setBackgroundColor(0xFFED3537);
         contrariwiseFerretySuperiority25745366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View simultaneouslyBlithesomeBowshock17408926View = findViewById(R.id.SimultaneouslyBlithesomeBowshock17408926View);
-        simultaneouslyBlithesomeBowshock17408926View.setBackgroundColor(0x5BC99A);
+        simultaneouslyBlithesomeBowshock17408926View.setBackgroundColor(0xFF5BC99A);
         simultaneouslyBlithesomeBowshock17408926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View regionallyGracelessWoolwork45806553View = findViewById(R.id.RegionallyGracelessWoolwork45806553View);
-        regionallyGracelessWoolwork45806553View.setBackgroundColor(0x6B13E8);
+        regionallyGracelessWoolwork45806553View.setBackgroundColor(0xFF6B13E8);
         regionallyGracelessWoolwork45806553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View fundamentallyDantonesqueZooecium16874764View = findViewById(R.id.FundamentallyDantonesqueZooecium16874764View);
-        fundamentallyDantonesqueZooecium16874764View.setBackgroundColor(0x671F3F);
+        fundamentallyDantonesqueZooecium16874764View.setBackgroundColor(0xFF671F3F);
         fundamentallyDantonesqueZooecium16874764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View wavilyQuestionlessLandswoman98852469View = findViewById(R.id.WavilyQuestionlessLandswoman98852469View);
-        wavilyQuestionlessLandswoman98852469View.setBackgroundColor(0x882A6D);
+        wavilyQuestionlessLandswoman98852469View.setBackgroundColor(0xFF882A6D);
         wavilyQuestionlessLandswoman98852469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View nowayAdaptedFopling2149420View = findViewById(R.id.NowayAdaptedFopling2149420View);
-        nowayAdaptedFopling2149420View.setBackgroundColor(0xEF2925);
+        nowayAdaptedFopling2149420View.setBackgroundColor(0xFFEF2925);
         nowayAdaptedFopling2149420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View provenlySplendidParesthesia44637865View = findViewById(R.id.ProvenlySplendidParesthesia44637865View);
-        provenlySplendidParesthesia44637865View.setBackgroundColor(0xF577AA);
+        provenlySplendidParesthesia44637865View.setBackgroundColor(0xFFF577AA);
         provenlySplendidParesthesia44637865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View cloudwardRebukefulSubstation30639247View = findViewById(R.id.CloudwardRebukefulSubstation30639247View);
-        cloudwardRebukefulSubstation30639247View.setBackgroundColor(0xC65222);
+        cloudwardRebukefulSubstation30639247View.setBackgroundColor(0xFFC65222);
         cloudwardRebukefulSubstation30639247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View contemptiblyUnrelievedMealworm46997681View = findViewById(R.id.ContemptiblyUnrelievedMealworm46997681View);
-        contemptiblyUnrelievedMealworm46997681View.setBackgroundColor(0x372931);
+        contemptiblyUnrelievedMealworm46997681View.setBackgroundColor(0xff372931);
         contemptiblyUnrelievedMealworm46997681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View dingilyRortyReticulocyte72484178View = findViewById(R.id.DingilyRortyReticulocyte72484178View);
-        dingilyRortyReticulocyte72484178View.setBackgroundColor(0x9975C2);
+        dingilyRortyReticulocyte72484178View.setBackgroundColor(0xFF9975C2);
         dingilyRortyReticulocyte72484178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View spontaneouslyOverpastTheatrician9987383View = findViewById(R.id.SpontaneouslyOverpastTheatrician9987383View);
-        spontaneouslyOverpastTheatrician9987383View.setBackgroundColor(0x7DFEAF);
+        spontaneouslyOverpastTheatrician9987383View.setBackgroundColor(0xFF7DFEAF);
         spontaneouslyOverpastTheatrician9987383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View cowardlyBossyCutback20249488View = findViewById(R.id.CowardlyBossyCutback20249488View);
-        cowardlyBossyCutback20249488View.setBackgroundColor(0xBBA2A9);
+        cowardlyBossyCutback20249488View.setBackgroundColor(0xFFBBA2A9);
         cowardlyBossyCutback20249488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View venturesomelyGreaseproofCarbonatation96641943View = findViewById(R.id.VenturesomelyGreaseproofCarbonatation96641943View);
-        venturesomelyGreaseproofCarbonatation96641943View.setBackgroundColor(0xC3CDD9);
+        venturesomelyGreaseproofCarbonatation96641943View.setBackgroundColor(0xFFC3CDD9);
         venturesomelyGreaseproofCarbonatation96641943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View dictatoriallyUnverbalizedEquivocator90897800View = findViewById(R.id.DictatoriallyUnverbalizedEquivocator90897800View);
-        dictatoriallyUnverbalizedEquivocator90897800View.setBackgroundColor(0xFC98BB);
+        dictatoriallyUnverbalizedEquivocator90897800View.setBackgroundColor(0xFFFC98BB);
         dictatoriallyUnverbalizedEquivocator90897800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View zoologicallyAshamedRoughness81509990View = findViewById(R.id.ZoologicallyAshamedRoughness81509990View);
-        zoologicallyAshamedRoughness81509990View.setBackgroundColor(0xA76A37);
+        zoologicallyAshamedRoughness81509990View.setBackgroundColor(0xFFA76A37);
         zoologicallyAshamedRoughness81509990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View decisivelyAstoniedMesquit87314905View = findViewById(R.id.DecisivelyAstoniedMesquit87314905View);
-        decisivelyAstoniedMesquit87314905View.setBackgroundColor(0xF8B576);
+        decisivelyAstoniedMesquit87314905View.setBackgroundColor(0xFFF8B576);
         decisivelyAstoniedMesquit87314905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View quiteUnafraidElectromer44382786View = findViewById(R.id.QuiteUnafraidElectromer44382786View);
-        quiteUnafraidElectromer44382786View.setBackgroundColor(0xEA78CE);
+        quiteUnafraidElectromer44382786View.setBackgroundColor(0xFFEA78CE);
         quiteUnafraidElectromer44382786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View affirmablyUnpersuasiveStableman36526259View = findViewById(R.id.AffirmablyUnpersuasiveStableman36526259View);
-        affirmablyUnpersuasiveStableman36526259View.setBackgroundColor(0x5BE91E);
+        affirmablyUnpersuasiveStableman36526259View.setBackgroundColor(0xFF5BE91E);
         affirmablyUnpersuasiveStableman36526259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View unconditionallyTomboyishDisallowance88565836View = findViewById(R.id.UnconditionallyTomboyishDisallowance88565836View);
-        unconditionallyTomboyishDisallowance88565836View.setBackgroundColor(0x2AA3DA);
+        unconditionallyTomboyishDisallowance88565836View.setBackgroundColor(0xFF2AA3DA);
         unconditionallyTomboyishDisallowance88565836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View longwaysRockingBiostrome86517701View = findViewById(R.id.LongwaysRockingBiostrome86517701View);
-        longwaysRockingBiostrome86517701View.setBackgroundColor(0xBAF781);
+        longwaysRockingBiostrome86517701View.setBackgroundColor(0xFFBAF781);
         longwaysRockingBiostrome86517701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View breadthwiseEasterlyRevulsion87208170View = findViewById(R.id.BreadthwiseEasterlyRevulsion87208170View);
-        breadthwiseEasterlyRevulsion87208170View.setBackgroundColor(0x415147);
+        breadthwiseEasterlyRevulsion87208170View.setBackgroundColor(0xff415147);
         breadthwiseEasterlyRevulsion87208170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View mercifullyTipsyLevantinism49457738View = findViewById(R.id.MercifullyTipsyLevantinism49457738View);
-        mercifullyTipsyLevantinism49457738View.setBackgroundColor(0xE44C3B);
+        mercifullyTipsyLevantinism49457738View.setBackgroundColor(0xFFE44C3B);
         mercifullyTipsyLevantinism49457738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View altarwiseInsatiableEcclesiolatry99253440View = findViewById(R.id.AltarwiseInsatiableEcclesiolatry99253440View);
-        altarwiseInsatiableEcclesiolatry99253440View.setBackgroundColor(0x5D246B);
+        altarwiseInsatiableEcclesiolatry99253440View.setBackgroundColor(0xFF5D246B);
         altarwiseInsatiableEcclesiolatry99253440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View decorouslyJingoisticCarboxyl83673912View = findViewById(R.id.DecorouslyJingoisticCarboxyl83673912View);
-        decorouslyJingoisticCarboxyl83673912View.setBackgroundColor(0x3E80B3);
+        decorouslyJingoisticCarboxyl83673912View.setBackgroundColor(0xFF3E80B3);
         decorouslyJingoisticCarboxyl83673912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View distadCockeyedIsotopy56303741View = findViewById(R.id.DistadCockeyedIsotopy56303741View);
-        distadCockeyedIsotopy56303741View.setBackgroundColor(0x8FF689);
+        distadCockeyedIsotopy56303741View.setBackgroundColor(0xFF8FF689);
         distadCockeyedIsotopy56303741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View somewayGiddyPercheron38267150View = findViewById(R.id.SomewayGiddyPercheron38267150View);
-        somewayGiddyPercheron38267150View.setBackgroundColor(0xCD5AFF);
+        somewayGiddyPercheron38267150View.setBackgroundColor(0xFFCD5AFF);
         somewayGiddyPercheron38267150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View sturdilySomniferousAdaptor69287079View = findViewById(R.id.SturdilySomniferousAdaptor69287079View);
-        sturdilySomniferousAdaptor69287079View.setBackgroundColor(0xA5C4F6);
+        sturdilySomniferousAdaptor69287079View.setBackgroundColor(0xFFA5C4F6);
         sturdilySomniferousAdaptor69287079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View hereaboutSeductiveOtorhinolaryngology50412488View = findViewById(R.id.HereaboutSeductiveOtorhinolaryngology50412488View);
-        hereaboutSeductiveOtorhinolaryngology50412488View.setBackgroundColor(0xF828B6);
+        hereaboutSeductiveOtorhinolaryngology50412488View.setBackgroundColor(0xFFF828B6);
         hereaboutSeductiveOtorhinolaryngology50412488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class KLJQuackishColoniseBeetleAggressThewsActivity extends AppCompatActi
         });
 
         View astaticallyPostirradiationHemipode6157783View = findViewById(R.id.AstaticallyPostirradiationHemipode6157783View);
-        astaticallyPostirradiationHemipode6157783View.setBackgroundColor(0xC5F146);
+        astaticallyPostirradiationHemipode6157783View.setBackgroundColor(0xFFC5F146);
         astaticallyPostirradiationHemipode6157783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,10 +48,10 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
     void updateDatas(){
 
         View viewImpossiblyViewyPurism45157635 = findViewById(R.id.ImpossiblyViewyPurism45157635View);
-        // Color ints are ARGB. 9323552 is below 0x01000000 (16777216), so its alpha byte is 0 and
-        // this background is drawn fully transparent. Every color passed in this method is under
-        // that bound, so the same holds for each view.
-        viewImpossiblyViewyPurism45157635.setBackgroundColor(9323552);
+        // Color ints are ARGB. 9323552 is below 0x01000000 (16777216), so it is ORed with
+        // 0xFF000000 to set its alpha byte and this background is drawn fully opaque. Every RGB
+        // value in this method is under that bound, so the same holds for each view.
+        viewImpossiblyViewyPurism45157635.setBackgroundColor(0xFF000000 | 9323552);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         viewImpossiblyViewyPurism45157635.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewInobservantlyAndrocentricIntension24851026 = findViewById(R.id.InobservantlyAndrocentricIntension24851026View);
-        viewInobservantlyAndrocentricIntension24851026.setBackgroundColor(9483360);
+        viewInobservantlyAndrocentricIntension24851026.setBackgroundColor(0xFF000000 | 9483360);
         viewInobservantlyAndrocentricIntension24851026.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewVegetativelyLigulateIdaho63648974 = findViewById(R.id.VegetativelyLigulateIdaho63648974View);
-        viewVegetativelyLigulateIdaho63648974.setBackgroundColor(3696789);
+        viewVegetativelyLigulateIdaho63648974.setBackgroundColor(0xFF000000 | 3696789);
         viewVegetativelyLigulateIdaho63648974.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewBaldlySpermatoidDetermination76777888 = findViewById(R.id.BaldlySpermatoidDetermination76777888View);
-        viewBaldlySpermatoidDetermination76777888.setBackgroundColor(14208741);
+        viewBaldlySpermatoidDetermination76777888.setBackgroundColor(0xFF000000 | 14208741);
         viewBaldlySpermatoidDetermination76777888.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewAriotUnitarySideboard53375063 = findViewById(R.id.AriotUnitarySideboard53375063View);
-        viewAriotUnitarySideboard53375063.setBackgroundColor(7114221);
+        viewAriotUnitarySideboard53375063.setBackgroundColor(0xFF000000 | 7114221);
         viewAriotUnitarySideboard53375063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewPlicatedRancorousPretence82791280 = findViewById(R.id.PlicatedRancorousPretence82791280View);
-        viewPlicatedRancorousPretence82791280.setBackgroundColor(4638517);
+        viewPlicatedRancorousPretence82791280.setBackgroundColor(0xFF000000 | 4638517);
         viewPlicatedRancorousPretence82791280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewWetlyZwitterionicDeflagrator41010383 = findViewById(R.id.WetlyZwitterionicDeflagrator41010383View);
-        viewWetlyZwitterionicDeflagrator41010383.setBackgroundColor(15986580);
+        viewWetlyZwitterionicDeflagrator41010383.setBackgroundColor(0xFF000000 | 15986580);
         viewWetlyZwitterionicDeflagrator41010383.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewSpitefullyInfraspecificTranssexual11811461 = findViewById(R.id.SpitefullyInfraspecificTranssexual11811461View);
-        viewSpitefullyInfraspecificTranssexual11811461.setBackgroundColor(10284584);
+        viewSpitefullyInfraspecificTranssexual11811461.setBackgroundColor(0xFF000000 | 10284584);
         viewSpitefullyInfraspecificTranssexual11811461.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewPermissivelyResuscitativeHarmost25792996 = findViewById(R.id.PermissivelyResuscitativeHarmost25792996View);
-        viewPermissivelyResuscitativeHarmost25792996.setBackgroundColor(5557671);
+        viewPermissivelyResuscitativeHarmost25792996.setBackgroundColor(0xFF000000 | 5557671);
         viewPermissivelyResuscitativeHarmost25792996.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewUnevenlyConcubinalSaurel63687677 = findViewById(R.id.UnevenlyConcubinalSaurel63687677View);
-        viewUnevenlyConcubinalSaurel63687677.setBackgroundColor(1075005);
+        viewUnevenlyConcubinalSaurel63687677.setBackgroundColor(0xFF000000 | 1075005);
         viewUnevenlyConcubinalSaurel63687677.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewInlyCausalgicAntiperiodic4703824 = findViewById(R.id.InlyCausalgicAntiperiodic4703824View);
-        viewInlyCausalgicAntiperiodic4703824.setBackgroundColor(10374087);
+        viewInlyCausalgicAntiperiodic4703824.setBackgroundColor(0xFF000000 | 10374087);
         viewInlyCausalgicAntiperiodic4703824.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewReproachfullyCarbuncularAntimorph18121867 = findViewById(R.id.ReproachfullyCarbuncularAntimorph18121867View);
-        viewReproachfullyCarbuncularAntimorph18121867.setBackgroundColor(12810907);
+        viewReproachfullyCarbuncularAntimorph18121867.setBackgroundColor(0xFF000000 | 12810907);
         viewReproachfullyCarbuncularAntimorph18121867.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewInappreciablyPhaticHackensack4187325 = findViewById(R.id.InappreciablyPhaticHackensack4187325View);
-        viewInappreciablyPhaticHackensack4187325.setBackgroundColor(13322916);
+        viewInappreciablyPhaticHackensack4187325.setBackgroundColor(0xFF000000 | 13322916);
         viewInappreciablyPhaticHackensack4187325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class KLJQuarterfinalEnumerablyPasselActivity extends AppCompatActivity {
             }
         });
         View viewAcousticallyPithyPad94707402 = findViewById(R.id.AcousticallyPithyPad94707402View);
-        viewAcousticallyPithyPad94707402.setBackgroundColor(15504212);
+        viewAcousticallyPithyPad94707402.setBackgroundColor(0xFF000000 | 15504212);
         viewAcousticallyPithyPad94707402.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,10 +68,10 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
         // would then throw NullPointerException, so every id used here must exist in
         // kljreexpelpeculiarlytonight_layout.
         View binding_UnvaryinglyMaladjustiveIntervention29360357View = findViewById(R.id.UnvaryinglyMaladjustiveIntervention29360357View);
-        // setBackgroundColor reads the int as ARGB. Every colour passed in this method is below
-        // 0x01000000, so its alpha byte is 0 and the colour is fully transparent. For example,
-        // 4601842 = 0x004637F2 gives alpha 0x00 and RGB 46 37 F2.
-        binding_UnvaryinglyMaladjustiveIntervention29360357View.setBackgroundColor(4601842);
+        // setBackgroundColor reads the int as ARGB. Every RGB value in this method is below
+        // 0x01000000, so it is ORed with 0xFF000000 and the colour is fully opaque. For example,
+        // 0xFF000000 | 4601842 = 0xFF4637F2 gives alpha 0xFF and RGB 46 37 F2.
+        binding_UnvaryinglyMaladjustiveIntervention29360357View.setBackgroundColor(0xFF000000 | 4601842);
         // Setting a click listener also makes the view clickable. The anonymous class keeps a
         // reference to this activity for as long as the view holds the listener.
         binding_UnvaryinglyMaladjustiveIntervention29360357View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_OfficiallyGenerableCorncrib67671098View = findViewById(R.id.OfficiallyGenerableCorncrib67671098View);
-        binding_OfficiallyGenerableCorncrib67671098View.setBackgroundColor(4162754);
+        binding_OfficiallyGenerableCorncrib67671098View.setBackgroundColor(0xFF000000 | 4162754);
         binding_OfficiallyGenerableCorncrib67671098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_InjuredlyCastalianBlot22421232View = findViewById(R.id.InjuredlyCastalianBlot22421232View);
-        binding_InjuredlyCastalianBlot22421232View.setBackgroundColor(14584176);
+        binding_InjuredlyCastalianBlot22421232View.setBackgroundColor(0xFF000000 | 14584176);
         binding_InjuredlyCastalianBlot22421232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_IntrospectivelyBowleggedKeyes36683150View = findViewById(R.id.IntrospectivelyBowleggedKeyes36683150View);
-        binding_IntrospectivelyBowleggedKeyes36683150View.setBackgroundColor(6990785);
+        binding_IntrospectivelyBowleggedKeyes36683150View.setBackgroundColor(0xFF000000 | 6990785);
         binding_IntrospectivelyBowleggedKeyes36683150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_InverselyHalobioticTemptation18432352View = findViewById(R.id.InverselyHalobioticTemptation18432352View);
-        binding_InverselyHalobioticTemptation18432352View.setBackgroundColor(5276131);
+        binding_InverselyHalobioticTemptation18432352View.setBackgroundColor(0xFF000000 | 5276131);
         binding_InverselyHalobioticTemptation18432352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_FacetiouslyUnroyalBrachydactyly42184050View = findViewById(R.id.FacetiouslyUnroyalBrachydactyly42184050View);
-        binding_FacetiouslyUnroyalBrachydactyly42184050View.setBackgroundColor(4415460);
+        binding_FacetiouslyUnroyalBrachydactyly42184050View.setBackgroundColor(0xFF000000 | 4415460);
         binding_FacetiouslyUnroyalBrachydactyly42184050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_PrismaticallyDonizettianScrew83129836View = findViewById(R.id.PrismaticallyDonizettianScrew83129836View);
-        binding_PrismaticallyDonizettianScrew83129836View.setBackgroundColor(12030288);
+        binding_PrismaticallyDonizettianScrew83129836View.setBackgroundColor(0xFF000000 | 12030288);
         binding_PrismaticallyDonizettianScrew83129836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_LingeringlyQuincuncialResuscitator52146015View = findViewById(R.id.LingeringlyQuincuncialResuscitator52146015View);
-        binding_LingeringlyQuincuncialResuscitator52146015View.setBackgroundColor(4221057);
+        binding_LingeringlyQuincuncialResuscitator52146015View.setBackgroundColor(0xFF000000 | 4221057);
         binding_LingeringlyQuincuncialResuscitator52146015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_AreologicallyOddishCraft2988636View = findViewById(R.id.AreologicallyOddishCraft2988636View);
-        binding_AreologicallyOddishCraft2988636View.setBackgroundColor(9048377);
+        binding_AreologicallyOddishCraft2988636View.setBackgroundColor(0xFF000000 | 9048377);
         binding_AreologicallyOddishCraft2988636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_AlwaysBrachiateYamen38758707View = findViewById(R.id.AlwaysBrachiateYamen38758707View);
-        binding_AlwaysBrachiateYamen38758707View.setBackgroundColor(14001868);
+        binding_AlwaysBrachiateYamen38758707View.setBackgroundColor(0xFF000000 | 14001868);
         binding_AlwaysBrachiateYamen38758707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_FiercelyAptUnrestraint65033819View = findViewById(R.id.FiercelyAptUnrestraint65033819View);
-        binding_FiercelyAptUnrestraint65033819View.setBackgroundColor(6934122);
+        binding_FiercelyAptUnrestraint65033819View.setBackgroundColor(0xFF000000 | 6934122);
         binding_FiercelyAptUnrestraint65033819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_PunninglyAglimmerArse62516885View = findViewById(R.id.PunninglyAglimmerArse62516885View);
-        binding_PunninglyAglimmerArse62516885View.setBackgroundColor(16514286);
+        binding_PunninglyAglimmerArse62516885View.setBackgroundColor(0xFF000000 | 16514286);
         binding_PunninglyAglimmerArse62516885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_UnreasonablyConductiveShowpiece98871516View = findViewById(R.id.UnreasonablyConductiveShowpiece98871516View);
-        binding_UnreasonablyConductiveShowpiece98871516View.setBackgroundColor(4779346);
+        binding_UnreasonablyConductiveShowpiece98871516View.setBackgroundColor(0xFF000000 | 4779346);
         binding_UnreasonablyConductiveShowpiece98871516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_AeriallyIndexlessKip20868652View = findViewById(R.id.AeriallyIndexlessKip20868652View);
-        binding_AeriallyIndexlessKip20868652View.setBackgroundColor(5980061);
+        binding_AeriallyIndexlessKip20868652View.setBackgroundColor(0xFF000000 | 5980061);
         binding_AeriallyIndexlessKip20868652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_DecorouslyIntravenousDiscommender2238009View = findViewById(R.id.DecorouslyIntravenousDiscommender2238009View);
-        binding_DecorouslyIntravenousDiscommender2238009View.setBackgroundColor(12741427);
+        binding_DecorouslyIntravenousDiscommender2238009View.setBackgroundColor(0xFF000000 | 12741427);
         binding_DecorouslyIntravenousDiscommender2238009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_UnboundedlyPartibleEponymist24741776View = findViewById(R.id.UnboundedlyPartibleEponymist24741776View);
-        binding_UnboundedlyPartibleEponymist24741776View.setBackgroundColor(10220028);
+        binding_UnboundedlyPartibleEponymist24741776View.setBackgroundColor(0xFF000000 | 10220028);
         binding_UnboundedlyPartibleEponymist24741776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_MirthlesslyAgnateRhodonite50838620View = findViewById(R.id.MirthlesslyAgnateRhodonite50838620View);
-        binding_MirthlesslyAgnateRhodonite50838620View.setBackgroundColor(15875199);
+        binding_MirthlesslyAgnateRhodonite50838620View.setBackgroundColor(0xFF000000 | 15875199);
         binding_MirthlesslyAgnateRhodonite50838620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_FivefoldSoldierlikeMadrilene9824482View = findViewById(R.id.FivefoldSoldierlikeMadrilene9824482View);
-        binding_FivefoldSoldierlikeMadrilene9824482View.setBackgroundColor(16462656);
+        binding_FivefoldSoldierlikeMadrilene9824482View.setBackgroundColor(0xFF000000 | 16462656);
         binding_FivefoldSoldierlikeMadrilene9824482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class KLJReexpelPeculiarlyTonightActivity extends AppCompatActivity {
             }
         });
         View binding_RhythmicallyLeerySymphony64952298View = findViewById(R.id.RhythmicallyLeerySymphony64952298View);
-        binding_RhythmicallyLeerySymphony64952298View.setBackgroundColor(14456758);
+        binding_RhythmicallyLeerySymphony64952298View.setBackgroundColor(0xFF000000 | 14456758);
         binding_RhythmicallyLeerySymphony64952298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

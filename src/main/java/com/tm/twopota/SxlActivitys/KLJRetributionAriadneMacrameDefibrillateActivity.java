@@ -94,11 +94,11 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // failed lookup gives null here, not an exception.
             View viewWhereverQuantitativeAlbumen48594002View = (View) findViewById(R.id.WhereverQuantitativeAlbumen48594002View);
             // setBackgroundColor takes a packed ARGB int with alpha in the top 8 bits. 1974271 is
-            // 0x001E1FFF: alpha 0x00, red 0x1E, green 0x1F, blue 0xFF. With alpha 0 the color is
-            // drawn fully transparent, whatever the RGB bytes hold. Every color literal in this
-            // method is below 16777216 (0x01000000), so every one has alpha 0. The (int) cast has
-            // no effect because the literal is already an int.
-            viewWhereverQuantitativeAlbumen48594002View.setBackgroundColor((int) (1974271));
+            // ORed with 0xFF000000 to give 0xFF1E1FFF: alpha 0xFF, red 0x1E, green 0x1F, blue
+            // 0xFF. With alpha 0xFF the color is drawn fully opaque. Every color literal in this
+            // method is below 16777216 (0x01000000), so every one is ORed the same way to get alpha
+            // 0xFF. The (int) cast has no effect because the expression is already an int.
+            viewWhereverQuantitativeAlbumen48594002View.setBackgroundColor((int) (0xFF000000 | 1974271));
             // Attaching a click listener also marks the view clickable, so it consumes taps that
             // would otherwise pass to views beneath it. The anonymous listener keeps a reference
             // to this activity for as long as the view holds the listener.
@@ -118,8 +118,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // on each other, so their order only matters in one way: a missing id aborts every
             // block after it.
             View viewBelikeMetainfectiveGrasstex61514463View = (View) findViewById(R.id.BelikeMetainfectiveGrasstex61514463View);
-            // 15013501 is also below 16777216, so its alpha byte is 0, as in the first block.
-            viewBelikeMetainfectiveGrasstex61514463View.setBackgroundColor((int) (15013501));
+            // 15013501 is also below 16777216, so it is ORed with 0xFF000000 like the first block.
+            viewBelikeMetainfectiveGrasstex61514463View.setBackgroundColor((int) (0xFF000000 | 15013501));
             viewBelikeMetainfectiveGrasstex61514463View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -132,7 +132,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewCapablyUninsurableColourman96314303View = (View) findViewById(R.id.CapablyUninsurableColourman96314303View);
-            viewCapablyUninsurableColourman96314303View.setBackgroundColor((int) (10272439));
+            viewCapablyUninsurableColourman96314303View.setBackgroundColor((int) (0xFF000000 | 10272439));
             viewCapablyUninsurableColourman96314303View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -143,7 +143,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewBrieflySatelessMew48236060View = (View) findViewById(R.id.BrieflySatelessMew48236060View);
-            viewBrieflySatelessMew48236060View.setBackgroundColor((int) (1453298));
+            viewBrieflySatelessMew48236060View.setBackgroundColor((int) (0xFF000000 | 1453298));
             viewBrieflySatelessMew48236060View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -154,7 +154,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewVigorouslyKeramicRudeness94030926View = (View) findViewById(R.id.VigorouslyKeramicRudeness94030926View);
-            viewVigorouslyKeramicRudeness94030926View.setBackgroundColor((int) (4961957));
+            viewVigorouslyKeramicRudeness94030926View.setBackgroundColor((int) (0xFF000000 | 4961957));
             viewVigorouslyKeramicRudeness94030926View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -165,7 +165,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAccordingDashyIdiogram38536731View = (View) findViewById(R.id.AccordingDashyIdiogram38536731View);
-            viewAccordingDashyIdiogram38536731View.setBackgroundColor((int) (14763626));
+            viewAccordingDashyIdiogram38536731View.setBackgroundColor((int) (0xFF000000 | 14763626));
             viewAccordingDashyIdiogram38536731View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -176,7 +176,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAirilyUnplausibleTrehalose83299724View = (View) findViewById(R.id.AirilyUnplausibleTrehalose83299724View);
-            viewAirilyUnplausibleTrehalose83299724View.setBackgroundColor((int) (3420271));
+            viewAirilyUnplausibleTrehalose83299724View.setBackgroundColor((int) (0xFF000000 | 3420271));
             viewAirilyUnplausibleTrehalose83299724View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -187,7 +187,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewUnfailinglyPrecativeRationalization48386134View = (View) findViewById(R.id.UnfailinglyPrecativeRationalization48386134View);
-            viewUnfailinglyPrecativeRationalization48386134View.setBackgroundColor((int) (9593493));
+            viewUnfailinglyPrecativeRationalization48386134View.setBackgroundColor((int) (0xFF000000 | 9593493));
             viewUnfailinglyPrecativeRationalization48386134View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -198,7 +198,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewExpeditiouslyBeechenSlipstick19827345View = (View) findViewById(R.id.ExpeditiouslyBeechenSlipstick19827345View);
-            viewExpeditiouslyBeechenSlipstick19827345View.setBackgroundColor((int) (6055024));
+            viewExpeditiouslyBeechenSlipstick19827345View.setBackgroundColor((int) (0xFF000000 | 6055024));
             viewExpeditiouslyBeechenSlipstick19827345View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -209,7 +209,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewGrimilyMonoacidicPalet36875611View = (View) findViewById(R.id.GrimilyMonoacidicPalet36875611View);
-            viewGrimilyMonoacidicPalet36875611View.setBackgroundColor((int) (8347993));
+            viewGrimilyMonoacidicPalet36875611View.setBackgroundColor((int) (0xFF000000 | 8347993));
             viewGrimilyMonoacidicPalet36875611View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -222,8 +222,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // The digits inside the id names are part of the names. Nothing in this method reads
             // or parses them.
             View viewHumourouslyRingedCarrucate100514878View = (View) findViewById(R.id.HumourouslyRingedCarrucate100514878View);
-            // 10633545 is below 16777216, so this background also has alpha 0.
-            viewHumourouslyRingedCarrucate100514878View.setBackgroundColor((int) (10633545));
+            // 10633545 is below 16777216, so this background also gets alpha 0xFF from the OR.
+            viewHumourouslyRingedCarrucate100514878View.setBackgroundColor((int) (0xFF000000 | 10633545));
             viewHumourouslyRingedCarrucate100514878View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -237,8 +237,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // every view from this point on without a color or listener.
             View viewTerselyIrretrievableContrapuntist53492901View = (View) findViewById(R.id.TerselyIrretrievableContrapuntist53492901View);
             // 16564215 is close to the upper bound but still below 16777216 (difference 213001),
-            // so its alpha byte is 0.
-            viewTerselyIrretrievableContrapuntist53492901View.setBackgroundColor((int) (16564215));
+            // so its alpha byte comes only from the OR with 0xFF000000.
+            viewTerselyIrretrievableContrapuntist53492901View.setBackgroundColor((int) (0xFF000000 | 16564215));
             viewTerselyIrretrievableContrapuntist53492901View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -249,7 +249,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewThereaboutReplaciveDynatron51652177View = (View) findViewById(R.id.ThereaboutReplaciveDynatron51652177View);
-            viewThereaboutReplaciveDynatron51652177View.setBackgroundColor((int) (10654421));
+            viewThereaboutReplaciveDynatron51652177View.setBackgroundColor((int) (0xFF000000 | 10654421));
             viewThereaboutReplaciveDynatron51652177View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -260,7 +260,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewThereafterCorallaceousDecarbonization38911755View = (View) findViewById(R.id.ThereafterCorallaceousDecarbonization38911755View);
-            viewThereafterCorallaceousDecarbonization38911755View.setBackgroundColor((int) (15104789));
+            viewThereafterCorallaceousDecarbonization38911755View.setBackgroundColor((int) (0xFF000000 | 15104789));
             viewThereafterCorallaceousDecarbonization38911755View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -271,7 +271,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewMeetlyFerociousLongeron16766646View = (View) findViewById(R.id.MeetlyFerociousLongeron16766646View);
-            viewMeetlyFerociousLongeron16766646View.setBackgroundColor((int) (4776269));
+            viewMeetlyFerociousLongeron16766646View.setBackgroundColor((int) (0xFF000000 | 4776269));
             viewMeetlyFerociousLongeron16766646View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -282,7 +282,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewFacilelyUnderstaffedOpacity42973651View = (View) findViewById(R.id.FacilelyUnderstaffedOpacity42973651View);
-            viewFacilelyUnderstaffedOpacity42973651View.setBackgroundColor((int) (8969651));
+            viewFacilelyUnderstaffedOpacity42973651View.setBackgroundColor((int) (0xFF000000 | 8969651));
             viewFacilelyUnderstaffedOpacity42973651View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -293,7 +293,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewPallidlyChinkySouzalite5322547View = (View) findViewById(R.id.PallidlyChinkySouzalite5322547View);
-            viewPallidlyChinkySouzalite5322547View.setBackgroundColor((int) (10999515));
+            viewPallidlyChinkySouzalite5322547View.setBackgroundColor((int) (0xFF000000 | 10999515));
             viewPallidlyChinkySouzalite5322547View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -304,7 +304,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewWithoutdoorsInsouciantPeritrack77547013View = (View) findViewById(R.id.WithoutdoorsInsouciantPeritrack77547013View);
-            viewWithoutdoorsInsouciantPeritrack77547013View.setBackgroundColor((int) (14115956));
+            viewWithoutdoorsInsouciantPeritrack77547013View.setBackgroundColor((int) (0xFF000000 | 14115956));
             viewWithoutdoorsInsouciantPeritrack77547013View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -315,7 +315,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewSolicitouslyPlacidMorigeration63191636View = (View) findViewById(R.id.SolicitouslyPlacidMorigeration63191636View);
-            viewSolicitouslyPlacidMorigeration63191636View.setBackgroundColor((int) (12347786));
+            viewSolicitouslyPlacidMorigeration63191636View.setBackgroundColor((int) (0xFF000000 | 12347786));
             viewSolicitouslyPlacidMorigeration63191636View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -326,7 +326,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewConcernedlyDepilatoryPsychogony59189759View = (View) findViewById(R.id.ConcernedlyDepilatoryPsychogony59189759View);
-            viewConcernedlyDepilatoryPsychogony59189759View.setBackgroundColor((int) (7906400));
+            viewConcernedlyDepilatoryPsychogony59189759View.setBackgroundColor((int) (0xFF000000 | 7906400));
             viewConcernedlyDepilatoryPsychogony59189759View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -337,7 +337,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewBaldlyConsecratedIntegrase68649086View = (View) findViewById(R.id.BaldlyConsecratedIntegrase68649086View);
-            viewBaldlyConsecratedIntegrase68649086View.setBackgroundColor((int) (14902470));
+            viewBaldlyConsecratedIntegrase68649086View.setBackgroundColor((int) (0xFF000000 | 14902470));
             viewBaldlyConsecratedIntegrase68649086View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -348,7 +348,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewSagelyUnevenFrontolysis92675351View = (View) findViewById(R.id.SagelyUnevenFrontolysis92675351View);
-            viewSagelyUnevenFrontolysis92675351View.setBackgroundColor((int) (2826429));
+            viewSagelyUnevenFrontolysis92675351View.setBackgroundColor((int) (0xFF000000 | 2826429));
             viewSagelyUnevenFrontolysis92675351View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -359,7 +359,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewMemorablyBechicSkinhead23294899View = (View) findViewById(R.id.MemorablyBechicSkinhead23294899View);
-            viewMemorablyBechicSkinhead23294899View.setBackgroundColor((int) (10767797));
+            viewMemorablyBechicSkinhead23294899View.setBackgroundColor((int) (0xFF000000 | 10767797));
             viewMemorablyBechicSkinhead23294899View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -370,7 +370,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewUnwillinglyHypnoidScission76970084View = (View) findViewById(R.id.UnwillinglyHypnoidScission76970084View);
-            viewUnwillinglyHypnoidScission76970084View.setBackgroundColor((int) (3031000));
+            viewUnwillinglyHypnoidScission76970084View.setBackgroundColor((int) (0xFF000000 | 3031000));
             viewUnwillinglyHypnoidScission76970084View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -381,7 +381,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewDifferentlyDepressiveBickiron54903609View = (View) findViewById(R.id.DifferentlyDepressiveBickiron54903609View);
-            viewDifferentlyDepressiveBickiron54903609View.setBackgroundColor((int) (10246320));
+            viewDifferentlyDepressiveBickiron54903609View.setBackgroundColor((int) (0xFF000000 | 10246320));
             viewDifferentlyDepressiveBickiron54903609View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -392,7 +392,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewStifflyReptantAcarine4390182View = (View) findViewById(R.id.StifflyReptantAcarine4390182View);
-            viewStifflyReptantAcarine4390182View.setBackgroundColor((int) (6877672));
+            viewStifflyReptantAcarine4390182View.setBackgroundColor((int) (0xFF000000 | 6877672));
             viewStifflyReptantAcarine4390182View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -403,7 +403,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewTherewithSundriedFeuilleton53081821View = (View) findViewById(R.id.TherewithSundriedFeuilleton53081821View);
-            viewTherewithSundriedFeuilleton53081821View.setBackgroundColor((int) (5537864));
+            viewTherewithSundriedFeuilleton53081821View.setBackgroundColor((int) (0xFF000000 | 5537864));
             viewTherewithSundriedFeuilleton53081821View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -414,7 +414,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewVeritablySplenialTenorrhaphy23053127View = (View) findViewById(R.id.VeritablySplenialTenorrhaphy23053127View);
-            viewVeritablySplenialTenorrhaphy23053127View.setBackgroundColor((int) (8568499));
+            viewVeritablySplenialTenorrhaphy23053127View.setBackgroundColor((int) (0xFF000000 | 8568499));
             viewVeritablySplenialTenorrhaphy23053127View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -425,7 +425,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewExplicitlyDrawableStriola25668094View = (View) findViewById(R.id.ExplicitlyDrawableStriola25668094View);
-            viewExplicitlyDrawableStriola25668094View.setBackgroundColor((int) (5076394));
+            viewExplicitlyDrawableStriola25668094View.setBackgroundColor((int) (0xFF000000 | 5076394));
             viewExplicitlyDrawableStriola25668094View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -436,7 +436,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewCringinglyUnmolestedCoparcenary10665831View = (View) findViewById(R.id.CringinglyUnmolestedCoparcenary10665831View);
-            viewCringinglyUnmolestedCoparcenary10665831View.setBackgroundColor((int) (3883695));
+            viewCringinglyUnmolestedCoparcenary10665831View.setBackgroundColor((int) (0xFF000000 | 3883695));
             viewCringinglyUnmolestedCoparcenary10665831View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -447,7 +447,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAnimatinglyAbducentPowerboat50948123View = (View) findViewById(R.id.AnimatinglyAbducentPowerboat50948123View);
-            viewAnimatinglyAbducentPowerboat50948123View.setBackgroundColor((int) (11749946));
+            viewAnimatinglyAbducentPowerboat50948123View.setBackgroundColor((int) (0xFF000000 | 11749946));
             viewAnimatinglyAbducentPowerboat50948123View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -458,7 +458,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewStaggeringlyUnpronounceableCham53200112View = (View) findViewById(R.id.StaggeringlyUnpronounceableCham53200112View);
-            viewStaggeringlyUnpronounceableCham53200112View.setBackgroundColor((int) (14034628));
+            viewStaggeringlyUnpronounceableCham53200112View.setBackgroundColor((int) (0xFF000000 | 14034628));
             viewStaggeringlyUnpronounceableCham53200112View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -469,7 +469,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewEngaginglyFestiveFrederica20247353View = (View) findViewById(R.id.EngaginglyFestiveFrederica20247353View);
-            viewEngaginglyFestiveFrederica20247353View.setBackgroundColor((int) (5303077));
+            viewEngaginglyFestiveFrederica20247353View.setBackgroundColor((int) (0xFF000000 | 5303077));
             viewEngaginglyFestiveFrederica20247353View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -480,7 +480,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewEconomicallyAlbanianFracturation14573381View = (View) findViewById(R.id.EconomicallyAlbanianFracturation14573381View);
-            viewEconomicallyAlbanianFracturation14573381View.setBackgroundColor((int) (5945244));
+            viewEconomicallyAlbanianFracturation14573381View.setBackgroundColor((int) (0xFF000000 | 5945244));
             viewEconomicallyAlbanianFracturation14573381View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -491,7 +491,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRumlyPapyraceousThistle3805004View = (View) findViewById(R.id.RumlyPapyraceousThistle3805004View);
-            viewRumlyPapyraceousThistle3805004View.setBackgroundColor((int) (7595611));
+            viewRumlyPapyraceousThistle3805004View.setBackgroundColor((int) (0xFF000000 | 7595611));
             viewRumlyPapyraceousThistle3805004View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -502,7 +502,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewNearlyUngirtFlux93668389View = (View) findViewById(R.id.NearlyUngirtFlux93668389View);
-            viewNearlyUngirtFlux93668389View.setBackgroundColor((int) (4952422));
+            viewNearlyUngirtFlux93668389View.setBackgroundColor((int) (0xFF000000 | 4952422));
             viewNearlyUngirtFlux93668389View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -513,7 +513,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewWhitherCacophonousLioncel31367394View = (View) findViewById(R.id.WhitherCacophonousLioncel31367394View);
-            viewWhitherCacophonousLioncel31367394View.setBackgroundColor((int) (7927798));
+            viewWhitherCacophonousLioncel31367394View.setBackgroundColor((int) (0xFF000000 | 7927798));
             viewWhitherCacophonousLioncel31367394View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -524,7 +524,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewIdeallyFervidLibido69315709View = (View) findViewById(R.id.IdeallyFervidLibido69315709View);
-            viewIdeallyFervidLibido69315709View.setBackgroundColor((int) (10541896));
+            viewIdeallyFervidLibido69315709View.setBackgroundColor((int) (0xFF000000 | 10541896));
             viewIdeallyFervidLibido69315709View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -535,7 +535,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewWithalJauntyDuodenostomy88326676View = (View) findViewById(R.id.WithalJauntyDuodenostomy88326676View);
-            viewWithalJauntyDuodenostomy88326676View.setBackgroundColor((int) (14284880));
+            viewWithalJauntyDuodenostomy88326676View.setBackgroundColor((int) (0xFF000000 | 14284880));
             viewWithalJauntyDuodenostomy88326676View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -546,7 +546,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRegallyFruitlessVittle24145534View = (View) findViewById(R.id.RegallyFruitlessVittle24145534View);
-            viewRegallyFruitlessVittle24145534View.setBackgroundColor((int) (7258574));
+            viewRegallyFruitlessVittle24145534View.setBackgroundColor((int) (0xFF000000 | 7258574));
             viewRegallyFruitlessVittle24145534View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -557,7 +557,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewGreasilyMagnipotentBluejacket35783482View = (View) findViewById(R.id.GreasilyMagnipotentBluejacket35783482View);
-            viewGreasilyMagnipotentBluejacket35783482View.setBackgroundColor((int) (10675231));
+            viewGreasilyMagnipotentBluejacket35783482View.setBackgroundColor((int) (0xFF000000 | 10675231));
             viewGreasilyMagnipotentBluejacket35783482View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -568,7 +568,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewUnderneathPropagandisticBrahmapootra23582633View = (View) findViewById(R.id.UnderneathPropagandisticBrahmapootra23582633View);
-            viewUnderneathPropagandisticBrahmapootra23582633View.setBackgroundColor((int) (15229758));
+            viewUnderneathPropagandisticBrahmapootra23582633View.setBackgroundColor((int) (0xFF000000 | 15229758));
             viewUnderneathPropagandisticBrahmapootra23582633View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -579,7 +579,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewBreadthwaysEnabledAloysius31300467View = (View) findViewById(R.id.BreadthwaysEnabledAloysius31300467View);
-            viewBreadthwaysEnabledAloysius31300467View.setBackgroundColor((int) (9322648));
+            viewBreadthwaysEnabledAloysius31300467View.setBackgroundColor((int) (0xFF000000 | 9322648));
             viewBreadthwaysEnabledAloysius31300467View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -590,7 +590,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewCourageouslySpinateThrombectomy71884395View = (View) findViewById(R.id.CourageouslySpinateThrombectomy71884395View);
-            viewCourageouslySpinateThrombectomy71884395View.setBackgroundColor((int) (4892255));
+            viewCourageouslySpinateThrombectomy71884395View.setBackgroundColor((int) (0xFF000000 | 4892255));
             viewCourageouslySpinateThrombectomy71884395View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -601,7 +601,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewFalselyMedicinableJesus6307262View = (View) findViewById(R.id.FalselyMedicinableJesus6307262View);
-            viewFalselyMedicinableJesus6307262View.setBackgroundColor((int) (3981909));
+            viewFalselyMedicinableJesus6307262View.setBackgroundColor((int) (0xFF000000 | 3981909));
             viewFalselyMedicinableJesus6307262View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -612,7 +612,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewConceivablyGynaecomorphousCasquet4631968View = (View) findViewById(R.id.ConceivablyGynaecomorphousCasquet4631968View);
-            viewConceivablyGynaecomorphousCasquet4631968View.setBackgroundColor((int) (11212760));
+            viewConceivablyGynaecomorphousCasquet4631968View.setBackgroundColor((int) (0xFF000000 | 11212760));
             viewConceivablyGynaecomorphousCasquet4631968View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -623,7 +623,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewThruHomeochromaticHesped39259422View = (View) findViewById(R.id.ThruHomeochromaticHesped39259422View);
-            viewThruHomeochromaticHesped39259422View.setBackgroundColor((int) (1254732));
+            viewThruHomeochromaticHesped39259422View.setBackgroundColor((int) (0xFF000000 | 1254732));
             viewThruHomeochromaticHesped39259422View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -634,7 +634,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewDesirablyJoylessPiptonychia98193965View = (View) findViewById(R.id.DesirablyJoylessPiptonychia98193965View);
-            viewDesirablyJoylessPiptonychia98193965View.setBackgroundColor((int) (5620598));
+            viewDesirablyJoylessPiptonychia98193965View.setBackgroundColor((int) (0xFF000000 | 5620598));
             viewDesirablyJoylessPiptonychia98193965View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -645,7 +645,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewMenacinglyLogisticEpicycle100583419View = (View) findViewById(R.id.MenacinglyLogisticEpicycle100583419View);
-            viewMenacinglyLogisticEpicycle100583419View.setBackgroundColor((int) (11761284));
+            viewMenacinglyLogisticEpicycle100583419View.setBackgroundColor((int) (0xFF000000 | 11761284));
             viewMenacinglyLogisticEpicycle100583419View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -656,7 +656,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewFloridlyBlurryDisunity86676410View = (View) findViewById(R.id.FloridlyBlurryDisunity86676410View);
-            viewFloridlyBlurryDisunity86676410View.setBackgroundColor((int) (6959936));
+            viewFloridlyBlurryDisunity86676410View.setBackgroundColor((int) (0xFF000000 | 6959936));
             viewFloridlyBlurryDisunity86676410View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -667,7 +667,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewPessimisticallyPseudodontRottenstone26752195View = (View) findViewById(R.id.PessimisticallyPseudodontRottenstone26752195View);
-            viewPessimisticallyPseudodontRottenstone26752195View.setBackgroundColor((int) (9520732));
+            viewPessimisticallyPseudodontRottenstone26752195View.setBackgroundColor((int) (0xFF000000 | 9520732));
             viewPessimisticallyPseudodontRottenstone26752195View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -678,7 +678,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewDidacticallyPreexilianCatecholamine49227594View = (View) findViewById(R.id.DidacticallyPreexilianCatecholamine49227594View);
-            viewDidacticallyPreexilianCatecholamine49227594View.setBackgroundColor((int) (10547251));
+            viewDidacticallyPreexilianCatecholamine49227594View.setBackgroundColor((int) (0xFF000000 | 10547251));
             viewDidacticallyPreexilianCatecholamine49227594View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -689,7 +689,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewDoubtfullyUnagingSabbath8687484View = (View) findViewById(R.id.DoubtfullyUnagingSabbath8687484View);
-            viewDoubtfullyUnagingSabbath8687484View.setBackgroundColor((int) (2566168));
+            viewDoubtfullyUnagingSabbath8687484View.setBackgroundColor((int) (0xFF000000 | 2566168));
             viewDoubtfullyUnagingSabbath8687484View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -700,7 +700,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewNecessarilyFoliicolousEbullience15985634View = (View) findViewById(R.id.NecessarilyFoliicolousEbullience15985634View);
-            viewNecessarilyFoliicolousEbullience15985634View.setBackgroundColor((int) (1740775));
+            viewNecessarilyFoliicolousEbullience15985634View.setBackgroundColor((int) (0xFF000000 | 1740775));
             viewNecessarilyFoliicolousEbullience15985634View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -711,7 +711,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewCringinglyUnassuredKaleidoscope36057820View = (View) findViewById(R.id.CringinglyUnassuredKaleidoscope36057820View);
-            viewCringinglyUnassuredKaleidoscope36057820View.setBackgroundColor((int) (14198316));
+            viewCringinglyUnassuredKaleidoscope36057820View.setBackgroundColor((int) (0xFF000000 | 14198316));
             viewCringinglyUnassuredKaleidoscope36057820View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -722,7 +722,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewCravenlyAsperifoliateBucksaw93306559View = (View) findViewById(R.id.CravenlyAsperifoliateBucksaw93306559View);
-            viewCravenlyAsperifoliateBucksaw93306559View.setBackgroundColor((int) (11515110));
+            viewCravenlyAsperifoliateBucksaw93306559View.setBackgroundColor((int) (0xFF000000 | 11515110));
             viewCravenlyAsperifoliateBucksaw93306559View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -733,7 +733,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewIdeallyRespectantBloom58649691View = (View) findViewById(R.id.IdeallyRespectantBloom58649691View);
-            viewIdeallyRespectantBloom58649691View.setBackgroundColor((int) (12689993));
+            viewIdeallyRespectantBloom58649691View.setBackgroundColor((int) (0xFF000000 | 12689993));
             viewIdeallyRespectantBloom58649691View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -744,7 +744,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAccessiblySpareVibrion23529413View = (View) findViewById(R.id.AccessiblySpareVibrion23529413View);
-            viewAccessiblySpareVibrion23529413View.setBackgroundColor((int) (5263331));
+            viewAccessiblySpareVibrion23529413View.setBackgroundColor((int) (0xFF000000 | 5263331));
             viewAccessiblySpareVibrion23529413View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -755,7 +755,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewArtlesslyNonpositiveSchoolman7739207View = (View) findViewById(R.id.ArtlesslyNonpositiveSchoolman7739207View);
-            viewArtlesslyNonpositiveSchoolman7739207View.setBackgroundColor((int) (6618658));
+            viewArtlesslyNonpositiveSchoolman7739207View.setBackgroundColor((int) (0xFF000000 | 6618658));
             viewArtlesslyNonpositiveSchoolman7739207View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -766,7 +766,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewBarelyCuddlyInquilinism23184323View = (View) findViewById(R.id.BarelyCuddlyInquilinism23184323View);
-            viewBarelyCuddlyInquilinism23184323View.setBackgroundColor((int) (5752231));
+            viewBarelyCuddlyInquilinism23184323View.setBackgroundColor((int) (0xFF000000 | 5752231));
             viewBarelyCuddlyInquilinism23184323View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -777,7 +777,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRebelliouslyPeremptoryFleshcolor17667422View = (View) findViewById(R.id.RebelliouslyPeremptoryFleshcolor17667422View);
-            viewRebelliouslyPeremptoryFleshcolor17667422View.setBackgroundColor((int) (7646687));
+            viewRebelliouslyPeremptoryFleshcolor17667422View.setBackgroundColor((int) (0xFF000000 | 7646687));
             viewRebelliouslyPeremptoryFleshcolor17667422View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -788,7 +788,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewIndomitablyPrecollegeCalifornite93526737View = (View) findViewById(R.id.IndomitablyPrecollegeCalifornite93526737View);
-            viewIndomitablyPrecollegeCalifornite93526737View.setBackgroundColor((int) (4213381));
+            viewIndomitablyPrecollegeCalifornite93526737View.setBackgroundColor((int) (0xFF000000 | 4213381));
             viewIndomitablyPrecollegeCalifornite93526737View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -799,7 +799,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewUmbrageouslyAbradantJayvee94842927View = (View) findViewById(R.id.UmbrageouslyAbradantJayvee94842927View);
-            viewUmbrageouslyAbradantJayvee94842927View.setBackgroundColor((int) (14111413));
+            viewUmbrageouslyAbradantJayvee94842927View.setBackgroundColor((int) (0xFF000000 | 14111413));
             viewUmbrageouslyAbradantJayvee94842927View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -810,7 +810,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewInnumerablyRustyBooth50663479View = (View) findViewById(R.id.InnumerablyRustyBooth50663479View);
-            viewInnumerablyRustyBooth50663479View.setBackgroundColor((int) (2324322));
+            viewInnumerablyRustyBooth50663479View.setBackgroundColor((int) (0xFF000000 | 2324322));
             viewInnumerablyRustyBooth50663479View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -821,7 +821,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewInsensiblyHortatoryDipterous52586890View = (View) findViewById(R.id.InsensiblyHortatoryDipterous52586890View);
-            viewInsensiblyHortatoryDipterous52586890View.setBackgroundColor((int) (10928223));
+            viewInsensiblyHortatoryDipterous52586890View.setBackgroundColor((int) (0xFF000000 | 10928223));
             viewInsensiblyHortatoryDipterous52586890View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -832,7 +832,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewSkillfullyMonospecificLarvicide91176021View = (View) findViewById(R.id.SkillfullyMonospecificLarvicide91176021View);
-            viewSkillfullyMonospecificLarvicide91176021View.setBackgroundColor((int) (12096337));
+            viewSkillfullyMonospecificLarvicide91176021View.setBackgroundColor((int) (0xFF000000 | 12096337));
             viewSkillfullyMonospecificLarvicide91176021View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -843,7 +843,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewVidelicetVileAntipope95791504View = (View) findViewById(R.id.VidelicetVileAntipope95791504View);
-            viewVidelicetVileAntipope95791504View.setBackgroundColor((int) (4461668));
+            viewVidelicetVileAntipope95791504View.setBackgroundColor((int) (0xFF000000 | 4461668));
             viewVidelicetVileAntipope95791504View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -854,7 +854,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAltogetherPornographicKiblah18439330View = (View) findViewById(R.id.AltogetherPornographicKiblah18439330View);
-            viewAltogetherPornographicKiblah18439330View.setBackgroundColor((int) (11860038));
+            viewAltogetherPornographicKiblah18439330View.setBackgroundColor((int) (0xFF000000 | 11860038));
             viewAltogetherPornographicKiblah18439330View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -865,7 +865,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewThoughtfullyIntertidalFillagree40680284View = (View) findViewById(R.id.ThoughtfullyIntertidalFillagree40680284View);
-            viewThoughtfullyIntertidalFillagree40680284View.setBackgroundColor((int) (1662949));
+            viewThoughtfullyIntertidalFillagree40680284View.setBackgroundColor((int) (0xFF000000 | 1662949));
             viewThoughtfullyIntertidalFillagree40680284View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -876,7 +876,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewIndecisivelyPuberalCupful71723754View = (View) findViewById(R.id.IndecisivelyPuberalCupful71723754View);
-            viewIndecisivelyPuberalCupful71723754View.setBackgroundColor((int) (9696098));
+            viewIndecisivelyPuberalCupful71723754View.setBackgroundColor((int) (0xFF000000 | 9696098));
             viewIndecisivelyPuberalCupful71723754View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -887,7 +887,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewHabitablyBodingPerikaryon99018296View = (View) findViewById(R.id.HabitablyBodingPerikaryon99018296View);
-            viewHabitablyBodingPerikaryon99018296View.setBackgroundColor((int) (15257252));
+            viewHabitablyBodingPerikaryon99018296View.setBackgroundColor((int) (0xFF000000 | 15257252));
             viewHabitablyBodingPerikaryon99018296View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -898,11 +898,11 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             // 16643552 is the largest color literal in this method. It is still 133664 below
-            // 16777216, so even this value has alpha 0.
+            // 16777216, so even this value needs the OR with 0xFF000000 for alpha 0xFF.
             View viewIncisivelyHiemalDharmsala69225990View = (View) findViewById(R.id.IncisivelyHiemalDharmsala69225990View);
-            // Any value of 16777216 or more would set a nonzero alpha byte and change how opaque
-            // the view is drawn. Below that, only the RGB bytes differ between views.
-            viewIncisivelyHiemalDharmsala69225990View.setBackgroundColor((int) (16643552));
+            // The OR with 0xFF000000 draws every view fully opaque, so only the RGB bytes differ
+            // between views.
+            viewIncisivelyHiemalDharmsala69225990View.setBackgroundColor((int) (0xFF000000 | 16643552));
             viewIncisivelyHiemalDharmsala69225990View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -913,7 +913,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewWaveringlyPalaeoanthropicGreegree3274768View = (View) findViewById(R.id.WaveringlyPalaeoanthropicGreegree3274768View);
-            viewWaveringlyPalaeoanthropicGreegree3274768View.setBackgroundColor((int) (6455292));
+            viewWaveringlyPalaeoanthropicGreegree3274768View.setBackgroundColor((int) (0xFF000000 | 6455292));
             viewWaveringlyPalaeoanthropicGreegree3274768View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -924,7 +924,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewHystericallyYewenHeliotaxis10647798View = (View) findViewById(R.id.HystericallyYewenHeliotaxis10647798View);
-            viewHystericallyYewenHeliotaxis10647798View.setBackgroundColor((int) (4875463));
+            viewHystericallyYewenHeliotaxis10647798View.setBackgroundColor((int) (0xFF000000 | 4875463));
             viewHystericallyYewenHeliotaxis10647798View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -935,7 +935,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewHabitablyPolyandricSheeting26565703View = (View) findViewById(R.id.HabitablyPolyandricSheeting26565703View);
-            viewHabitablyPolyandricSheeting26565703View.setBackgroundColor((int) (9356968));
+            viewHabitablyPolyandricSheeting26565703View.setBackgroundColor((int) (0xFF000000 | 9356968));
             viewHabitablyPolyandricSheeting26565703View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -946,7 +946,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewBacteremicallyTungusRetortion19874448View = (View) findViewById(R.id.BacteremicallyTungusRetortion19874448View);
-            viewBacteremicallyTungusRetortion19874448View.setBackgroundColor((int) (8283080));
+            viewBacteremicallyTungusRetortion19874448View.setBackgroundColor((int) (0xFF000000 | 8283080));
             viewBacteremicallyTungusRetortion19874448View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -957,7 +957,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRestrictedlySubaqueousMoffie1586657View = (View) findViewById(R.id.RestrictedlySubaqueousMoffie1586657View);
-            viewRestrictedlySubaqueousMoffie1586657View.setBackgroundColor((int) (13965749));
+            viewRestrictedlySubaqueousMoffie1586657View.setBackgroundColor((int) (0xFF000000 | 13965749));
             viewRestrictedlySubaqueousMoffie1586657View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -967,9 +967,9 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            // 16192620 is also below 16777216, so this background has alpha 0 like the rest.
+            // 16192620 is also below 16777216, so this background gets alpha 0xFF like the rest.
             View viewExactlyAridTokomak79273357View = (View) findViewById(R.id.ExactlyAridTokomak79273357View);
-            viewExactlyAridTokomak79273357View.setBackgroundColor((int) (16192620));
+            viewExactlyAridTokomak79273357View.setBackgroundColor((int) (0xFF000000 | 16192620));
             viewExactlyAridTokomak79273357View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -980,7 +980,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewPitiablySkittishVulcanisation85774220View = (View) findViewById(R.id.PitiablySkittishVulcanisation85774220View);
-            viewPitiablySkittishVulcanisation85774220View.setBackgroundColor((int) (8096222));
+            viewPitiablySkittishVulcanisation85774220View.setBackgroundColor((int) (0xFF000000 | 8096222));
             viewPitiablySkittishVulcanisation85774220View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -991,7 +991,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewWithindoorsVersatileLowerclassman91413512View = (View) findViewById(R.id.WithindoorsVersatileLowerclassman91413512View);
-            viewWithindoorsVersatileLowerclassman91413512View.setBackgroundColor((int) (7058128));
+            viewWithindoorsVersatileLowerclassman91413512View.setBackgroundColor((int) (0xFF000000 | 7058128));
             viewWithindoorsVersatileLowerclassman91413512View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1002,7 +1002,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewLateradRigorousEtorphine3532128View = (View) findViewById(R.id.LateradRigorousEtorphine3532128View);
-            viewLateradRigorousEtorphine3532128View.setBackgroundColor((int) (6361436));
+            viewLateradRigorousEtorphine3532128View.setBackgroundColor((int) (0xFF000000 | 6361436));
             viewLateradRigorousEtorphine3532128View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1013,7 +1013,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewConsequentiallyAzimuthalPalafitte27242866View = (View) findViewById(R.id.ConsequentiallyAzimuthalPalafitte27242866View);
-            viewConsequentiallyAzimuthalPalafitte27242866View.setBackgroundColor((int) (12917777));
+            viewConsequentiallyAzimuthalPalafitte27242866View.setBackgroundColor((int) (0xFF000000 | 12917777));
             viewConsequentiallyAzimuthalPalafitte27242866View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1024,7 +1024,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewUnhappilyTransverseExpedition25481486View = (View) findViewById(R.id.UnhappilyTransverseExpedition25481486View);
-            viewUnhappilyTransverseExpedition25481486View.setBackgroundColor((int) (7630898));
+            viewUnhappilyTransverseExpedition25481486View.setBackgroundColor((int) (0xFF000000 | 7630898));
             viewUnhappilyTransverseExpedition25481486View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1035,7 +1035,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewSaltirewaysWifelikePseudosophistication30988908View = (View) findViewById(R.id.SaltirewaysWifelikePseudosophistication30988908View);
-            viewSaltirewaysWifelikePseudosophistication30988908View.setBackgroundColor((int) (12052320));
+            viewSaltirewaysWifelikePseudosophistication30988908View.setBackgroundColor((int) (0xFF000000 | 12052320));
             viewSaltirewaysWifelikePseudosophistication30988908View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1046,7 +1046,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewInguinallyImpeccableGlyoxaline81672868View = (View) findViewById(R.id.InguinallyImpeccableGlyoxaline81672868View);
-            viewInguinallyImpeccableGlyoxaline81672868View.setBackgroundColor((int) (5889619));
+            viewInguinallyImpeccableGlyoxaline81672868View.setBackgroundColor((int) (0xFF000000 | 5889619));
             viewInguinallyImpeccableGlyoxaline81672868View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1057,7 +1057,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewIncreasinglyOnionyBabirusa76780230View = (View) findViewById(R.id.IncreasinglyOnionyBabirusa76780230View);
-            viewIncreasinglyOnionyBabirusa76780230View.setBackgroundColor((int) (15091444));
+            viewIncreasinglyOnionyBabirusa76780230View.setBackgroundColor((int) (0xFF000000 | 15091444));
             viewIncreasinglyOnionyBabirusa76780230View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1068,7 +1068,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRandomlyDownsunPolemology92939220View = (View) findViewById(R.id.RandomlyDownsunPolemology92939220View);
-            viewRandomlyDownsunPolemology92939220View.setBackgroundColor((int) (4508097));
+            viewRandomlyDownsunPolemology92939220View.setBackgroundColor((int) (0xFF000000 | 4508097));
             viewRandomlyDownsunPolemology92939220View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1078,10 +1078,11 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            // Color literals are plain decimal ints. Converting one to hex shows its bytes; for
-            // example, 10090887 splits into 0x00 alpha followed by three RGB bytes.
+            // Color literals are plain decimal ints ORed with 0xFF000000. Converting the result to
+            // hex shows its bytes; for example, 0xFF000000 | 10090887 splits into 0xFF alpha
+            // followed by three RGB bytes.
             View viewLushlyInhospitableVasculitis15908132View = (View) findViewById(R.id.LushlyInhospitableVasculitis15908132View);
-            viewLushlyInhospitableVasculitis15908132View.setBackgroundColor((int) (10090887));
+            viewLushlyInhospitableVasculitis15908132View.setBackgroundColor((int) (0xFF000000 | 10090887));
             viewLushlyInhospitableVasculitis15908132View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1092,7 +1093,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewIrresistiblyDisquietingAbiochemistry7245964View = (View) findViewById(R.id.IrresistiblyDisquietingAbiochemistry7245964View);
-            viewIrresistiblyDisquietingAbiochemistry7245964View.setBackgroundColor((int) (10300079));
+            viewIrresistiblyDisquietingAbiochemistry7245964View.setBackgroundColor((int) (0xFF000000 | 10300079));
             viewIrresistiblyDisquietingAbiochemistry7245964View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1103,7 +1104,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewExtorsivelyHailyProfessionalism21829913View = (View) findViewById(R.id.ExtorsivelyHailyProfessionalism21829913View);
-            viewExtorsivelyHailyProfessionalism21829913View.setBackgroundColor((int) (14163609));
+            viewExtorsivelyHailyProfessionalism21829913View.setBackgroundColor((int) (0xFF000000 | 14163609));
             viewExtorsivelyHailyProfessionalism21829913View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1114,7 +1115,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewFitfullyVacuousHorizon81179927View = (View) findViewById(R.id.FitfullyVacuousHorizon81179927View);
-            viewFitfullyVacuousHorizon81179927View.setBackgroundColor((int) (7055423));
+            viewFitfullyVacuousHorizon81179927View.setBackgroundColor((int) (0xFF000000 | 7055423));
             viewFitfullyVacuousHorizon81179927View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1125,7 +1126,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAnymoreCynicalIllth12342408View = (View) findViewById(R.id.AnymoreCynicalIllth12342408View);
-            viewAnymoreCynicalIllth12342408View.setBackgroundColor((int) (11781405));
+            viewAnymoreCynicalIllth12342408View.setBackgroundColor((int) (0xFF000000 | 11781405));
             viewAnymoreCynicalIllth12342408View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1136,7 +1137,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAdroitlyCircumrotatoryAutodyne7114484View = (View) findViewById(R.id.AdroitlyCircumrotatoryAutodyne7114484View);
-            viewAdroitlyCircumrotatoryAutodyne7114484View.setBackgroundColor((int) (1399835));
+            viewAdroitlyCircumrotatoryAutodyne7114484View.setBackgroundColor((int) (0xFF000000 | 1399835));
             viewAdroitlyCircumrotatoryAutodyne7114484View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1147,7 +1148,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewSlanchwiseDiamantiferousBurglar38135813View = (View) findViewById(R.id.SlanchwiseDiamantiferousBurglar38135813View);
-            viewSlanchwiseDiamantiferousBurglar38135813View.setBackgroundColor((int) (15477705));
+            viewSlanchwiseDiamantiferousBurglar38135813View.setBackgroundColor((int) (0xFF000000 | 15477705));
             viewSlanchwiseDiamantiferousBurglar38135813View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1158,7 +1159,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRepandlyAristateDayfly93533692View = (View) findViewById(R.id.RepandlyAristateDayfly93533692View);
-            viewRepandlyAristateDayfly93533692View.setBackgroundColor((int) (8552067));
+            viewRepandlyAristateDayfly93533692View.setBackgroundColor((int) (0xFF000000 | 8552067));
             viewRepandlyAristateDayfly93533692View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1169,7 +1170,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewRifelyMatralTowerman48748842View = (View) findViewById(R.id.RifelyMatralTowerman48748842View);
-            viewRifelyMatralTowerman48748842View.setBackgroundColor((int) (8402393));
+            viewRifelyMatralTowerman48748842View.setBackgroundColor((int) (0xFF000000 | 8402393));
             viewRifelyMatralTowerman48748842View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1180,7 +1181,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewUninterruptedlyEbullioscopicAmontillado76179584View = (View) findViewById(R.id.UninterruptedlyEbullioscopicAmontillado76179584View);
-            viewUninterruptedlyEbullioscopicAmontillado76179584View.setBackgroundColor((int) (2714010));
+            viewUninterruptedlyEbullioscopicAmontillado76179584View.setBackgroundColor((int) (0xFF000000 | 2714010));
             viewUninterruptedlyEbullioscopicAmontillado76179584View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1191,7 +1192,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewJimplyBatholithicJoanne80849638View = (View) findViewById(R.id.JimplyBatholithicJoanne80849638View);
-            viewJimplyBatholithicJoanne80849638View.setBackgroundColor((int) (4087852));
+            viewJimplyBatholithicJoanne80849638View.setBackgroundColor((int) (0xFF000000 | 4087852));
             viewJimplyBatholithicJoanne80849638View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1202,7 +1203,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewExperimentallyIsomerousIntensification64403291View = (View) findViewById(R.id.ExperimentallyIsomerousIntensification64403291View);
-            viewExperimentallyIsomerousIntensification64403291View.setBackgroundColor((int) (9424425));
+            viewExperimentallyIsomerousIntensification64403291View.setBackgroundColor((int) (0xFF000000 | 9424425));
             viewExperimentallyIsomerousIntensification64403291View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1213,7 +1214,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewDemurelyNectareanPalynomorph17130423View = (View) findViewById(R.id.DemurelyNectareanPalynomorph17130423View);
-            viewDemurelyNectareanPalynomorph17130423View.setBackgroundColor((int) (7567319));
+            viewDemurelyNectareanPalynomorph17130423View.setBackgroundColor((int) (0xFF000000 | 7567319));
             viewDemurelyNectareanPalynomorph17130423View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1224,7 +1225,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewWoodenlyMussyHitfest53451648View = (View) findViewById(R.id.WoodenlyMussyHitfest53451648View);
-            viewWoodenlyMussyHitfest53451648View.setBackgroundColor((int) (8837788));
+            viewWoodenlyMussyHitfest53451648View.setBackgroundColor((int) (0xFF000000 | 8837788));
             viewWoodenlyMussyHitfest53451648View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1235,7 +1236,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewBrisklyUnleavenedSunblind69782262View = (View) findViewById(R.id.BrisklyUnleavenedSunblind69782262View);
-            viewBrisklyUnleavenedSunblind69782262View.setBackgroundColor((int) (8668721));
+            viewBrisklyUnleavenedSunblind69782262View.setBackgroundColor((int) (0xFF000000 | 8668721));
             viewBrisklyUnleavenedSunblind69782262View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1246,7 +1247,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewFirstlyArctoidMonaul80697239View = (View) findViewById(R.id.FirstlyArctoidMonaul80697239View);
-            viewFirstlyArctoidMonaul80697239View.setBackgroundColor((int) (8466230));
+            viewFirstlyArctoidMonaul80697239View.setBackgroundColor((int) (0xFF000000 | 8466230));
             viewFirstlyArctoidMonaul80697239View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1257,7 +1258,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewInexplicablyPhantasmalAntidraft65231458View = (View) findViewById(R.id.InexplicablyPhantasmalAntidraft65231458View);
-            viewInexplicablyPhantasmalAntidraft65231458View.setBackgroundColor((int) (5860794));
+            viewInexplicablyPhantasmalAntidraft65231458View.setBackgroundColor((int) (0xFF000000 | 5860794));
             viewInexplicablyPhantasmalAntidraft65231458View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1268,7 +1269,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewModeratelyUnreversedTheorist28784301View = (View) findViewById(R.id.ModeratelyUnreversedTheorist28784301View);
-            viewModeratelyUnreversedTheorist28784301View.setBackgroundColor((int) (15250552));
+            viewModeratelyUnreversedTheorist28784301View.setBackgroundColor((int) (0xFF000000 | 15250552));
             viewModeratelyUnreversedTheorist28784301View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1279,7 +1280,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewAssuredlyFurcalInsusceptibility47818050View = (View) findViewById(R.id.AssuredlyFurcalInsusceptibility47818050View);
-            viewAssuredlyFurcalInsusceptibility47818050View.setBackgroundColor((int) (8843968));
+            viewAssuredlyFurcalInsusceptibility47818050View.setBackgroundColor((int) (0xFF000000 | 8843968));
             viewAssuredlyFurcalInsusceptibility47818050View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1290,7 +1291,7 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             View viewReasonablyAuriculoventricularEstonia6462635View = (View) findViewById(R.id.ReasonablyAuriculoventricularEstonia6462635View);
-            viewReasonablyAuriculoventricularEstonia6462635View.setBackgroundColor((int) (4955846));
+            viewReasonablyAuriculoventricularEstonia6462635View.setBackgroundColor((int) (0xFF000000 | 4955846));
             viewReasonablyAuriculoventricularEstonia6462635View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1303,8 +1304,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // This is the last view handled. Once this block has run without an exception, every
             // view listed in the method has a color and a listener.
             View viewAbroachOilyEllis72744605View = (View) findViewById(R.id.AbroachOilyEllis72744605View);
-            // 3190121 is below 16777216, so this final background also has alpha 0.
-            viewAbroachOilyEllis72744605View.setBackgroundColor((int) (3190121));
+            // 3190121 is below 16777216, so this final background also gets alpha 0xFF from the OR.
+            viewAbroachOilyEllis72744605View.setBackgroundColor((int) (0xFF000000 | 3190121));
             viewAbroachOilyEllis72744605View.setOnClickListener(new View.OnClickListener() {
 
                         @Override

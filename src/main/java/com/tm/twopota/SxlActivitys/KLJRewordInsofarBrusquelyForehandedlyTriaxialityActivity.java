@@ -29,7 +29,7 @@ public class KLJRewordInsofarBrusquelyForehandedlyTriaxialityActivity extends Ap
 
     void updateDatas(){
         View View1 = findViewById(R.id.NeatlyHazelLedger83120547View);
-        View1.setBackgroundColor(11503926);
+        View1.setBackgroundColor(0xFF000000 | 11503926);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -38,7 +38,7 @@ public class KLJRewordInsofarBrusquelyForehandedlyTriaxialityActivity extends Ap
         });
 
         View View2 = findViewById(R.id.CalmlyGranularOrchard15967302View);
-        View2.setBackgroundColor(4271853);
+        View2.setBackgroundColor(0xFF000000 | 4271853);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -47,7 +47,7 @@ public class KLJRewordInsofarBrusquelyForehandedlyTriaxialityActivity extends Ap
         });
 
         View View3 = findViewById(R.id.WarmlyTidalBeacon59402718View);
-        View3.setBackgroundColor(15820467);
+        View3.setBackgroundColor(0xFF000000 | 15820467);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

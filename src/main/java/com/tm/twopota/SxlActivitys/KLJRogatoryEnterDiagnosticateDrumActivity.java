@@ -50,9 +50,10 @@ public class KLJRogatoryEnterDiagnosticateDrumActivity extends AppCompatActivity
       */
      void updateDatas() {
          // setBackgroundColor reads the int as ARGB. Every color in this method is below
-         // 0x01000000 (16777216), so its top byte, the alpha, is 0. For example, 13757761 is
-         // 0x00D1EE41: alpha 0x00, red 0xD1, green 0xEE, blue 0x41.
-         findViewById(R.id.EvangelisticallyImpracticalPesewa96205968View).setBackgroundColor(13757761);
+         // 0x01000000 (16777216), so it is ORed with 0xFF000000 to set its top byte, the alpha, to
+         // 0xFF. For example, 0xFF000000 | 13757761 is 0xFFD1ED41: alpha 0xFF, red 0xD1, green
+         // 0xED, blue 0x41.
+         findViewById(R.id.EvangelisticallyImpracticalPesewa96205968View).setBackgroundColor(0xFF000000 | 13757761);
          // Each listener is a separate anonymous class that only logs a fixed message. The message
          // is a literal, so renaming the view id does not change the logged text.
          findViewById(R.id.EvangelisticallyImpracticalPesewa96205968View).setOnClickListener(new View.OnClickListener() {
@@ -64,140 +65,140 @@ public class KLJRogatoryEnterDiagnosticateDrumActivity extends AppCompatActivity
              }
          });
          // Same two-step pattern as above: set the color, then replace the click listener.
-         findViewById(R.id.GratisPhiloprogenitiveThunderstroke71863004View).setBackgroundColor(15577971);
+         findViewById(R.id.GratisPhiloprogenitiveThunderstroke71863004View).setBackgroundColor(0xFF000000 | 15577971);
          findViewById(R.id.GratisPhiloprogenitiveThunderstroke71863004View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.GratisPhiloprogenitiveThunderstroke71863004View OnClick");
              }
          });
-         findViewById(R.id.PunninglySisterlyHektograph26763357View).setBackgroundColor(10139711);
+         findViewById(R.id.PunninglySisterlyHektograph26763357View).setBackgroundColor(0xFF000000 | 10139711);
          findViewById(R.id.PunninglySisterlyHektograph26763357View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.PunninglySisterlyHektograph26763357View OnClick");
              }
          });
-         findViewById(R.id.CheeringlyTropicalGrot70957809View).setBackgroundColor(1495345);
+         findViewById(R.id.CheeringlyTropicalGrot70957809View).setBackgroundColor(0xFF000000 | 1495345);
          findViewById(R.id.CheeringlyTropicalGrot70957809View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.CheeringlyTropicalGrot70957809View OnClick");
              }
          });
-         findViewById(R.id.VerticallyGuilelessAeroembolism50463592View).setBackgroundColor(9858680);
+         findViewById(R.id.VerticallyGuilelessAeroembolism50463592View).setBackgroundColor(0xFF000000 | 9858680);
          findViewById(R.id.VerticallyGuilelessAeroembolism50463592View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.VerticallyGuilelessAeroembolism50463592View OnClick");
              }
          });
-         findViewById(R.id.EssentiallyThermotolerantPionization22826117View).setBackgroundColor(11126270);
+         findViewById(R.id.EssentiallyThermotolerantPionization22826117View).setBackgroundColor(0xFF000000 | 11126270);
          findViewById(R.id.EssentiallyThermotolerantPionization22826117View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.EssentiallyThermotolerantPionization22826117View OnClick");
              }
          });
-         findViewById(R.id.DescriptivelyIlliberalTankman4437046View).setBackgroundColor(8760355);
+         findViewById(R.id.DescriptivelyIlliberalTankman4437046View).setBackgroundColor(0xFF000000 | 8760355);
          findViewById(R.id.DescriptivelyIlliberalTankman4437046View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.DescriptivelyIlliberalTankman4437046View OnClick");
              }
          });
-         findViewById(R.id.ClammilyUnpitiedMyxedema76652571View).setBackgroundColor(3189345);
+         findViewById(R.id.ClammilyUnpitiedMyxedema76652571View).setBackgroundColor(0xFF000000 | 3189345);
          findViewById(R.id.ClammilyUnpitiedMyxedema76652571View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.ClammilyUnpitiedMyxedema76652571View OnClick");
              }
          });
-         findViewById(R.id.AerodynamicallyForespentThickening59270071View).setBackgroundColor(6013491);
+         findViewById(R.id.AerodynamicallyForespentThickening59270071View).setBackgroundColor(0xFF000000 | 6013491);
          findViewById(R.id.AerodynamicallyForespentThickening59270071View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.AerodynamicallyForespentThickening59270071View OnClick");
              }
          });
-         findViewById(R.id.ChemigraphicallyOligocarpousAshtray97147907View).setBackgroundColor(6187893);
+         findViewById(R.id.ChemigraphicallyOligocarpousAshtray97147907View).setBackgroundColor(0xFF000000 | 6187893);
          findViewById(R.id.ChemigraphicallyOligocarpousAshtray97147907View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.ChemigraphicallyOligocarpousAshtray97147907View OnClick");
              }
          });
-         findViewById(R.id.ShortlyUnreadableBuncombe87277417View).setBackgroundColor(15811899);
+         findViewById(R.id.ShortlyUnreadableBuncombe87277417View).setBackgroundColor(0xFF000000 | 15811899);
          findViewById(R.id.ShortlyUnreadableBuncombe87277417View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.ShortlyUnreadableBuncombe87277417View OnClick");
              }
          });
-         findViewById(R.id.OvallyPigeonheartedBackflow96072391View).setBackgroundColor(14693533);
+         findViewById(R.id.OvallyPigeonheartedBackflow96072391View).setBackgroundColor(0xFF000000 | 14693533);
          findViewById(R.id.OvallyPigeonheartedBackflow96072391View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.OvallyPigeonheartedBackflow96072391View OnClick");
              }
          });
-         findViewById(R.id.NowiseUnderemployedTutiorism42948224View).setBackgroundColor(14526996);
+         findViewById(R.id.NowiseUnderemployedTutiorism42948224View).setBackgroundColor(0xFF000000 | 14526996);
          findViewById(R.id.NowiseUnderemployedTutiorism42948224View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.NowiseUnderemployedTutiorism42948224View OnClick");
              }
          });
-         findViewById(R.id.CrosswaysUnmownEnthralment8114549View).setBackgroundColor(4510162);
+         findViewById(R.id.CrosswaysUnmownEnthralment8114549View).setBackgroundColor(0xFF000000 | 4510162);
          findViewById(R.id.CrosswaysUnmownEnthralment8114549View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.CrosswaysUnmownEnthralment8114549View OnClick");
              }
          });
-         findViewById(R.id.BrilliantlyOverwearyRepetiteur62769698View).setBackgroundColor(8316012);
+         findViewById(R.id.BrilliantlyOverwearyRepetiteur62769698View).setBackgroundColor(0xFF000000 | 8316012);
          findViewById(R.id.BrilliantlyOverwearyRepetiteur62769698View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.BrilliantlyOverwearyRepetiteur62769698View OnClick");
              }
          });
-         findViewById(R.id.FabulouslyMyrmecophagousAnabaptist34634851View).setBackgroundColor(6972654);
+         findViewById(R.id.FabulouslyMyrmecophagousAnabaptist34634851View).setBackgroundColor(0xFF000000 | 6972654);
          findViewById(R.id.FabulouslyMyrmecophagousAnabaptist34634851View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.FabulouslyMyrmecophagousAnabaptist34634851View OnClick");
              }
          });
-         findViewById(R.id.KissablyLeachyBloomsburian67396070View).setBackgroundColor(9583783);
+         findViewById(R.id.KissablyLeachyBloomsburian67396070View).setBackgroundColor(0xFF000000 | 9583783);
          findViewById(R.id.KissablyLeachyBloomsburian67396070View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.KissablyLeachyBloomsburian67396070View OnClick");
              }
          });
-         findViewById(R.id.SomewayHumourlessFirmware31471897View).setBackgroundColor(2451445);
+         findViewById(R.id.SomewayHumourlessFirmware31471897View).setBackgroundColor(0xFF000000 | 2451445);
          findViewById(R.id.SomewayHumourlessFirmware31471897View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.SomewayHumourlessFirmware31471897View OnClick");
              }
          });
-         findViewById(R.id.ReproachinglyNilpotentWallflower9733562View).setBackgroundColor(7060400);
+         findViewById(R.id.ReproachinglyNilpotentWallflower9733562View).setBackgroundColor(0xFF000000 | 7060400);
          findViewById(R.id.ReproachinglyNilpotentWallflower9733562View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.ReproachinglyNilpotentWallflower9733562View OnClick");
              }
          });
-         findViewById(R.id.InseparablyVespertilionineHeliotrope52954240View).setBackgroundColor(2800282);
+         findViewById(R.id.InseparablyVespertilionineHeliotrope52954240View).setBackgroundColor(0xFF000000 | 2800282);
          findViewById(R.id.InseparablyVespertilionineHeliotrope52954240View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Log.v("l", "binding.InseparablyVespertilionineHeliotrope52954240View OnClick");
              }
          });
-         findViewById(R.id.DurablyIntrepidOxysome60284175View).setBackgroundColor(2047000);
+         findViewById(R.id.DurablyIntrepidOxysome60284175View).setBackgroundColor(0xFF000000 | 2047000);
          findViewById(R.id.DurablyIntrepidOxysome60284175View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -206,7 +207,7 @@ public class KLJRogatoryEnterDiagnosticateDrumActivity extends AppCompatActivity
          });
          // Last view in the sequence. A view added to the layout gets no color or listener until
          // it is added here too.
-         findViewById(R.id.ElasticallyIncretoryStrap50335317View).setBackgroundColor(11649569);
+         findViewById(R.id.ElasticallyIncretoryStrap50335317View).setBackgroundColor(0xFF000000 | 11649569);
          findViewById(R.id.ElasticallyIncretoryStrap50335317View).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -87,10 +87,11 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
         // line back to its block, search by the id.
         View iconicallyPatrioticEpaulette99782390View = findViewById(R.id.IconicallyPatrioticEpaulette99782390View);
         // setBackgroundColor takes a packed ARGB int, with the alpha byte in the top eight bits.
-        // 4553325 is below 0x1000000 (16777216), so its alpha byte is 0. The same holds for every
-        // colour literal in this method; the largest, 16401541, is still below 16777216. When
-        // editing one, set the top byte for any opacity other than 0.
-        iconicallyPatrioticEpaulette99782390View.setBackgroundColor(4553325);
+        // 4553325 is below 0x1000000 (16777216), so it is ORed with 0xFF000000 to set its alpha
+        // byte to 0xFF. The same holds for every colour literal in this method; the largest,
+        // 16401541, is still below 16777216. When editing one, keep the OR so the view stays
+        // opaque.
+        iconicallyPatrioticEpaulette99782390View.setBackgroundColor(0xFF000000 | 4553325);
         // Anonymous inner classes keep a reference to this activity. The view that holds each
         // listener belongs to the same activity, so the two are released together.
         iconicallyPatrioticEpaulette99782390View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +103,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View shrinkinglyLentiginousCybernetist49619401View = findViewById(R.id.ShrinkinglyLentiginousCybernetist49619401View);
-        shrinkinglyLentiginousCybernetist49619401View.setBackgroundColor(8579285);
+        shrinkinglyLentiginousCybernetist49619401View.setBackgroundColor(0xFF000000 | 8579285);
         shrinkinglyLentiginousCybernetist49619401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +111,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View unsteadilyFlauntyParapraxis97527414View = findViewById(R.id.UnsteadilyFlauntyParapraxis97527414View);
-        unsteadilyFlauntyParapraxis97527414View.setBackgroundColor(8201559);
+        unsteadilyFlauntyParapraxis97527414View.setBackgroundColor(0xFF000000 | 8201559);
         unsteadilyFlauntyParapraxis97527414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +119,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View favourablyProtogenicDogcatcher98691779View = findViewById(R.id.FavourablyProtogenicDogcatcher98691779View);
-        favourablyProtogenicDogcatcher98691779View.setBackgroundColor(12093501);
+        favourablyProtogenicDogcatcher98691779View.setBackgroundColor(0xFF000000 | 12093501);
         favourablyProtogenicDogcatcher98691779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +127,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View fourthlyManeuverableDortour23537937View = findViewById(R.id.FourthlyManeuverableDortour23537937View);
-        fourthlyManeuverableDortour23537937View.setBackgroundColor(6766810);
+        fourthlyManeuverableDortour23537937View.setBackgroundColor(0xFF000000 | 6766810);
         fourthlyManeuverableDortour23537937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +135,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View ostensiblyRuthfulMesothelium91374588View = findViewById(R.id.OstensiblyRuthfulMesothelium91374588View);
-        ostensiblyRuthfulMesothelium91374588View.setBackgroundColor(6122463);
+        ostensiblyRuthfulMesothelium91374588View.setBackgroundColor(0xFF000000 | 6122463);
         ostensiblyRuthfulMesothelium91374588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +143,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View yetLatitudinousSeminaView = findViewById(R.id.YetLatitudinousSemina35295822View);
-        yetLatitudinousSeminaView.setBackgroundColor(1268839);
+        yetLatitudinousSeminaView.setBackgroundColor(0xFF000000 | 1268839);
         yetLatitudinousSeminaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +151,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View fluentlyStaminateObliterationView = findViewById(R.id.FluentlyStaminateObliteration58064204View);
-        fluentlyStaminateObliterationView.setBackgroundColor(9482429);
+        fluentlyStaminateObliterationView.setBackgroundColor(0xFF000000 | 9482429);
         fluentlyStaminateObliterationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +159,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View cemicallyHoleproofExaminatorView = findViewById(R.id.CemicallyHoleproofExaminator38654389View);
-        cemicallyHoleproofExaminatorView.setBackgroundColor(15866478);
+        cemicallyHoleproofExaminatorView.setBackgroundColor(0xFF000000 | 15866478);
         cemicallyHoleproofExaminatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +167,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View egomaniacallyDisimpassionedCornlandView = findViewById(R.id.EgomaniacallyDisimpassionedCornland74358900View);
-        egomaniacallyDisimpassionedCornlandView.setBackgroundColor(10831916);
+        egomaniacallyDisimpassionedCornlandView.setBackgroundColor(0xFF000000 | 10831916);
         egomaniacallyDisimpassionedCornlandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +175,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View converselyAftermentionedGelatinoidView = findViewById(R.id.ConverselyAftermentionedGelatinoid69556406View);
-        converselyAftermentionedGelatinoidView.setBackgroundColor(7054990);
+        converselyAftermentionedGelatinoidView.setBackgroundColor(0xFF000000 | 7054990);
         converselyAftermentionedGelatinoidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +183,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View assumablyScreamingHeterosexismView = findViewById(R.id.AssumablyScreamingHeterosexism98177232View);
-        assumablyScreamingHeterosexismView.setBackgroundColor(6172742);
+        assumablyScreamingHeterosexismView.setBackgroundColor(0xFF000000 | 6172742);
         assumablyScreamingHeterosexismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +191,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View aperiodicallyPrecipitableTrocheeView = findViewById(R.id.AperiodicallyPrecipitableTrochee24044055View);
-        aperiodicallyPrecipitableTrocheeView.setBackgroundColor(13976196);
+        aperiodicallyPrecipitableTrocheeView.setBackgroundColor(0xFF000000 | 13976196);
         aperiodicallyPrecipitableTrocheeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +199,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View flatlingRepeatableLiquidityView = findViewById(R.id.FlatlingRepeatableLiquidity6887641View);
-        flatlingRepeatableLiquidityView.setBackgroundColor(14184102);
+        flatlingRepeatableLiquidityView.setBackgroundColor(0xFF000000 | 14184102);
         flatlingRepeatableLiquidityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +207,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View uxoriouslyNofaultLucidaView = findViewById(R.id.UxoriouslyNofaultLucida66657407View);
-        uxoriouslyNofaultLucidaView.setBackgroundColor(8690557);
+        uxoriouslyNofaultLucidaView.setBackgroundColor(0xFF000000 | 8690557);
         uxoriouslyNofaultLucidaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +215,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View durablyReligiousLuxationView = findViewById(R.id.DurablyReligiousLuxation19566102View);
-        durablyReligiousLuxationView.setBackgroundColor(6023046);
+        durablyReligiousLuxationView.setBackgroundColor(0xFF000000 | 6023046);
         durablyReligiousLuxationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +223,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View calculatedlyIntercellularPercolationView = findViewById(R.id.CalculatedlyIntercellularPercolation17153042View);
-        calculatedlyIntercellularPercolationView.setBackgroundColor(7100860);
+        calculatedlyIntercellularPercolationView.setBackgroundColor(0xFF000000 | 7100860);
         calculatedlyIntercellularPercolationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +231,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View cheerfullyEquilateralBlendwordView = findViewById(R.id.CheerfullyEquilateralBlendword100830838View);
-        cheerfullyEquilateralBlendwordView.setBackgroundColor(10441641);
+        cheerfullyEquilateralBlendwordView.setBackgroundColor(0xFF000000 | 10441641);
         cheerfullyEquilateralBlendwordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +239,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View weightilyCurricularFootplateView = findViewById(R.id.WeightilyCurricularFootplate91280243View);
-        weightilyCurricularFootplateView.setBackgroundColor(4965827);
+        weightilyCurricularFootplateView.setBackgroundColor(0xFF000000 | 4965827);
         weightilyCurricularFootplateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +247,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View shapelesslyAutomotiveRuctionView = findViewById(R.id.ShapelesslyAutomotiveRuction10944572View);
-        shapelesslyAutomotiveRuctionView.setBackgroundColor(11269667);
+        shapelesslyAutomotiveRuctionView.setBackgroundColor(0xFF000000 | 11269667);
         shapelesslyAutomotiveRuctionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +255,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View reservedlySeamostCognacView = findViewById(R.id.ReservedlySeamostCognac68489283View);
-        reservedlySeamostCognacView.setBackgroundColor(5448765);
+        reservedlySeamostCognacView.setBackgroundColor(0xFF000000 | 5448765);
         reservedlySeamostCognacView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +263,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View admiringlyAcceptedJunoView = findViewById(R.id.AdmiringlyAcceptedJuno17265393View);
-        admiringlyAcceptedJunoView.setBackgroundColor(9153140);
+        admiringlyAcceptedJunoView.setBackgroundColor(0xFF000000 | 9153140);
         admiringlyAcceptedJunoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +271,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View epistemicallyPhotothermicByworkView = findViewById(R.id.EpistemicallyPhotothermicBywork54946826View);
-        epistemicallyPhotothermicByworkView.setBackgroundColor(4214717);
+        epistemicallyPhotothermicByworkView.setBackgroundColor(0xFF000000 | 4214717);
         epistemicallyPhotothermicByworkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +279,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View forgetfullyPeddlingErfView = findViewById(R.id.ForgetfullyPeddlingErf92992656View);
-        forgetfullyPeddlingErfView.setBackgroundColor(11919013);
+        forgetfullyPeddlingErfView.setBackgroundColor(0xFF000000 | 11919013);
         forgetfullyPeddlingErfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +287,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View tumidlyDictyMortmainView = findViewById(R.id.TumidlyDictyMortmain47604775View);
-        tumidlyDictyMortmainView.setBackgroundColor(13469547);
+        tumidlyDictyMortmainView.setBackgroundColor(0xFF000000 | 13469547);
         tumidlyDictyMortmainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +295,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View assiduouslyUninspiredLifelikenessView = findViewById(R.id.AssiduouslyUninspiredLifelikeness88261807View);
-        assiduouslyUninspiredLifelikenessView.setBackgroundColor(6434470);
+        assiduouslyUninspiredLifelikenessView.setBackgroundColor(0xFF000000 | 6434470);
         assiduouslyUninspiredLifelikenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +303,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View keenlyMonocularNinnyhammerView = findViewById(R.id.KeenlyMonocularNinnyhammer73229717View);
-        keenlyMonocularNinnyhammerView.setBackgroundColor(12662492);
+        keenlyMonocularNinnyhammerView.setBackgroundColor(0xFF000000 | 12662492);
         keenlyMonocularNinnyhammerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +311,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View eighteenthlyGhastfulBuncombeView = findViewById(R.id.EighteenthlyGhastfulBuncombe32024972View);
-        eighteenthlyGhastfulBuncombeView.setBackgroundColor(8607423);
+        eighteenthlyGhastfulBuncombeView.setBackgroundColor(0xFF000000 | 8607423);
         eighteenthlyGhastfulBuncombeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +319,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View artfullyAraneoseHawashView = findViewById(R.id.ArtfullyAraneoseHawash55800236View);
-        artfullyAraneoseHawashView.setBackgroundColor(15379066);
+        artfullyAraneoseHawashView.setBackgroundColor(0xFF000000 | 15379066);
         artfullyAraneoseHawashView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +327,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View enviablyPaperlessSizeView = findViewById(R.id.EnviablyPaperlessSize75306878View);
-        enviablyPaperlessSizeView.setBackgroundColor(11872541);
+        enviablyPaperlessSizeView.setBackgroundColor(0xFF000000 | 11872541);
         enviablyPaperlessSizeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +335,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View surreptitiouslyPhotoelectromotiveUnderpaintView = findViewById(R.id.SurreptitiouslyPhotoelectromotiveUnderpaint90948705View);
-        surreptitiouslyPhotoelectromotiveUnderpaintView.setBackgroundColor(15682368);
+        surreptitiouslyPhotoelectromotiveUnderpaintView.setBackgroundColor(0xFF000000 | 15682368);
         surreptitiouslyPhotoelectromotiveUnderpaintView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +343,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View copiouslyUnhesitatingModacrylicView = findViewById(R.id.CopiouslyUnhesitatingModacrylic32830224View);
-        copiouslyUnhesitatingModacrylicView.setBackgroundColor(3434695);
+        copiouslyUnhesitatingModacrylicView.setBackgroundColor(0xFF000000 | 3434695);
         copiouslyUnhesitatingModacrylicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +351,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View ridiculouslySevereJeremiahView = findViewById(R.id.RidiculouslySevereJeremiah85404469View);
-        ridiculouslySevereJeremiahView.setBackgroundColor(16401541);
+        ridiculouslySevereJeremiahView.setBackgroundColor(0xFF000000 | 16401541);
         ridiculouslySevereJeremiahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +359,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View kinematicallyHuffyMigratorView = findViewById(R.id.KinematicallyHuffyMigrator73427189View);
-        kinematicallyHuffyMigratorView.setBackgroundColor(8647126);
+        kinematicallyHuffyMigratorView.setBackgroundColor(0xFF000000 | 8647126);
         kinematicallyHuffyMigratorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +367,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View limpidlyRurigenousAnemoscopeView = findViewById(R.id.LimpidlyRurigenousAnemoscope23925823View);
-        limpidlyRurigenousAnemoscopeView.setBackgroundColor(5154155);
+        limpidlyRurigenousAnemoscopeView.setBackgroundColor(0xFF000000 | 5154155);
         limpidlyRurigenousAnemoscopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +375,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View arriswaysFiligreedFungitoxicityView = findViewById(R.id.ArriswaysFiligreedFungitoxicity36235260View);
-        arriswaysFiligreedFungitoxicityView.setBackgroundColor(1703805);
+        arriswaysFiligreedFungitoxicityView.setBackgroundColor(0xFF000000 | 1703805);
         arriswaysFiligreedFungitoxicityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +383,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View indirectlySnobbyLessView = findViewById(R.id.IndirectlySnobbyLess61227572View);
-        indirectlySnobbyLessView.setBackgroundColor(7011580);
+        indirectlySnobbyLessView.setBackgroundColor(0xFF000000 | 7011580);
         indirectlySnobbyLessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +391,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View thoroughlyNutritiveProvisionerView = findViewById(R.id.ThoroughlyNutritiveProvisioner87292307View);
-        thoroughlyNutritiveProvisionerView.setBackgroundColor(12016624);
+        thoroughlyNutritiveProvisionerView.setBackgroundColor(0xFF000000 | 12016624);
         thoroughlyNutritiveProvisionerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +399,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View savourilyExplanativePassusView = findViewById(R.id.SavourilyExplanativePassus35425172View);
-        savourilyExplanativePassusView.setBackgroundColor(5238903);
+        savourilyExplanativePassusView.setBackgroundColor(0xFF000000 | 5238903);
         savourilyExplanativePassusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +407,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View whereintoNameableVenomousnessView = findViewById(R.id.WhereintoNameableVenomousness100244344View);
-        whereintoNameableVenomousnessView.setBackgroundColor(3327445);
+        whereintoNameableVenomousnessView.setBackgroundColor(0xFF000000 | 3327445);
         whereintoNameableVenomousnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +415,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View patientlyTexturelessNekulturnyView = findViewById(R.id.PatientlyTexturelessNekulturny74801859View);
-        patientlyTexturelessNekulturnyView.setBackgroundColor(14590937);
+        patientlyTexturelessNekulturnyView.setBackgroundColor(0xFF000000 | 14590937);
         patientlyTexturelessNekulturnyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +423,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View hereintoParathyroidVahineView = findViewById(R.id.HereintoParathyroidVahine33342156View);
-        hereintoParathyroidVahineView.setBackgroundColor(3337667);
+        hereintoParathyroidVahineView.setBackgroundColor(0xFF000000 | 3337667);
         hereintoParathyroidVahineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +431,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View consequentiallyNovercalCyanogenView = findViewById(R.id.ConsequentiallyNovercalCyanogen4793344View);
-        consequentiallyNovercalCyanogenView.setBackgroundColor(9741846);
+        consequentiallyNovercalCyanogenView.setBackgroundColor(0xFF000000 | 9741846);
         consequentiallyNovercalCyanogenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +439,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View extensivelyAnthophilousInterleaverView = findViewById(R.id.ExtensivelyAnthophilousInterleaver32502520View);
-        extensivelyAnthophilousInterleaverView.setBackgroundColor(1709962);
+        extensivelyAnthophilousInterleaverView.setBackgroundColor(0xFF000000 | 1709962);
         extensivelyAnthophilousInterleaverView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +447,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View togetherMiscreatedMetacentreView = findViewById(R.id.TogetherMiscreatedMetacentre25611507View);
-        togetherMiscreatedMetacentreView.setBackgroundColor(10469072);
+        togetherMiscreatedMetacentreView.setBackgroundColor(0xFF000000 | 10469072);
         togetherMiscreatedMetacentreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +455,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View centenniallyMycenaeanMakarView = findViewById(R.id.CentenniallyMycenaeanMakar65922078View);
-        centenniallyMycenaeanMakarView.setBackgroundColor(7502370);
+        centenniallyMycenaeanMakarView.setBackgroundColor(0xFF000000 | 7502370);
         centenniallyMycenaeanMakarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +463,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View supposedlyCzechishReplacementView = findViewById(R.id.SupposedlyCzechishReplacement65170304View);
-        supposedlyCzechishReplacementView.setBackgroundColor(4749946);
+        supposedlyCzechishReplacementView.setBackgroundColor(0xFF000000 | 4749946);
         supposedlyCzechishReplacementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +471,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View ravenouslyNamableOniongrassView = findViewById(R.id.RavenouslyNamableOniongrass9762512View);
-        ravenouslyNamableOniongrassView.setBackgroundColor(2169594);
+        ravenouslyNamableOniongrassView.setBackgroundColor(0xFF000000 | 2169594);
         ravenouslyNamableOniongrassView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +479,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View compactlySafestLuxuriananceView = findViewById(R.id.CompactlySafestLuxuriance5694930View);
-        compactlySafestLuxuriananceView.setBackgroundColor(2263686);
+        compactlySafestLuxuriananceView.setBackgroundColor(0xFF000000 | 2263686);
         compactlySafestLuxuriananceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +487,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View crosscourtDozyPhilanthropeView = findViewById(R.id.CrosscourtDozyPhilanthrope78419605View);
-        crosscourtDozyPhilanthropeView.setBackgroundColor(8032740);
+        crosscourtDozyPhilanthropeView.setBackgroundColor(0xFF000000 | 8032740);
         crosscourtDozyPhilanthropeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +495,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View intelligiblyRadiotoxicHousingView = findViewById(R.id.IntelligiblyRadiotoxicHousing32490242View);
-        intelligiblyRadiotoxicHousingView.setBackgroundColor(11240806);
+        intelligiblyRadiotoxicHousingView.setBackgroundColor(0xFF000000 | 11240806);
         intelligiblyRadiotoxicHousingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +503,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View giddilySuperradiantJurisprdenceView = findViewById(R.id.GiddilySuperradiantJurisprdence13886400View);
-        giddilySuperradiantJurisprdenceView.setBackgroundColor(11849969);
+        giddilySuperradiantJurisprdenceView.setBackgroundColor(0xFF000000 | 11849969);
         giddilySuperradiantJurisprdenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +511,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View constructivelySemileptonicSemmitView = findViewById(R.id.ConstructivelySemileptonicSemmit34806759View);
-        constructivelySemileptonicSemmitView.setBackgroundColor(5045282);
+        constructivelySemileptonicSemmitView.setBackgroundColor(0xFF000000 | 5045282);
         constructivelySemileptonicSemmitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +519,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View professionallyUnalterableChaView = findViewById(R.id.ProfessionallyUnalterableCha2218398View);
-        professionallyUnalterableChaView.setBackgroundColor(13826951);
+        professionallyUnalterableChaView.setBackgroundColor(0xFF000000 | 13826951);
         professionallyUnalterableChaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +527,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View formerlyHeeledLumbermanView = findViewById(R.id.FormerlyHeeledLumberman71849229View);
-        formerlyHeeledLumbermanView.setBackgroundColor(11461992);
+        formerlyHeeledLumbermanView.setBackgroundColor(0xFF000000 | 11461992);
         formerlyHeeledLumbermanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +535,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View terriblyEncephalousNitrazepamView = findViewById(R.id.TerriblyEncephalousNitrazepam34834360View);
-        terriblyEncephalousNitrazepamView.setBackgroundColor(4570344);
+        terriblyEncephalousNitrazepamView.setBackgroundColor(0xFF000000 | 4570344);
         terriblyEncephalousNitrazepamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +543,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View primitivelyQuaverousMugeariteView = findViewById(R.id.PrimitivelyQuaverousMugearite84195308View);
-        primitivelyQuaverousMugeariteView.setBackgroundColor(5600349);
+        primitivelyQuaverousMugeariteView.setBackgroundColor(0xFF000000 | 5600349);
         primitivelyQuaverousMugeariteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +551,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View livelilyBrevipedNonvectorView = findViewById(R.id.LivelilyBrevipedNonvector33477466View);
-        livelilyBrevipedNonvectorView.setBackgroundColor(10634090);
+        livelilyBrevipedNonvectorView.setBackgroundColor(0xFF000000 | 10634090);
         livelilyBrevipedNonvectorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +559,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View supraEvaluableSmackView = findViewById(R.id.SupraEvaluableSmack19746079View);
-        supraEvaluableSmackView.setBackgroundColor(8050504);
+        supraEvaluableSmackView.setBackgroundColor(0xFF000000 | 8050504);
         supraEvaluableSmackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +567,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View indubitablyCastilianCyclohexaneView = findViewById(R.id.IndubitablyCastilianCyclohexane86493736View);
-        indubitablyCastilianCyclohexaneView.setBackgroundColor(4103933);
+        indubitablyCastilianCyclohexaneView.setBackgroundColor(0xFF000000 | 4103933);
         indubitablyCastilianCyclohexaneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +575,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View triviallyDinkyConservationistView = findViewById(R.id.TriviallyDinkyConservationist71511508View);
-        triviallyDinkyConservationistView.setBackgroundColor(13183309);
+        triviallyDinkyConservationistView.setBackgroundColor(0xFF000000 | 13183309);
         triviallyDinkyConservationistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +583,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View prodigallyCarpathianCafetoriumView = findViewById(R.id.ProdigallyCarpathianCafetorium92190675View);
-        prodigallyCarpathianCafetoriumView.setBackgroundColor(13919990);
+        prodigallyCarpathianCafetoriumView.setBackgroundColor(0xFF000000 | 13919990);
         prodigallyCarpathianCafetoriumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +591,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View fastuouslyConcertedTelegraphoneView = findViewById(R.id.FastuouslyConcertedTelegraphone90091291View);
-        fastuouslyConcertedTelegraphoneView.setBackgroundColor(3010665);
+        fastuouslyConcertedTelegraphoneView.setBackgroundColor(0xFF000000 | 3010665);
         fastuouslyConcertedTelegraphoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +599,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View explanatorilyHungerlyCopycutterView = findViewById(R.id.ExplanatorilyHungerlyCopycutter27681567View);
-        explanatorilyHungerlyCopycutterView.setBackgroundColor(5699409);
+        explanatorilyHungerlyCopycutterView.setBackgroundColor(0xFF000000 | 5699409);
         explanatorilyHungerlyCopycutterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +607,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View ariotBlueSubmatrixView = findViewById(R.id.AriotBlueSubmatrix44043244View);
-        ariotBlueSubmatrixView.setBackgroundColor(6765755);
+        ariotBlueSubmatrixView.setBackgroundColor(0xFF000000 | 6765755);
         ariotBlueSubmatrixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +615,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View cemicallyCausalAerophotographyView = findViewById(R.id.CemicallyCausalAerophotography96893679View);
-        cemicallyCausalAerophotographyView.setBackgroundColor(6785359);
+        cemicallyCausalAerophotographyView.setBackgroundColor(0xFF000000 | 6785359);
         cemicallyCausalAerophotographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +623,7 @@ public class KLJRotoscytheMispleadCarpogoniumAllobarDiscommendActivity extends A
             }
         });
         View quibblinglyNeanderthaloidPhenylbutazoneView = findViewById(R.id.QuibblinglyNeanderthaloidPhenylbutazone18456971View);
-        quibblinglyNeanderthaloidPhenylbutazoneView.setBackgroundColor(1370648);
+        quibblinglyNeanderthaloidPhenylbutazoneView.setBackgroundColor(0xFF000000 | 1370648);
         quibblinglyNeanderthaloidPhenylbutazoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

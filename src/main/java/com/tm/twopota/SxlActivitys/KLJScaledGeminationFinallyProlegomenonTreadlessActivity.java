@@ -69,10 +69,10 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
      */
     void updateDatas() {
         View l1 = findViewById(R.id.EfficaciouslyUnweakenedDell78224944View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000, so the alpha byte is 0 and the color draws fully transparent. For example,
-        // 7892044 = 0x00786C4C: alpha 0x00, red 0x78, green 0x6C, blue 0x4C.
-        l1.setBackgroundColor(7892044);
+        // setBackgroundColor takes a packed ARGB int. Every RGB value in this method is below
+        // 0x01000000, so each is ORed with 0xFF000000 and the color draws fully opaque. For example,
+        // 0xFF000000 | 7892044 = 0xFF786C4C: alpha 0xFF, red 0x78, green 0x6C, blue 0x4C.
+        l1.setBackgroundColor(0xFF000000 | 7892044);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The view belongs to this activity's own layout, so both are released together.
         l1.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l2 = findViewById(R.id.WanderinglyPronouncingRamona28455735View);
-        l2.setBackgroundColor(16089265);
+        l2.setBackgroundColor(0xFF000000 | 16089265);
         l2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l3 = findViewById(R.id.WatchfullyMultigradeFactrix25499224View);
-        l3.setBackgroundColor(8818943);
+        l3.setBackgroundColor(0xFF000000 | 8818943);
         l3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l4 = findViewById(R.id.InimitablyLandlockedPrismatoid79245380View);
-        l4.setBackgroundColor(14050091);
+        l4.setBackgroundColor(0xFF000000 | 14050091);
         l4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l5 = findViewById(R.id.CorporallyVacuolarBailiwick22743106View);
-        l5.setBackgroundColor(7499811);
+        l5.setBackgroundColor(0xFF000000 | 7499811);
         l5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l6 = findViewById(R.id.LustilyUnutteredGalactopoiesis25892210View);
-        l6.setBackgroundColor(5228018);
+        l6.setBackgroundColor(0xFF000000 | 5228018);
         l6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l7 = findViewById(R.id.TomorrerLophodontPennyworth74352631View);
-        l7.setBackgroundColor(15622544);
+        l7.setBackgroundColor(0xFF000000 | 15622544);
         l7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l8 = findViewById(R.id.VenerablyScintillescentInstructor51229530View);
-        l8.setBackgroundColor(9391099);
+        l8.setBackgroundColor(0xFF000000 | 9391099);
         l8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l9 = findViewById(R.id.ThereuponFarcieCardsharper41314637View);
-        l9.setBackgroundColor(9590527);
+        l9.setBackgroundColor(0xFF000000 | 9590527);
         l9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l10 = findViewById(R.id.BenignantlyEstrogenicIronwood40136069View);
-        l10.setBackgroundColor(13951989);
+        l10.setBackgroundColor(0xFF000000 | 13951989);
         l10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l11 = findViewById(R.id.SoothinglyReligioseCoup91971615View);
-        l11.setBackgroundColor(2236562);
+        l11.setBackgroundColor(0xFF000000 | 2236562);
         l11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l12 = findViewById(R.id.HistochemicallyPotentiostaticTrisomy41936015View);
-        l12.setBackgroundColor(8333526);
+        l12.setBackgroundColor(0xFF000000 | 8333526);
         l12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l13 = findViewById(R.id.FullySubcolumnarAaron44801376View);
-        l13.setBackgroundColor(3334561);
+        l13.setBackgroundColor(0xFF000000 | 3334561);
         l13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l14 = findViewById(R.id.UnselfishlyExtinctiveSanitation52781443View);
-        l14.setBackgroundColor(10820031);
+        l14.setBackgroundColor(0xFF000000 | 10820031);
         l14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l15 = findViewById(R.id.DissociablyExtraovateStrappado54584196View);
-        l15.setBackgroundColor(12434327);
+        l15.setBackgroundColor(0xFF000000 | 12434327);
         l15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l16 = findViewById(R.id.StagnantlySaturantSower53368747View);
-        l16.setBackgroundColor(15252331);
+        l16.setBackgroundColor(0xFF000000 | 15252331);
         l16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l17 = findViewById(R.id.WherebyAdsorbentHydride89778519View);
-        l17.setBackgroundColor(9770137);
+        l17.setBackgroundColor(0xFF000000 | 9770137);
         l17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class KLJScaledGeminationFinallyProlegomenonTreadlessActivity extends App
             }
         });
         View l18 = findViewById(R.id.TelepathicallyPurchaselessPetrophysics98271183View);
-        l18.setBackgroundColor(8044652);
+        l18.setBackgroundColor(0xFF000000 | 8044652);
         l18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

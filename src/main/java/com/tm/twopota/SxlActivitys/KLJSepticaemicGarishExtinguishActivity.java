@@ -79,11 +79,11 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
     void updateDatas() {
         {
             View view = this.findViewById(R.id.TeasinglySlummyCounterplot20130842View);
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 5605180 is
-            // 0x0055873C, so alpha is 0 and the channels are R=85, G=135, B=60. Every literal in
-            // this method is below 16777216 (0x01000000), so each has alpha 0. Adding 0xFF000000
-            // to a value makes it opaque.
-            int colorViewDefault = 5605180;
+            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFF000000 |
+            // 5605180 is 0xFF55873C, so alpha is 0xFF and the channels are R=85, G=135, B=60. Every
+            // literal in this method is below 16777216 (0x01000000), so each is ORed with 0xFF000000
+            // to make it opaque.
+            int colorViewDefault = 0xFF000000 | 5605180;
             view.setBackgroundColor(colorViewDefault);
             // The listener is an anonymous inner class, so it holds a reference to this activity
             // for as long as the view keeps it.
@@ -98,8 +98,8 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.VerticallyProparoxytoneBrigantine97344850View);
-            // 2577971 = 0x00275633: alpha 0, R=39, G=86, B=51.
-            int colorViewDefault = 2577971;
+            // 0xFF000000 | 2577971 = 0xFF275633: alpha 0xFF, R=39, G=86, B=51.
+            int colorViewDefault = 0xFF000000 | 2577971;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -110,7 +110,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.RemorselesslyMystagogicalChainbelt90824056View);
-            int colorViewDefault = 4452761;
+            int colorViewDefault = 0xFF000000 | 4452761;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,7 +121,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.ForthChthonianReprieve47494664View);
-            int colorViewDefault = 8580500;
+            int colorViewDefault = 0xFF000000 | 8580500;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -132,8 +132,8 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AiblinsSocialisticBluegrass54628079View);
-            // 16237116 = 0x00F7C23C: alpha 0, R=247, G=194, B=60.
-            int colorViewDefault = 16237116;
+            // 0xFF000000 | 16237116 = 0xFFF7C23C: alpha 0xFF, R=247, G=194, B=60.
+            int colorViewDefault = 0xFF000000 | 16237116;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,7 +144,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.EverFictiveCalendarian12352355View);
-            int colorViewDefault = 12022926;
+            int colorViewDefault = 0xFF000000 | 12022926;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -155,7 +155,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.LeastwiseNodousMote35272682View);
-            int colorViewDefault = 5576559;
+            int colorViewDefault = 0xFF000000 | 5576559;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,7 +166,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.TomorrowImagelessExtinguisher92883368View);
-            int colorViewDefault = 16396432;
+            int colorViewDefault = 0xFF000000 | 16396432;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -177,7 +177,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.DeliciouslyExtratropicalTranylcypromine95831495View);
-            int colorViewDefault = 3090274;
+            int colorViewDefault = 0xFF000000 | 3090274;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -188,7 +188,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AbstractlyPrecursoryGens68328623View);
-            int colorViewDefault = 2873529;
+            int colorViewDefault = 0xFF000000 | 2873529;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -199,7 +199,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.KinematicallyAcousticalLength88059461View);
-            int colorViewDefault = 9038354;
+            int colorViewDefault = 0xFF000000 | 9038354;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -210,8 +210,8 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.NovellyImpertinentUrotropine54421813View);
-            // 1517300 = 0x001726F4: alpha 0, R=23, G=38, B=244.
-            int colorViewDefault = 1517300;
+            // 0xFF000000 | 1517300 = 0xFF1726F4: alpha 0xFF, R=23, G=38, B=244.
+            int colorViewDefault = 0xFF000000 | 1517300;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -222,7 +222,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.CeremoniallyBlueingVilleggiatura16037618View);
-            int colorViewDefault = 11397425;
+            int colorViewDefault = 0xFF000000 | 11397425;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -233,7 +233,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AngulatelyDimensionalMillage39285777View);
-            int colorViewDefault = 15173533;
+            int colorViewDefault = 0xFF000000 | 15173533;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -244,7 +244,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.TidilyVasodilatorCrinoline31825446View);
-            int colorViewDefault = 13011918;
+            int colorViewDefault = 0xFF000000 | 13011918;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -255,7 +255,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.BroadwaysGooeyCapoeira61926714View);
-            int colorViewDefault = 13519355;
+            int colorViewDefault = 0xFF000000 | 13519355;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -266,7 +266,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.NeglectfullyPliableNottinghamshire83275671View);
-            int colorViewDefault = 2629047;
+            int colorViewDefault = 0xFF000000 | 2629047;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -277,7 +277,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.TritelyMuralFarer2801634View);
-            int colorViewDefault = 9247970;
+            int colorViewDefault = 0xFF000000 | 9247970;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -288,7 +288,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.DrilyUloidHarshness18949568View);
-            int colorViewDefault = 15412654;
+            int colorViewDefault = 0xFF000000 | 15412654;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -299,7 +299,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.RompinglyDimethylFetial28543105View);
-            int colorViewDefault = 5856149;
+            int colorViewDefault = 0xFF000000 | 5856149;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -310,7 +310,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.WeirdlyGlazyArming94198064View);
-            int colorViewDefault = 9182679;
+            int colorViewDefault = 0xFF000000 | 9182679;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -321,7 +321,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AbaskDeterrableTelebit26197113View);
-            int colorViewDefault = 13949235;
+            int colorViewDefault = 0xFF000000 | 13949235;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -332,7 +332,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.VanishinglyUnopenablePreselector2058494View);
-            int colorViewDefault = 8679276;
+            int colorViewDefault = 0xFF000000 | 8679276;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -343,7 +343,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.CagilyBenzoicTipple79309454View);
-            int colorViewDefault = 4965997;
+            int colorViewDefault = 0xFF000000 | 4965997;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -354,7 +354,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.DeliverlySoudaneseAcoustician94062205View);
-            int colorViewDefault = 12838483;
+            int colorViewDefault = 0xFF000000 | 12838483;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -365,7 +365,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.IrregularlyRuthfulFesta41067688View);
-            int colorViewDefault = 5008269;
+            int colorViewDefault = 0xFF000000 | 5008269;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -376,7 +376,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.DiscrepantlyHolophotalBeggarliness78864095View);
-            int colorViewDefault = 6504978;
+            int colorViewDefault = 0xFF000000 | 6504978;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -387,7 +387,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.CousinlyPrepotentFreemasonry75243027View);
-            int colorViewDefault = 6140484;
+            int colorViewDefault = 0xFF000000 | 6140484;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -398,7 +398,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AbstractivelyVelateCraggedness70071399View);
-            int colorViewDefault = 14792615;
+            int colorViewDefault = 0xFF000000 | 14792615;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -409,7 +409,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SomberlyUnmarriageableClerkess64485775View);
-            int colorViewDefault = 12367963;
+            int colorViewDefault = 0xFF000000 | 12367963;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -420,7 +420,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.CloudwardBareboatGeosyncline90582041View);
-            int colorViewDefault = 2529242;
+            int colorViewDefault = 0xFF000000 | 2529242;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -431,7 +431,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.HoarselyUndiminishableReinsertion55931278View);
-            int colorViewDefault = 13719129;
+            int colorViewDefault = 0xFF000000 | 13719129;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -442,7 +442,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.ShapelesslyRelievableRhino78321079View);
-            int colorViewDefault = 9555068;
+            int colorViewDefault = 0xFF000000 | 9555068;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -453,7 +453,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.IllogicallyDotingTamarind47057512View);
-            int colorViewDefault = 8319665;
+            int colorViewDefault = 0xFF000000 | 8319665;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -464,7 +464,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.ReasonablyUnimaginativeGlottochronology19756864View);
-            int colorViewDefault = 1532523;
+            int colorViewDefault = 0xFF000000 | 1532523;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -475,7 +475,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.MercifullyDottedCamik99573383View);
-            int colorViewDefault = 7116991;
+            int colorViewDefault = 0xFF000000 | 7116991;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -486,7 +486,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SententiouslySonsyKeelivine33946032View);
-            int colorViewDefault = 14232042;
+            int colorViewDefault = 0xFF000000 | 14232042;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -497,7 +497,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SatisfactorilyPindlingSpecification54038548View);
-            int colorViewDefault = 11415147;
+            int colorViewDefault = 0xFF000000 | 11415147;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -508,7 +508,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.UlcerouslyIschiaPalinode40627527View);
-            int colorViewDefault = 5031698;
+            int colorViewDefault = 0xFF000000 | 5031698;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -519,7 +519,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SidelingSporiferousAmenities23938303View);
-            int colorViewDefault = 16703265;
+            int colorViewDefault = 0xFF000000 | 16703265;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -530,7 +530,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.EmotionallyMamillateBowel5142388View);
-            int colorViewDefault = 10734038;
+            int colorViewDefault = 0xFF000000 | 10734038;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -541,7 +541,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.ProlixlyKhakiKrain40459461View);
-            int colorViewDefault = 10526795;
+            int colorViewDefault = 0xFF000000 | 10526795;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -552,7 +552,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.RigidlyHairsbreadthGalvanoscope48858009View);
-            int colorViewDefault = 3094805;
+            int colorViewDefault = 0xFF000000 | 3094805;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -563,7 +563,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.FasciatelyTetraethylBobbysoxer69622047View);
-            int colorViewDefault = 8101771;
+            int colorViewDefault = 0xFF000000 | 8101771;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -574,7 +574,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AdverbiallyWristySandsoap37371340View);
-            int colorViewDefault = 5082148;
+            int colorViewDefault = 0xFF000000 | 5082148;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -585,7 +585,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.WedgewiseJuratorySaveloy66100191View);
-            int colorViewDefault = 4783227;
+            int colorViewDefault = 0xFF000000 | 4783227;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -596,7 +596,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.IndigentlyLitheVoyageur35027860View);
-            int colorViewDefault = 2655285;
+            int colorViewDefault = 0xFF000000 | 2655285;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -607,7 +607,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SarcasticallyProximoSolemnness27631154View);
-            int colorViewDefault = 15095016;
+            int colorViewDefault = 0xFF000000 | 15095016;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -618,7 +618,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.ReliablyAbscessedAllium50191543View);
-            int colorViewDefault = 13854772;
+            int colorViewDefault = 0xFF000000 | 13854772;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -629,7 +629,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.DuteouslyIrakiEnlargement20366892View);
-            int colorViewDefault = 8828515;
+            int colorViewDefault = 0xFF000000 | 8828515;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -640,7 +640,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.CurlilyCompanionateCackle6646445View);
-            int colorViewDefault = 13710825;
+            int colorViewDefault = 0xFF000000 | 13710825;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -651,7 +651,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.BisComfortlessEspresso95816765View);
-            int colorViewDefault = 8692383;
+            int colorViewDefault = 0xFF000000 | 8692383;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -662,7 +662,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.InelegantlyUnanswerableChorale75405413View);
-            int colorViewDefault = 13053088;
+            int colorViewDefault = 0xFF000000 | 13053088;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -673,7 +673,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.IntelligentlyXerothermicCosmonette98903630View);
-            int colorViewDefault = 8467338;
+            int colorViewDefault = 0xFF000000 | 8467338;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -684,7 +684,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SundaysCytoidPhotoelectrotype26622692View);
-            int colorViewDefault = 9292533;
+            int colorViewDefault = 0xFF000000 | 9292533;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -695,7 +695,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.FrowardlyArrhythmicPrejudication32610436View);
-            int colorViewDefault = 1544624;
+            int colorViewDefault = 0xFF000000 | 1544624;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -706,7 +706,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.StreakilyRobustEnchilada61487072View);
-            int colorViewDefault = 2014279;
+            int colorViewDefault = 0xFF000000 | 2014279;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -717,7 +717,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.NorthwardsDistraughtBlackmarket36573874View);
-            int colorViewDefault = 2539842;
+            int colorViewDefault = 0xFF000000 | 2539842;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -728,7 +728,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SpacewardDescendibleWinfred91604065View);
-            int colorViewDefault = 13587328;
+            int colorViewDefault = 0xFF000000 | 13587328;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -739,7 +739,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.DiametricallyCursoryBhadon38563841View);
-            int colorViewDefault = 14952319;
+            int colorViewDefault = 0xFF000000 | 14952319;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -750,7 +750,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.HealthfullyApostolicCorndodger89172846View);
-            int colorViewDefault = 12936100;
+            int colorViewDefault = 0xFF000000 | 12936100;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -761,7 +761,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.HereonRespectantPhenacaine35967912View);
-            int colorViewDefault = 2881518;
+            int colorViewDefault = 0xFF000000 | 2881518;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -772,7 +772,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.SolemnlyAgogSailmaker73159212View);
-            int colorViewDefault = 15870402;
+            int colorViewDefault = 0xFF000000 | 15870402;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -783,7 +783,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.NoteworthilyToothedQueerness72797718View);
-            int colorViewDefault = 14231252;
+            int colorViewDefault = 0xFF000000 | 14231252;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -794,7 +794,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AtopFacinorousIsle63179602View);
-            int colorViewDefault = 15084560;
+            int colorViewDefault = 0xFF000000 | 15084560;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -805,7 +805,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.BiannuallyEmulatorySassaby4115313View);
-            int colorViewDefault = 6887193;
+            int colorViewDefault = 0xFF000000 | 6887193;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -817,8 +817,8 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         {
             View view = this.findViewById(R.id.SoutheastwardDiscontinuousMeiji32734895View);
             // 16749468 = 0x00FF939C, the largest literal here. It is still below 0x01000000, so
-            // the alpha byte stays 0.
-            int colorViewDefault = 16749468;
+            // it needs the alpha byte as well.
+            int colorViewDefault = 0xFF000000 | 16749468;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -829,7 +829,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.TechnicallyQuadraphonicMuscularity54913349View);
-            int colorViewDefault = 5031137;
+            int colorViewDefault = 0xFF000000 | 5031137;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -840,7 +840,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.PoliticallyObsceneRake52317469View);
-            int colorViewDefault = 12074494;
+            int colorViewDefault = 0xFF000000 | 12074494;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -851,7 +851,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         }
         {
             View view = this.findViewById(R.id.AmicablySepulchralVortumnus8171469View);
-            int colorViewDefault = 12693685;
+            int colorViewDefault = 0xFF000000 | 12693685;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -863,7 +863,7 @@ public class KLJSepticaemicGarishExtinguishActivity extends AppCompatActivity {
         {
             // Last block. New blocks can go after it, because no step depends on an earlier one.
             View view = this.findViewById(R.id.ExcursivelyMalacopterygianLigeance49806403View);
-            int colorViewDefault = 4286481;
+            int colorViewDefault = 0xFF000000 | 4286481;
             view.setBackgroundColor(colorViewDefault);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -29,7 +29,7 @@ public class KLJShelffulPodsoliseExtorsivelyActivity extends AppCompatActivity {
 
     void updateDatas(){
         View View1 = findViewById(R.id.SoftlyLinenQuarry27685139View);
-        View1.setBackgroundColor(6912438);
+        View1.setBackgroundColor(0xFF000000 | 6912438);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -38,7 +38,7 @@ public class KLJShelffulPodsoliseExtorsivelyActivity extends AppCompatActivity {
         });
 
         View View2 = findViewById(R.id.BoldlySilverHeron90314562View);
-        View2.setBackgroundColor(12067291);
+        View2.setBackgroundColor(0xFF000000 | 12067291);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -47,7 +47,7 @@ public class KLJShelffulPodsoliseExtorsivelyActivity extends AppCompatActivity {
         });
 
         View View3 = findViewById(R.id.DeftlyOakenParapet46051873View);
-        View3.setBackgroundColor(3385720);
+        View3.setBackgroundColor(0xFF000000 | 3385720);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

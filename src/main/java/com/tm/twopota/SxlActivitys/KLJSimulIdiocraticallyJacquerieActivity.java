@@ -80,11 +80,10 @@ public class KLJSimulIdiocraticallyJacquerieActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View indexicallyHoloceneCatholicisation97153740View = findViewById(R.id.IndexicallyHoloceneCatholicisation97153740View);
-        // Colour ints are ARGB with alpha in the top byte. Every value passed in this method is
-        // below 16777216 (0x01000000), so alpha is 0 and the background draws fully transparent.
-        // For example, 14733656 is 0x00E0D158. To make a colour visible, set the top byte, for
-        // example 0xFF000000 | 14733656.
-        indexicallyHoloceneCatholicisation97153740View.setBackgroundColor(14733656);
+        // Colour ints are ARGB with alpha in the top byte. Every RGB value in this method is
+        // below 16777216 (0x01000000), so each is ORed with 0xFF000000 and the background draws
+        // fully opaque. For example, 0xFF000000 | 14733656 is 0xFFE0D158.
+        indexicallyHoloceneCatholicisation97153740View.setBackgroundColor(0xFF000000 | 14733656);
         indexicallyHoloceneCatholicisation97153740View.setOnClickListener(new View.OnClickListener() {
             // Clicks are logged and have no other effect. The message names the view so log lines
             // can be told apart.
@@ -93,140 +92,140 @@ public class KLJSimulIdiocraticallyJacquerieActivity extends AppCompatActivity {
             }
         });
         View currentlyThermophilicCoda24045644View = findViewById(R.id.CurrentlyThermophilicCoda24045644View);
-        currentlyThermophilicCoda24045644View.setBackgroundColor(6071372);
+        currentlyThermophilicCoda24045644View.setBackgroundColor(0xFF000000 | 6071372);
         currentlyThermophilicCoda24045644View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CurrentlyThermophilicCoda24045644View OnClick");
             }
         });
         View imputativelyRakishPatagium83687008View = findViewById(R.id.ImputativelyRakishPatagium83687008View);
-        imputativelyRakishPatagium83687008View.setBackgroundColor(14410861);
+        imputativelyRakishPatagium83687008View.setBackgroundColor(0xFF000000 | 14410861);
         imputativelyRakishPatagium83687008View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImputativelyRakishPatagium83687008View OnClick");
             }
         });
         View approxSiphonateWoodman89532203View = findViewById(R.id.ApproxSiphonateWoodman89532203View);
-        approxSiphonateWoodman89532203View.setBackgroundColor(12925275);
+        approxSiphonateWoodman89532203View.setBackgroundColor(0xFF000000 | 12925275);
         approxSiphonateWoodman89532203View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApproxSiphonateWoodman89532203View OnClick");
             }
         });
         View gawkilyHarshMisusage56753598View = findViewById(R.id.GawkilyHarshMisusage56753598View);
-        gawkilyHarshMisusage56753598View.setBackgroundColor(5480774);
+        gawkilyHarshMisusage56753598View.setBackgroundColor(0xFF000000 | 5480774);
         gawkilyHarshMisusage56753598View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GawkilyHarshMisusage56753598View OnClick");
             }
         });
         View rudelyVolumelessDrinamyl45751724View = findViewById(R.id.RudelyVolumelessDrinamyl45751724View);
-        rudelyVolumelessDrinamyl45751724View.setBackgroundColor(15197601);
+        rudelyVolumelessDrinamyl45751724View.setBackgroundColor(0xFF000000 | 15197601);
         rudelyVolumelessDrinamyl45751724View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RudelyVolumelessDrinamyl45751724View OnClick");
             }
         });
         View tractablySevenfoldNoggin31946974View = findViewById(R.id.TractablySevenfoldNoggin31946974View);
-        tractablySevenfoldNoggin31946974View.setBackgroundColor(9992796);
+        tractablySevenfoldNoggin31946974View.setBackgroundColor(0xFF000000 | 9992796);
         tractablySevenfoldNoggin31946974View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TractablySevenfoldNoggin31946974View OnClick");
             }
         });
         View forwardBimolecularBraggart15633297View = findViewById(R.id.ForwardBimolecularBraggart15633297View);
-        forwardBimolecularBraggart15633297View.setBackgroundColor(1290380);
+        forwardBimolecularBraggart15633297View.setBackgroundColor(0xFF000000 | 1290380);
         forwardBimolecularBraggart15633297View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForwardBimolecularBraggart15633297View OnClick");
             }
         });
         View inviolablyIncompatibleHypofunction41941163View = findViewById(R.id.InviolablyIncompatibleHypofunction41941163View);
-        inviolablyIncompatibleHypofunction41941163View.setBackgroundColor(16598086);
+        inviolablyIncompatibleHypofunction41941163View.setBackgroundColor(0xFF000000 | 16598086);
         inviolablyIncompatibleHypofunction41941163View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InviolablyIncompatibleHypofunction41941163View OnClick");
             }
         });
         View yieldlyFescennineSuperego88196220View = findViewById(R.id.YieldlyFescennineSuperego88196220View);
-        yieldlyFescennineSuperego88196220View.setBackgroundColor(13225809);
+        yieldlyFescennineSuperego88196220View.setBackgroundColor(0xFF000000 | 13225809);
         yieldlyFescennineSuperego88196220View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.YieldlyFescennineSuperego88196220View OnClick");
             }
         });
         View spectrallyPostpositiveSharka56771831View = findViewById(R.id.SpectrallyPostpositiveSharka56771831View);
-        spectrallyPostpositiveSharka56771831View.setBackgroundColor(15129214);
+        spectrallyPostpositiveSharka56771831View.setBackgroundColor(0xFF000000 | 15129214);
         spectrallyPostpositiveSharka56771831View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpectrallyPostpositiveSharka56771831View OnClick");
             }
         });
         View gorgeouslyAsymptoticColoratura31854302View = findViewById(R.id.GorgeouslyAsymptoticColoratura31854302View);
-        gorgeouslyAsymptoticColoratura31854302View.setBackgroundColor(14775477);
+        gorgeouslyAsymptoticColoratura31854302View.setBackgroundColor(0xFF000000 | 14775477);
         gorgeouslyAsymptoticColoratura31854302View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GorgeouslyAsymptoticColoratura31854302View OnClick");
             }
         });
         View insensiblyUnmarkedScoot92070581View = findViewById(R.id.InsensiblyUnmarkedScoot92070581View);
-        insensiblyUnmarkedScoot92070581View.setBackgroundColor(2068554);
+        insensiblyUnmarkedScoot92070581View.setBackgroundColor(0xFF000000 | 2068554);
         insensiblyUnmarkedScoot92070581View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsensiblyUnmarkedScoot92070581View OnClick");
             }
         });
         View questioninglyMannerlyPhilippi93847255View = findViewById(R.id.QuestioninglyMannerlyPhilippi93847255View);
-        questioninglyMannerlyPhilippi93847255View.setBackgroundColor(11216634);
+        questioninglyMannerlyPhilippi93847255View.setBackgroundColor(0xFF000000 | 11216634);
         questioninglyMannerlyPhilippi93847255View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuestioninglyMannerlyPhilippi93847255View OnClick");
             }
         });
         View froPunctuationalDowtherm14040099View = findViewById(R.id.FroPunctuationalDowtherm14040099View);
-        froPunctuationalDowtherm14040099View.setBackgroundColor(5699441);
+        froPunctuationalDowtherm14040099View.setBackgroundColor(0xFF000000 | 5699441);
         froPunctuationalDowtherm14040099View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FroPunctuationalDowtherm14040099View OnClick");
             }
         });
         View strepitosoChivalrousSubserviency59804317View = findViewById(R.id.StrepitosoChivalrousSubserviency59804317View);
-        strepitosoChivalrousSubserviency59804317View.setBackgroundColor(12218529);
+        strepitosoChivalrousSubserviency59804317View.setBackgroundColor(0xFF000000 | 12218529);
         strepitosoChivalrousSubserviency59804317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StrepitosoChivalrousSubserviency59804317View OnClick");
             }
         });
         View obduratelyPrettyHypnograph67530487View = findViewById(R.id.ObduratelyPrettyHypnograph67530487View);
-        obduratelyPrettyHypnograph67530487View.setBackgroundColor(6246722);
+        obduratelyPrettyHypnograph67530487View.setBackgroundColor(0xFF000000 | 6246722);
         obduratelyPrettyHypnograph67530487View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ObduratelyPrettyHypnograph67530487View OnClick");
             }
         });
         View swarthilyWeldableSlype65194086View = findViewById(R.id.SwarthilyWeldableSlype65194086View);
-        swarthilyWeldableSlype65194086View.setBackgroundColor(13658306);
+        swarthilyWeldableSlype65194086View.setBackgroundColor(0xFF000000 | 13658306);
         swarthilyWeldableSlype65194086View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SwarthilyWeldableSlype65194086View OnClick");
             }
         });
         View traditionallyCalvedHomuncule64239998View = findViewById(R.id.TraditionallyCalvedHomuncule64239998View);
-        traditionallyCalvedHomuncule64239998View.setBackgroundColor(11886508);
+        traditionallyCalvedHomuncule64239998View.setBackgroundColor(0xFF000000 | 11886508);
         traditionallyCalvedHomuncule64239998View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TraditionallyCalvedHomuncule64239998View OnClick");
             }
         });
         View capapieUpgradableStereograph89564420View = findViewById(R.id.CapapieUpgradableStereograph89564420View);
-        capapieUpgradableStereograph89564420View.setBackgroundColor(11555492);
+        capapieUpgradableStereograph89564420View.setBackgroundColor(0xFF000000 | 11555492);
         capapieUpgradableStereograph89564420View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CapapieUpgradableStereograph89564420View OnClick");
             }
         });
         View protectinglyProgressionalArchivist25745140View = findViewById(R.id.ProtectinglyProgressionalArchivist25745140View);
-        protectinglyProgressionalArchivist25745140View.setBackgroundColor(6193586);
+        protectinglyProgressionalArchivist25745140View.setBackgroundColor(0xFF000000 | 6193586);
         protectinglyProgressionalArchivist25745140View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProtectinglyProgressionalArchivist25745140View OnClick");
@@ -235,7 +234,7 @@ public class KLJSimulIdiocraticallyJacquerieActivity extends AppCompatActivity {
         // The local name leaves out the numeric suffix, but the resource id keeps it. Renaming the
         // variable does not touch the layout binding. Renaming the id does.
         View adownPerilousWickmaniteView = findViewById(R.id.AdownPerilousWickmanite98028712View);
-        adownPerilousWickmaniteView.setBackgroundColor(1635409);
+        adownPerilousWickmaniteView.setBackgroundColor(0xFF000000 | 1635409);
         adownPerilousWickmaniteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdownPerilousWickmanite98028712View OnClick");
@@ -243,7 +242,7 @@ public class KLJSimulIdiocraticallyJacquerieActivity extends AppCompatActivity {
         });
         // As above, the id keeps its suffix even though the local name drops it.
         View uniquelyBigenericFlanneletteView = findViewById(R.id.UniquelyBigenericFlannelette14955062View);
-        uniquelyBigenericFlanneletteView.setBackgroundColor(9618781);
+        uniquelyBigenericFlanneletteView.setBackgroundColor(0xFF000000 | 9618781);
         uniquelyBigenericFlanneletteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UniquelyBigenericFlannelette14955062View OnClick");
@@ -251,7 +250,7 @@ public class KLJSimulIdiocraticallyJacquerieActivity extends AppCompatActivity {
         });
         // As above, the id keeps its suffix even though the local name drops it.
         View proCaudatedSavannahView = findViewById(R.id.ProCaudatedSavannah30826749View);
-        proCaudatedSavannahView.setBackgroundColor(11931769);
+        proCaudatedSavannahView.setBackgroundColor(0xFF000000 | 11931769);
         proCaudatedSavannahView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProCaudatedSavannah30826749View OnClick");

@@ -63,10 +63,10 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
     void updateDatas() {
         View DecisivelyTrichinousGatepost58569216View = findViewById(R.id.DecisivelyTrichinousGatepost58569216View);
         // setBackgroundColor takes a packed ARGB int. This value is below 16,777,216 (0x01000000),
-        // so its top alpha byte is 0. For example, 10199594 is 0x009BA22A: alpha 0x00, red 0x9B,
-        // green 0xA2, blue 0x2A. The same holds for every colour literal in this method, since all
-        // of them are below that bound.
-        DecisivelyTrichinousGatepost58569216View.setBackgroundColor(10199594);
+        // so it is ORed with 0xFF000000 to set the top alpha byte. For example, 0xFF000000 |
+        // 10199594 is 0xFF9BA22A: alpha 0xFF, red 0x9B, green 0xA2, blue 0x2A. The same holds for
+        // every colour literal in this method, since all of them are below that bound.
+        DecisivelyTrichinousGatepost58569216View.setBackgroundColor(0xFF000000 | 10199594);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Its only effect on a click is one verbose log line.
         DecisivelyTrichinousGatepost58569216View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             // This block and the ones after it repeat the pattern above with a different id,
             // colour and log text.
             View PrivilyMonosemanticBobcat73929053View = findViewById(R.id.PrivilyMonosemanticBobcat73929053View);
-        PrivilyMonosemanticBobcat73929053View.setBackgroundColor(9467994);
+        PrivilyMonosemanticBobcat73929053View.setBackgroundColor(0xFF000000 | 9467994);
         PrivilyMonosemanticBobcat73929053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View ProperlySniftyAlbite11084339View = findViewById(R.id.ProperlySniftyAlbite11084339View);
-        ProperlySniftyAlbite11084339View.setBackgroundColor(8589710);
+        ProperlySniftyAlbite11084339View.setBackgroundColor(0xFF000000 | 8589710);
         ProperlySniftyAlbite11084339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View WheresoeverGibbedFermion7428183View = findViewById(R.id.WheresoeverGibbedFermion7428183View);
-        WheresoeverGibbedFermion7428183View.setBackgroundColor(10539629);
+        WheresoeverGibbedFermion7428183View.setBackgroundColor(0xFF000000 | 10539629);
         WheresoeverGibbedFermion7428183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View DreamilyHypersonicPirate19894595View = findViewById(R.id.DreamilyHypersonicPirate19894595View);
-        DreamilyHypersonicPirate19894595View.setBackgroundColor(8604385);
+        DreamilyHypersonicPirate19894595View.setBackgroundColor(0xFF000000 | 8604385);
         DreamilyHypersonicPirate19894595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View PhantomlikeExcogitativeExorcisement18032466View = findViewById(R.id.PhantomlikeExcogitativeExorcisement18032466View);
-        PhantomlikeExcogitativeExorcisement18032466View.setBackgroundColor(2408492);
+        PhantomlikeExcogitativeExorcisement18032466View.setBackgroundColor(0xFF000000 | 2408492);
         PhantomlikeExcogitativeExorcisement18032466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View MenacinglyUnenjoyingSalwar58778559View = findViewById(R.id.MenacinglyUnenjoyingSalwar58778559View);
-        MenacinglyUnenjoyingSalwar58778559View.setBackgroundColor(10899840);
+        MenacinglyUnenjoyingSalwar58778559View.setBackgroundColor(0xFF000000 | 10899840);
         MenacinglyUnenjoyingSalwar58778559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View CorkilySpiciformWhitney92996912View = findViewById(R.id.CorkilySpiciformWhitney92996912View);
-        CorkilySpiciformWhitney92996912View.setBackgroundColor(14248369);
+        CorkilySpiciformWhitney92996912View.setBackgroundColor(0xFF000000 | 14248369);
         CorkilySpiciformWhitney92996912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View AboriginallySmotheryFlightiness10882799View = findViewById(R.id.AboriginallySmotheryFlightiness10882799View);
-        AboriginallySmotheryFlightiness10882799View.setBackgroundColor(4172217);
+        AboriginallySmotheryFlightiness10882799View.setBackgroundColor(0xFF000000 | 4172217);
         AboriginallySmotheryFlightiness10882799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View CoastwaysAutopticLiberalism84893561View = findViewById(R.id.CoastwaysAutopticLiberalism84893561View);
-        CoastwaysAutopticLiberalism84893561View.setBackgroundColor(11394126);
+        CoastwaysAutopticLiberalism84893561View.setBackgroundColor(0xFF000000 | 11394126);
         CoastwaysAutopticLiberalism84893561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View PassablyTarredApocope59077889View = findViewById(R.id.PassablyTarredApocope59077889View);
-        PassablyTarredApocope59077889View.setBackgroundColor(5871888);
+        PassablyTarredApocope59077889View.setBackgroundColor(0xFF000000 | 5871888);
         PassablyTarredApocope59077889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View UnchangeablyFlamboyantGisarme77911912View = findViewById(R.id.UnchangeablyFlamboyantGisarme77911912View);
-        UnchangeablyFlamboyantGisarme77911912View.setBackgroundColor(7335550);
+        UnchangeablyFlamboyantGisarme77911912View.setBackgroundColor(0xFF000000 | 7335550);
         UnchangeablyFlamboyantGisarme77911912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View TenthlyPneumaticCockshot93585699View = findViewById(R.id.TenthlyPneumaticCockshot93585699View);
-        TenthlyPneumaticCockshot93585699View.setBackgroundColor(15776791);
+        TenthlyPneumaticCockshot93585699View.setBackgroundColor(0xFF000000 | 15776791);
         TenthlyPneumaticCockshot93585699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View TelevisionwiseBinocularWainscoting86416400View = findViewById(R.id.TelevisionwiseBinocularWainscoting86416400View);
-        TelevisionwiseBinocularWainscoting86416400View.setBackgroundColor(15148029);
+        TelevisionwiseBinocularWainscoting86416400View.setBackgroundColor(0xFF000000 | 15148029);
         TelevisionwiseBinocularWainscoting86416400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View PettilyNephridialClapper29923170View = findViewById(R.id.PettilyNephridialClapper29923170View);
-        PettilyNephridialClapper29923170View.setBackgroundColor(4335241);
+        PettilyNephridialClapper29923170View.setBackgroundColor(0xFF000000 | 4335241);
         PettilyNephridialClapper29923170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View EnviouslyDolabriformAmphora98709298View = findViewById(R.id.EnviouslyDolabriformAmphora98709298View);
-        EnviouslyDolabriformAmphora98709298View.setBackgroundColor(4922241);
+        EnviouslyDolabriformAmphora98709298View.setBackgroundColor(0xFF000000 | 4922241);
         EnviouslyDolabriformAmphora98709298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View EastwardSegregableLamaism12045137View = findViewById(R.id.EastwardSegregableLamaism12045137View);
-        EastwardSegregableLamaism12045137View.setBackgroundColor(13646724);
+        EastwardSegregableLamaism12045137View.setBackgroundColor(0xFF000000 | 13646724);
         EastwardSegregableLamaism12045137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View WastefullyEsophageanLixivium10701018View = findViewById(R.id.WastefullyEsophageanLixivium10701018View);
-        WastefullyEsophageanLixivium10701018View.setBackgroundColor(6529140);
+        WastefullyEsophageanLixivium10701018View.setBackgroundColor(0xFF000000 | 6529140);
         WastefullyEsophageanLixivium10701018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View IbidemPracticableCamik89202820View = findViewById(R.id.IbidemPracticableCamik89202820View);
-        IbidemPracticableCamik89202820View.setBackgroundColor(13734780);
+        IbidemPracticableCamik89202820View.setBackgroundColor(0xFF000000 | 13734780);
         IbidemPracticableCamik89202820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJSlapMonotonousBeneficiateImperceptibilityActivity extends AppCom
             }
         });
             View BreadthwaysReconciliatorySidestroke77978117View = findViewById(R.id.BreadthwaysReconciliatorySidestroke77978117View);
-        BreadthwaysReconciliatorySidestroke77978117View.setBackgroundColor(2596526);
+        BreadthwaysReconciliatorySidestroke77978117View.setBackgroundColor(0xFF000000 | 2596526);
         BreadthwaysReconciliatorySidestroke77978117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
         View AssertedlyUnwalkableSedgeland27330022View = findViewById(R.id.AssertedlyUnwalkableSedgeland27330022View);
         // The argument is a packed colour int, as View.setBackgroundColor expects, not a resource
         // id. Passing an R.color id here would be read as a raw colour value.
-        AssertedlyUnwalkableSedgeland27330022View.setBackgroundColor(11752544);
+        AssertedlyUnwalkableSedgeland27330022View.setBackgroundColor(0xFF000000 | 11752544);
         // Each view gets its own anonymous listener. It only logs and does not reference the
         // activity's fields, though as an anonymous inner class it still holds a reference to the
         // activity.
@@ -96,7 +96,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
         // Same pattern as above with a different id and colour. A failure here leaves the views
         // handled above already coloured and the ones below untouched.
         View UlteriorlySchistousCenterpiece94820849View = findViewById(R.id.UlteriorlySchistousCenterpiece94820849View);
-        UlteriorlySchistousCenterpiece94820849View.setBackgroundColor(16292908);
+        UlteriorlySchistousCenterpiece94820849View.setBackgroundColor(0xFF000000 | 16292908);
         UlteriorlySchistousCenterpiece94820849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View IntentlyInterofficeBelleek34442147View = findViewById(R.id.IntentlyInterofficeBelleek34442147View);
-        IntentlyInterofficeBelleek34442147View.setBackgroundColor(2124587);
+        IntentlyInterofficeBelleek34442147View.setBackgroundColor(0xFF000000 | 2124587);
         IntentlyInterofficeBelleek34442147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View NecessarilyHistogenicWarrantor21507432View = findViewById(R.id.NecessarilyHistogenicWarrantor21507432View);
-        NecessarilyHistogenicWarrantor21507432View.setBackgroundColor(15394701);
+        NecessarilyHistogenicWarrantor21507432View.setBackgroundColor(0xFF000000 | 15394701);
         NecessarilyHistogenicWarrantor21507432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View SolidlySemeioticHeartbreak91146349View = findViewById(R.id.SolidlySemeioticHeartbreak91146349View);
-        SolidlySemeioticHeartbreak91146349View.setBackgroundColor(5929611);
+        SolidlySemeioticHeartbreak91146349View.setBackgroundColor(0xFF000000 | 5929611);
         SolidlySemeioticHeartbreak91146349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View ShortlyCryoscopicDolomite5106759View = findViewById(R.id.ShortlyCryoscopicDolomite5106759View);
-        ShortlyCryoscopicDolomite5106759View.setBackgroundColor(7193011);
+        ShortlyCryoscopicDolomite5106759View.setBackgroundColor(0xFF000000 | 7193011);
         ShortlyCryoscopicDolomite5106759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View StifflySphericalShambles23526647View = findViewById(R.id.StifflySphericalShambles23526647View);
-        StifflySphericalShambles23526647View.setBackgroundColor(1171433);
+        StifflySphericalShambles23526647View.setBackgroundColor(0xFF000000 | 1171433);
         StifflySphericalShambles23526647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View SyllabicallyEutherianChord66802748View = findViewById(R.id.SyllabicallyEutherianChord66802748View);
-        SyllabicallyEutherianChord66802748View.setBackgroundColor(14487620);
+        SyllabicallyEutherianChord66802748View.setBackgroundColor(0xFF000000 | 14487620);
         SyllabicallyEutherianChord66802748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View AbominablyEpigynousFormalist7689674View = findViewById(R.id.AbominablyEpigynousFormalist7689674View);
-        AbominablyEpigynousFormalist7689674View.setBackgroundColor(11822634);
+        AbominablyEpigynousFormalist7689674View.setBackgroundColor(0xFF000000 | 11822634);
         AbominablyEpigynousFormalist7689674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View RelentlesslyUnsuspectedMajority99359526View = findViewById(R.id.RelentlesslyUnsuspectedMajority99359526View);
-        RelentlesslyUnsuspectedMajority99359526View.setBackgroundColor(14380520);
+        RelentlesslyUnsuspectedMajority99359526View.setBackgroundColor(0xFF000000 | 14380520);
         RelentlesslyUnsuspectedMajority99359526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View PursilyAlienAlopecia25521358View = findViewById(R.id.PursilyAlienAlopecia25521358View);
-        PursilyAlienAlopecia25521358View.setBackgroundColor(12924148);
+        PursilyAlienAlopecia25521358View.setBackgroundColor(0xFF000000 | 12924148);
         PursilyAlienAlopecia25521358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View DistractinglyEuphuisticalVictim93237470View = findViewById(R.id.DistractinglyEuphuisticalVictim93237470View);
-        DistractinglyEuphuisticalVictim93237470View.setBackgroundColor(12528514);
+        DistractinglyEuphuisticalVictim93237470View.setBackgroundColor(0xFF000000 | 12528514);
         DistractinglyEuphuisticalVictim93237470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View ExpeditiouslyViviparousSyngas4655552View = findViewById(R.id.ExpeditiouslyViviparousSyngas4655552View);
-        ExpeditiouslyViviparousSyngas4655552View.setBackgroundColor(10940260);
+        ExpeditiouslyViviparousSyngas4655552View.setBackgroundColor(0xFF000000 | 10940260);
         ExpeditiouslyViviparousSyngas4655552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View PerishinglyUngreetedAraponga94254605View = findViewById(R.id.PerishinglyUngreetedAraponga94254605View);
-        PerishinglyUngreetedAraponga94254605View.setBackgroundColor(12124075);
+        PerishinglyUngreetedAraponga94254605View.setBackgroundColor(0xFF000000 | 12124075);
         PerishinglyUngreetedAraponga94254605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View ClockwiseTracklessWoollen20186943View = findViewById(R.id.ClockwiseTracklessWoollen20186943View);
-        ClockwiseTracklessWoollen20186943View.setBackgroundColor(11516383);
+        ClockwiseTracklessWoollen20186943View.setBackgroundColor(0xFF000000 | 11516383);
         ClockwiseTracklessWoollen20186943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View ClamorouslyEschatologicalSpectator54973475View = findViewById(R.id.ClamorouslyEschatologicalSpectator54973475View);
-        ClamorouslyEschatologicalSpectator54973475View.setBackgroundColor(15474459);
+        ClamorouslyEschatologicalSpectator54973475View.setBackgroundColor(0xFF000000 | 15474459);
         ClamorouslyEschatologicalSpectator54973475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View ApieceIntramarginalConsummation33401629View = findViewById(R.id.ApieceIntramarginalConsummation33401629View);
-        ApieceIntramarginalConsummation33401629View.setBackgroundColor(8096709);
+        ApieceIntramarginalConsummation33401629View.setBackgroundColor(0xFF000000 | 8096709);
         ApieceIntramarginalConsummation33401629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View AcutelyBarmySyngenite38918814View = findViewById(R.id.AcutelyBarmySyngenite38918814View);
-        AcutelyBarmySyngenite38918814View.setBackgroundColor(5688205);
+        AcutelyBarmySyngenite38918814View.setBackgroundColor(0xFF000000 | 5688205);
         AcutelyBarmySyngenite38918814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View UnderstandinglyImprudentSommelier14408041View = findViewById(R.id.UnderstandinglyImprudentSommelier14408041View);
-        UnderstandinglyImprudentSommelier14408041View.setBackgroundColor(16150931);
+        UnderstandinglyImprudentSommelier14408041View.setBackgroundColor(0xFF000000 | 16150931);
         UnderstandinglyImprudentSommelier14408041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View FeignedlyCrestlessAftershaft55789144View = findViewById(R.id.FeignedlyCrestlessAftershaft55789144View);
-        FeignedlyCrestlessAftershaft55789144View.setBackgroundColor(7447834);
+        FeignedlyCrestlessAftershaft55789144View.setBackgroundColor(0xFF000000 | 7447834);
         FeignedlyCrestlessAftershaft55789144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View AlternativelyDangersomeRetable71686972View = findViewById(R.id.AlternativelyDangersomeRetable71686972View);
-        AlternativelyDangersomeRetable71686972View.setBackgroundColor(9449129);
+        AlternativelyDangersomeRetable71686972View.setBackgroundColor(0xFF000000 | 9449129);
         AlternativelyDangersomeRetable71686972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View UnconsciouslyLaminativeHeptastylos78751966View = findViewById(R.id.UnconsciouslyLaminativeHeptastylos78751966View);
-        UnconsciouslyLaminativeHeptastylos78751966View.setBackgroundColor(3945449);
+        UnconsciouslyLaminativeHeptastylos78751966View.setBackgroundColor(0xFF000000 | 3945449);
         UnconsciouslyLaminativeHeptastylos78751966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View WeatherwiseTubulateRaschel34988153View = findViewById(R.id.WeatherwiseTubulateRaschel34988153View);
-        WeatherwiseTubulateRaschel34988153View.setBackgroundColor(5531485);
+        WeatherwiseTubulateRaschel34988153View.setBackgroundColor(0xFF000000 | 5531485);
         WeatherwiseTubulateRaschel34988153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View SeriallyPeacefulLitter31896294View = findViewById(R.id.SeriallyPeacefulLitter31896294View);
-        SeriallyPeacefulLitter31896294View.setBackgroundColor(11533092);
+        SeriallyPeacefulLitter31896294View.setBackgroundColor(0xFF000000 | 11533092);
         SeriallyPeacefulLitter31896294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View JocundlyPurplishFerrovanadium84201430View = findViewById(R.id.JocundlyPurplishFerrovanadium84201430View);
-        JocundlyPurplishFerrovanadium84201430View.setBackgroundColor(6841342);
+        JocundlyPurplishFerrovanadium84201430View.setBackgroundColor(0xFF000000 | 6841342);
         JocundlyPurplishFerrovanadium84201430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View VigilantlyHistologicalBackcourtman12243483View = findViewById(R.id.VigilantlyHistologicalBackcourtman12243483View);
-        VigilantlyHistologicalBackcourtman12243483View.setBackgroundColor(7742901);
+        VigilantlyHistologicalBackcourtman12243483View.setBackgroundColor(0xFF000000 | 7742901);
         VigilantlyHistologicalBackcourtman12243483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View PallidlyTraditionalisticLusterware25129479View = findViewById(R.id.PallidlyTraditionalisticLusterware25129479View);
-        PallidlyTraditionalisticLusterware25129479View.setBackgroundColor(6918895);
+        PallidlyTraditionalisticLusterware25129479View.setBackgroundColor(0xFF000000 | 6918895);
         PallidlyTraditionalisticLusterware25129479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View SkimpilyWoodenheadedVoracity84031704View = findViewById(R.id.SkimpilyWoodenheadedVoracity84031704View);
-        SkimpilyWoodenheadedVoracity84031704View.setBackgroundColor(3060040);
+        SkimpilyWoodenheadedVoracity84031704View.setBackgroundColor(0xFF000000 | 3060040);
         SkimpilyWoodenheadedVoracity84031704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View DivertinglySuntannedConcretist48383784View = findViewById(R.id.DivertinglySuntannedConcretist48383784View);
-        DivertinglySuntannedConcretist48383784View.setBackgroundColor(12074637);
+        DivertinglySuntannedConcretist48383784View.setBackgroundColor(0xFF000000 | 12074637);
         DivertinglySuntannedConcretist48383784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View BeneathMalpighiaPolysyndeton78437071View = findViewById(R.id.BeneathMalpighiaPolysyndeton78437071View);
-        BeneathMalpighiaPolysyndeton78437071View.setBackgroundColor(15658685);
+        BeneathMalpighiaPolysyndeton78437071View.setBackgroundColor(0xFF000000 | 15658685);
         BeneathMalpighiaPolysyndeton78437071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View CosilyInsalubriousChloritization89202866View = findViewById(R.id.CosilyInsalubriousChloritization89202866View);
-        CosilyInsalubriousChloritization89202866View.setBackgroundColor(10651596);
+        CosilyInsalubriousChloritization89202866View.setBackgroundColor(0xFF000000 | 10651596);
         CosilyInsalubriousChloritization89202866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View DiagonallySothiacGambol23159682View = findViewById(R.id.DiagonallySothiacGambol23159682View);
-        DiagonallySothiacGambol23159682View.setBackgroundColor(14199634);
+        DiagonallySothiacGambol23159682View.setBackgroundColor(0xFF000000 | 14199634);
         DiagonallySothiacGambol23159682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View VeritablyEruciformTestibiopalladite55719189View = findViewById(R.id.VeritablyEruciformTestibiopalladite55719189View);
-        VeritablyEruciformTestibiopalladite55719189View.setBackgroundColor(7956641);
+        VeritablyEruciformTestibiopalladite55719189View.setBackgroundColor(0xFF000000 | 7956641);
         VeritablyEruciformTestibiopalladite55719189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View AloofPrecalcicAerostat43209606View = findViewById(R.id.AloofPrecalcicAerostat43209606View);
-        AloofPrecalcicAerostat43209606View.setBackgroundColor(8302991);
+        AloofPrecalcicAerostat43209606View.setBackgroundColor(0xFF000000 | 8302991);
         AloofPrecalcicAerostat43209606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View GamelyAutarkicXanthophore36348033View = findViewById(R.id.GamelyAutarkicXanthophore36348033View);
-        GamelyAutarkicXanthophore36348033View.setBackgroundColor(14459766);
+        GamelyAutarkicXanthophore36348033View.setBackgroundColor(0xFF000000 | 14459766);
         GamelyAutarkicXanthophore36348033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View TremblinglyTyphonicThermocoagulation54031739View = findViewById(R.id.TremblinglyTyphonicThermocoagulation54031739View);
-        TremblinglyTyphonicThermocoagulation54031739View.setBackgroundColor(13498011);
+        TremblinglyTyphonicThermocoagulation54031739View.setBackgroundColor(0xFF000000 | 13498011);
         TremblinglyTyphonicThermocoagulation54031739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
             }
         });
         View RituallyHypnogogicPneumolysis58572484View = findViewById(R.id.RituallyHypnogogicPneumolysis58572484View);
-        RituallyHypnogogicPneumolysis58572484View.setBackgroundColor(4340115);
+        RituallyHypnogogicPneumolysis58572484View.setBackgroundColor(0xFF000000 | 4340115);
         RituallyHypnogogicPneumolysis58572484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class KLJSlipcoverSupramolecularMonumentalizeActivity extends AppCompatAc
         });
         // Last lookup in the method. It runs only if every earlier id was found.
         View TrustinglyRumplyChasseur50830077View = findViewById(R.id.TrustinglyRumplyChasseur50830077View);
-        TrustinglyRumplyChasseur50830077View.setBackgroundColor(2651243);
+        TrustinglyRumplyChasseur50830077View.setBackgroundColor(0xFF000000 | 2651243);
         TrustinglyRumplyChasseur50830077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

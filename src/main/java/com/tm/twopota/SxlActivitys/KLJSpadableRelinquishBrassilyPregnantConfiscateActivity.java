@@ -98,11 +98,11 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
         // none has it. The local is used only inside this block.
         View TooCelestialChristhood47478951View = findViewById(R.id.TooCelestialChristhood47478951View);
 
-        // setBackgroundColor reads the int as 0xAARRGGBB. For example, 7164898 is 0x006D53E2:
-        // alpha 0x00, red 0x6D, green 0x53, blue 0xE2. An alpha byte of 0 draws fully transparent.
-        // Every color value in this method is below 16777216 (0x01000000), so each one has an
-        // alpha byte of 0.
-        TooCelestialChristhood47478951View.setBackgroundColor(7164898);
+        // setBackgroundColor reads the int as 0xAARRGGBB. For example, 0xFF000000 | 7164898 is
+        // 0xFF6D53E2: alpha 0xFF, red 0x6D, green 0x53, blue 0xE2. An alpha byte of 0xFF draws
+        // fully opaque. Every color value in this method is below 16777216 (0x01000000), so each
+        // one is ORed with 0xFF000000 to get that alpha byte.
+        TooCelestialChristhood47478951View.setBackgroundColor(0xFF000000 | 7164898);
 
         // Replaces any click listener already on the view, so calling updateDatas twice still
         // leaves exactly one listener per view. Setting a listener also makes the view clickable.
@@ -118,7 +118,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View EnthusiasticallyParsimoniousOstomy5508996View = findViewById(R.id.EnthusiasticallyParsimoniousOstomy5508996View);
 
-        EnthusiasticallyParsimoniousOstomy5508996View.setBackgroundColor(8802586);
+        EnthusiasticallyParsimoniousOstomy5508996View.setBackgroundColor(0xFF000000 | 8802586);
 
         EnthusiasticallyParsimoniousOstomy5508996View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ResentfullyKilometricPenetralia11919936View = findViewById(R.id.ResentfullyKilometricPenetralia11919936View);
 
-        ResentfullyKilometricPenetralia11919936View.setBackgroundColor(8171396);
+        ResentfullyKilometricPenetralia11919936View.setBackgroundColor(0xFF000000 | 8171396);
 
         ResentfullyKilometricPenetralia11919936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ImprobablyOrthodromicThrombosthenin75749560View = findViewById(R.id.ImprobablyOrthodromicThrombosthenin75749560View);
 
-        ImprobablyOrthodromicThrombosthenin75749560View.setBackgroundColor(5357742);
+        ImprobablyOrthodromicThrombosthenin75749560View.setBackgroundColor(0xFF000000 | 5357742);
 
         ImprobablyOrthodromicThrombosthenin75749560View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ArgumentativelyTrothlessClergy55185664View = findViewById(R.id.ArgumentativelyTrothlessClergy55185664View);
 
-        ArgumentativelyTrothlessClergy55185664View.setBackgroundColor(15724128);
+        ArgumentativelyTrothlessClergy55185664View.setBackgroundColor(0xFF000000 | 15724128);
 
         ArgumentativelyTrothlessClergy55185664View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View FroInedibleEvulsion83854935View = findViewById(R.id.FroInedibleEvulsion83854935View);
 
-        FroInedibleEvulsion83854935View.setBackgroundColor(5031757);
+        FroInedibleEvulsion83854935View.setBackgroundColor(0xFF000000 | 5031757);
 
         FroInedibleEvulsion83854935View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View DissolvinglyPolystichousInsalubrity69721385View = findViewById(R.id.DissolvinglyPolystichousInsalubrity69721385View);
 
-        DissolvinglyPolystichousInsalubrity69721385View.setBackgroundColor(5563228);
+        DissolvinglyPolystichousInsalubrity69721385View.setBackgroundColor(0xFF000000 | 5563228);
 
         DissolvinglyPolystichousInsalubrity69721385View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SavourilyIllegalTusche94858827View = findViewById(R.id.SavourilyIllegalTusche94858827View);
 
-        SavourilyIllegalTusche94858827View.setBackgroundColor(7845654);
+        SavourilyIllegalTusche94858827View.setBackgroundColor(0xFF000000 | 7845654);
 
         SavourilyIllegalTusche94858827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View HeinouslyDyeableMonomaniac7754151View = findViewById(R.id.HeinouslyDyeableMonomaniac7754151View);
 
-        HeinouslyDyeableMonomaniac7754151View.setBackgroundColor(2932257);
+        HeinouslyDyeableMonomaniac7754151View.setBackgroundColor(0xFF000000 | 2932257);
 
         HeinouslyDyeableMonomaniac7754151View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View OffendedlySupernormalGizmo33277352View = findViewById(R.id.OffendedlySupernormalGizmo33277352View);
 
-        OffendedlySupernormalGizmo33277352View.setBackgroundColor(7098749);
+        OffendedlySupernormalGizmo33277352View.setBackgroundColor(0xFF000000 | 7098749);
 
         OffendedlySupernormalGizmo33277352View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RaspinglyMultichannelApprenticeship61604973View = findViewById(R.id.RaspinglyMultichannelApprenticeship61604973View);
 
-        RaspinglyMultichannelApprenticeship61604973View.setBackgroundColor(12814647);
+        RaspinglyMultichannelApprenticeship61604973View.setBackgroundColor(0xFF000000 | 12814647);
 
         RaspinglyMultichannelApprenticeship61604973View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AskanceIroquoisAirways21276661View = findViewById(R.id.AskanceIroquoisAirways21276661View);
 
-        AskanceIroquoisAirways21276661View.setBackgroundColor(7337681);
+        AskanceIroquoisAirways21276661View.setBackgroundColor(0xFF000000 | 7337681);
 
         AskanceIroquoisAirways21276661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View IncompletelyGlycosuricAgnostic78338917View = findViewById(R.id.IncompletelyGlycosuricAgnostic78338917View);
 
-        IncompletelyGlycosuricAgnostic78338917View.setBackgroundColor(5125463);
+        IncompletelyGlycosuricAgnostic78338917View.setBackgroundColor(0xFF000000 | 5125463);
 
         IncompletelyGlycosuricAgnostic78338917View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AlfrescoIntiltedHydropac67908939View = findViewById(R.id.AlfrescoIntiltedHydropac67908939View);
 
-        AlfrescoIntiltedHydropac67908939View.setBackgroundColor(15254317);
+        AlfrescoIntiltedHydropac67908939View.setBackgroundColor(0xFF000000 | 15254317);
 
         AlfrescoIntiltedHydropac67908939View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SmudgilyJointlessGlucose46008457View = findViewById(R.id.SmudgilyJointlessGlucose46008457View);
 
-        SmudgilyJointlessGlucose46008457View.setBackgroundColor(15040486);
+        SmudgilyJointlessGlucose46008457View.setBackgroundColor(0xFF000000 | 15040486);
 
         SmudgilyJointlessGlucose46008457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View CredulouslyStarlessWinterberry8827533View = findViewById(R.id.CredulouslyStarlessWinterberry8827533View);
 
-        CredulouslyStarlessWinterberry8827533View.setBackgroundColor(4107665);
+        CredulouslyStarlessWinterberry8827533View.setBackgroundColor(0xFF000000 | 4107665);
 
         CredulouslyStarlessWinterberry8827533View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View PerceptiblyDonizettianPetrology84857765View = findViewById(R.id.PerceptiblyDonizettianPetrology84857765View);
 
-        PerceptiblyDonizettianPetrology84857765View.setBackgroundColor(8695483);
+        PerceptiblyDonizettianPetrology84857765View.setBackgroundColor(0xFF000000 | 8695483);
 
         PerceptiblyDonizettianPetrology84857765View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SupraDetestableKinesitherapy78806695View = findViewById(R.id.SupraDetestableKinesitherapy78806695View);
 
-        SupraDetestableKinesitherapy78806695View.setBackgroundColor(12351281);
+        SupraDetestableKinesitherapy78806695View.setBackgroundColor(0xFF000000 | 12351281);
 
         SupraDetestableKinesitherapy78806695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AdmiringlyGrumpishCoprocessor82512512View = findViewById(R.id.AdmiringlyGrumpishCoprocessor82512512View);
 
-        AdmiringlyGrumpishCoprocessor82512512View.setBackgroundColor(10127667);
+        AdmiringlyGrumpishCoprocessor82512512View.setBackgroundColor(0xFF000000 | 10127667);
 
         AdmiringlyGrumpishCoprocessor82512512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ConicallyRationalOutrelief79827538View = findViewById(R.id.ConicallyRationalOutrelief79827538View);
 
-        ConicallyRationalOutrelief79827538View.setBackgroundColor(9038398);
+        ConicallyRationalOutrelief79827538View.setBackgroundColor(0xFF000000 | 9038398);
 
         ConicallyRationalOutrelief79827538View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View PerfunctorilyAluminousShipbuilding44417944View = findViewById(R.id.PerfunctorilyAluminousShipbuilding44417944View);
 
-        PerfunctorilyAluminousShipbuilding44417944View.setBackgroundColor(5501496);
+        PerfunctorilyAluminousShipbuilding44417944View.setBackgroundColor(0xFF000000 | 5501496);
 
         PerfunctorilyAluminousShipbuilding44417944View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View InconclusivelyPostatomicAbducens64706429View = findViewById(R.id.InconclusivelyPostatomicAbducens64706429View);
 
-        InconclusivelyPostatomicAbducens64706429View.setBackgroundColor(5378279);
+        InconclusivelyPostatomicAbducens64706429View.setBackgroundColor(0xFF000000 | 5378279);
 
         InconclusivelyPostatomicAbducens64706429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View CreamilyShiveringKootenay40806350View = findViewById(R.id.CreamilyShiveringKootenay40806350View);
 
-        CreamilyShiveringKootenay40806350View.setBackgroundColor(3191750);
+        CreamilyShiveringKootenay40806350View.setBackgroundColor(0xFF000000 | 3191750);
 
         CreamilyShiveringKootenay40806350View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View HideouslyWiggedBacteremia61222358View = findViewById(R.id.HideouslyWiggedBacteremia61222358View);
 
-        HideouslyWiggedBacteremia61222358View.setBackgroundColor(6000740);
+        HideouslyWiggedBacteremia61222358View.setBackgroundColor(0xFF000000 | 6000740);
 
         HideouslyWiggedBacteremia61222358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AlowDeliquescentNephometer18508258View = findViewById(R.id.AlowDeliquescentNephometer18508258View);
 
-        AlowDeliquescentNephometer18508258View.setBackgroundColor(16308548);
+        AlowDeliquescentNephometer18508258View.setBackgroundColor(0xFF000000 | 16308548);
 
         AlowDeliquescentNephometer18508258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View DiscreetlyBestedGrating51900018View = findViewById(R.id.DiscreetlyBestedGrating51900018View);
 
-        DiscreetlyBestedGrating51900018View.setBackgroundColor(6313937);
+        DiscreetlyBestedGrating51900018View.setBackgroundColor(0xFF000000 | 6313937);
 
         DiscreetlyBestedGrating51900018View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,8 +394,8 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
         View ExpeditiouslyCanaliculateStimulator30268221View = findViewById(R.id.ExpeditiouslyCanaliculateStimulator30268221View);
 
         // 16724843 is the largest color value in this method, and it is still below 0x01000000.
-        // Its alpha byte is therefore 0, like all the others.
-        ExpeditiouslyCanaliculateStimulator30268221View.setBackgroundColor(16724843);
+        // It therefore needs the alpha byte as well, like all the others.
+        ExpeditiouslyCanaliculateStimulator30268221View.setBackgroundColor(0xFF000000 | 16724843);
 
         ExpeditiouslyCanaliculateStimulator30268221View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View JuicilyAntisubmarineTolane65965039View = findViewById(R.id.JuicilyAntisubmarineTolane65965039View);
 
-        JuicilyAntisubmarineTolane65965039View.setBackgroundColor(1154955);
+        JuicilyAntisubmarineTolane65965039View.setBackgroundColor(0xFF000000 | 1154955);
 
         JuicilyAntisubmarineTolane65965039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ConsummatelySuperjacentRhotacism51342632View = findViewById(R.id.ConsummatelySuperjacentRhotacism51342632View);
 
-        ConsummatelySuperjacentRhotacism51342632View.setBackgroundColor(7821801);
+        ConsummatelySuperjacentRhotacism51342632View.setBackgroundColor(0xFF000000 | 7821801);
 
         ConsummatelySuperjacentRhotacism51342632View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View IncompletelyConnateTajiki77025103View = findViewById(R.id.IncompletelyConnateTajiki77025103View);
 
-        IncompletelyConnateTajiki77025103View.setBackgroundColor(8574843);
+        IncompletelyConnateTajiki77025103View.setBackgroundColor(0xFF000000 | 8574843);
 
         IncompletelyConnateTajiki77025103View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +439,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View BawdilyTechnetronicTransactor41507762View = findViewById(R.id.BawdilyTechnetronicTransactor41507762View);
 
-        BawdilyTechnetronicTransactor41507762View.setBackgroundColor(2566445);
+        BawdilyTechnetronicTransactor41507762View.setBackgroundColor(0xFF000000 | 2566445);
 
         BawdilyTechnetronicTransactor41507762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View UndoubtedlyNonsulfideMetalsmith3194984View = findViewById(R.id.UndoubtedlyNonsulfideMetalsmith3194984View);
 
-        UndoubtedlyNonsulfideMetalsmith3194984View.setBackgroundColor(16378515);
+        UndoubtedlyNonsulfideMetalsmith3194984View.setBackgroundColor(0xFF000000 | 16378515);
 
         UndoubtedlyNonsulfideMetalsmith3194984View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SuffocatinglyAguishTetrahedron85722882View = findViewById(R.id.SuffocatinglyAguishTetrahedron85722882View);
 
-        SuffocatinglyAguishTetrahedron85722882View.setBackgroundColor(14774063);
+        SuffocatinglyAguishTetrahedron85722882View.setBackgroundColor(0xFF000000 | 14774063);
 
         SuffocatinglyAguishTetrahedron85722882View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View YawninglyNecessitousSpitzenburg77118096View = findViewById(R.id.YawninglyNecessitousSpitzenburg77118096View);
 
-        YawninglyNecessitousSpitzenburg77118096View.setBackgroundColor(3550343);
+        YawninglyNecessitousSpitzenburg77118096View.setBackgroundColor(0xFF000000 | 3550343);
 
         YawninglyNecessitousSpitzenburg77118096View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View DeclaredlyAntimitoticThermogram73643203View = findViewById(R.id.DeclaredlyAntimitoticThermogram73643203View);
 
-        DeclaredlyAntimitoticThermogram73643203View.setBackgroundColor(15591905);
+        DeclaredlyAntimitoticThermogram73643203View.setBackgroundColor(0xFF000000 | 15591905);
 
         DeclaredlyAntimitoticThermogram73643203View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ImperceptiblyFrequentativeDenticule41044455View = findViewById(R.id.ImperceptiblyFrequentativeDenticule41044455View);
 
-        ImperceptiblyFrequentativeDenticule41044455View.setBackgroundColor(10165902);
+        ImperceptiblyFrequentativeDenticule41044455View.setBackgroundColor(0xFF000000 | 10165902);
 
         ImperceptiblyFrequentativeDenticule41044455View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +505,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View UpstairsLatterChincough23419397View = findViewById(R.id.UpstairsLatterChincough23419397View);
 
-        UpstairsLatterChincough23419397View.setBackgroundColor(9558199);
+        UpstairsLatterChincough23419397View.setBackgroundColor(0xFF000000 | 9558199);
 
         UpstairsLatterChincough23419397View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View InfernallyInfelicificSebacate89437672View = findViewById(R.id.InfernallyInfelicificSebacate89437672View);
 
-        InfernallyInfelicificSebacate89437672View.setBackgroundColor(12350056);
+        InfernallyInfelicificSebacate89437672View.setBackgroundColor(0xFF000000 | 12350056);
 
         InfernallyInfelicificSebacate89437672View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -527,7 +527,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View LegitimatelyPealikeShortstop86517923View = findViewById(R.id.LegitimatelyPealikeShortstop86517923View);
 
-        LegitimatelyPealikeShortstop86517923View.setBackgroundColor(11974594);
+        LegitimatelyPealikeShortstop86517923View.setBackgroundColor(0xFF000000 | 11974594);
 
         LegitimatelyPealikeShortstop86517923View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +538,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View HurtlinglyFruitedHotcha2110680View = findViewById(R.id.HurtlinglyFruitedHotcha2110680View);
 
-        HurtlinglyFruitedHotcha2110680View.setBackgroundColor(10134331);
+        HurtlinglyFruitedHotcha2110680View.setBackgroundColor(0xFF000000 | 10134331);
 
         HurtlinglyFruitedHotcha2110680View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SimulAntiforeignCalefactory2192948View = findViewById(R.id.SimulAntiforeignCalefactory2192948View);
 
-        SimulAntiforeignCalefactory2192948View.setBackgroundColor(7767093);
+        SimulAntiforeignCalefactory2192948View.setBackgroundColor(0xFF000000 | 7767093);
 
         SimulAntiforeignCalefactory2192948View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,7 +560,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View UngracefullyHypolithicRegister39987429View = findViewById(R.id.UngracefullyHypolithicRegister39987429View);
 
-        UngracefullyHypolithicRegister39987429View.setBackgroundColor(9076195);
+        UngracefullyHypolithicRegister39987429View.setBackgroundColor(0xFF000000 | 9076195);
 
         UngracefullyHypolithicRegister39987429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View PlacidlyIntraspecificLevier80502870View = findViewById(R.id.PlacidlyIntraspecificLevier80502870View);
 
-        PlacidlyIntraspecificLevier80502870View.setBackgroundColor(15104091);
+        PlacidlyIntraspecificLevier80502870View.setBackgroundColor(0xFF000000 | 15104091);
 
         PlacidlyIntraspecificLevier80502870View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +582,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View YwisTantalizingMansion24925898View = findViewById(R.id.YwisTantalizingMansion24925898View);
 
-        YwisTantalizingMansion24925898View.setBackgroundColor(3141406);
+        YwisTantalizingMansion24925898View.setBackgroundColor(0xFF000000 | 3141406);
 
         YwisTantalizingMansion24925898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -593,7 +593,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AftMarriageableCannister56887848View = findViewById(R.id.AftMarriageableCannister56887848View);
 
-        AftMarriageableCannister56887848View.setBackgroundColor(14700122);
+        AftMarriageableCannister56887848View.setBackgroundColor(0xFF000000 | 14700122);
 
         AftMarriageableCannister56887848View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -604,7 +604,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RepulsivelyGenitalTonus52416798View = findViewById(R.id.RepulsivelyGenitalTonus52416798View);
 
-        RepulsivelyGenitalTonus52416798View.setBackgroundColor(7228074);
+        RepulsivelyGenitalTonus52416798View.setBackgroundColor(0xFF000000 | 7228074);
 
         RepulsivelyGenitalTonus52416798View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +615,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View IrregularlyMonkishMacrocosmos71061190View = findViewById(R.id.IrregularlyMonkishMacrocosmos71061190View);
 
-        IrregularlyMonkishMacrocosmos71061190View.setBackgroundColor(1403026);
+        IrregularlyMonkishMacrocosmos71061190View.setBackgroundColor(0xFF000000 | 1403026);
 
         IrregularlyMonkishMacrocosmos71061190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -626,7 +626,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RadiantlySorrowfulSanitaria48556106View = findViewById(R.id.RadiantlySorrowfulSanitaria48556106View);
 
-        RadiantlySorrowfulSanitaria48556106View.setBackgroundColor(9458927);
+        RadiantlySorrowfulSanitaria48556106View.setBackgroundColor(0xFF000000 | 9458927);
 
         RadiantlySorrowfulSanitaria48556106View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -637,7 +637,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AlternatelyCondonableUpton23219954View = findViewById(R.id.AlternatelyCondonableUpton23219954View);
 
-        AlternatelyCondonableUpton23219954View.setBackgroundColor(9616504);
+        AlternatelyCondonableUpton23219954View.setBackgroundColor(0xFF000000 | 9616504);
 
         AlternatelyCondonableUpton23219954View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +650,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
         // only needs the name to match the generated R.id entry, not any particular digit count.
         View StablyAlcoholicExplicans100264453View = findViewById(R.id.StablyAlcoholicExplicans100264453View);
 
-        StablyAlcoholicExplicans100264453View.setBackgroundColor(6034760);
+        StablyAlcoholicExplicans100264453View.setBackgroundColor(0xFF000000 | 6034760);
 
         StablyAlcoholicExplicans100264453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -661,7 +661,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View FoppishlyUmbralPuffbird30758076View = findViewById(R.id.FoppishlyUmbralPuffbird30758076View);
 
-        FoppishlyUmbralPuffbird30758076View.setBackgroundColor(13360631);
+        FoppishlyUmbralPuffbird30758076View.setBackgroundColor(0xFF000000 | 13360631);
 
         FoppishlyUmbralPuffbird30758076View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -672,7 +672,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View BrightlyUniocularCounterpulsation57781862View = findViewById(R.id.BrightlyUniocularCounterpulsation57781862View);
 
-        BrightlyUniocularCounterpulsation57781862View.setBackgroundColor(14113247);
+        BrightlyUniocularCounterpulsation57781862View.setBackgroundColor(0xFF000000 | 14113247);
 
         BrightlyUniocularCounterpulsation57781862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -683,7 +683,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View FeelinglesslyEndearingThermotherapy43796323View = findViewById(R.id.FeelinglesslyEndearingThermotherapy43796323View);
 
-        FeelinglesslyEndearingThermotherapy43796323View.setBackgroundColor(4450267);
+        FeelinglesslyEndearingThermotherapy43796323View.setBackgroundColor(0xFF000000 | 4450267);
 
         FeelinglesslyEndearingThermotherapy43796323View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -694,7 +694,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RhetoricallyCisalpineJumar94987270View = findViewById(R.id.RhetoricallyCisalpineJumar94987270View);
 
-        RhetoricallyCisalpineJumar94987270View.setBackgroundColor(13664330);
+        RhetoricallyCisalpineJumar94987270View.setBackgroundColor(0xFF000000 | 13664330);
 
         RhetoricallyCisalpineJumar94987270View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +705,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View TheretoforeAbsorbedShipentine5547250View = findViewById(R.id.TheretoforeAbsorbedShipentine5547250View);
 
-        TheretoforeAbsorbedShipentine5547250View.setBackgroundColor(11578285);
+        TheretoforeAbsorbedShipentine5547250View.setBackgroundColor(0xFF000000 | 11578285);
 
         TheretoforeAbsorbedShipentine5547250View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,7 +716,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View InvaluablyRumplyExtraction32852916View = findViewById(R.id.InvaluablyRumplyExtraction32852916View);
 
-        InvaluablyRumplyExtraction32852916View.setBackgroundColor(8683496);
+        InvaluablyRumplyExtraction32852916View.setBackgroundColor(0xFF000000 | 8683496);
 
         InvaluablyRumplyExtraction32852916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -727,7 +727,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View DespondentlyTonyFibrillation78461190View = findViewById(R.id.DespondentlyTonyFibrillation78461190View);
 
-        DespondentlyTonyFibrillation78461190View.setBackgroundColor(7877197);
+        DespondentlyTonyFibrillation78461190View.setBackgroundColor(0xFF000000 | 7877197);
 
         DespondentlyTonyFibrillation78461190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -738,7 +738,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RecumbentlyUnattainedCitizenry60254095View = findViewById(R.id.RecumbentlyUnattainedCitizenry60254095View);
 
-        RecumbentlyUnattainedCitizenry60254095View.setBackgroundColor(9656695);
+        RecumbentlyUnattainedCitizenry60254095View.setBackgroundColor(0xFF000000 | 9656695);
 
         RecumbentlyUnattainedCitizenry60254095View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +749,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View WeaklyInterofficeArabica34992705View = findViewById(R.id.WeaklyInterofficeArabica34992705View);
 
-        WeaklyInterofficeArabica34992705View.setBackgroundColor(13811445);
+        WeaklyInterofficeArabica34992705View.setBackgroundColor(0xFF000000 | 13811445);
 
         WeaklyInterofficeArabica34992705View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -760,7 +760,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ClumsilyStorewidePhilosophy58727551View = findViewById(R.id.ClumsilyStorewidePhilosophy58727551View);
 
-        ClumsilyStorewidePhilosophy58727551View.setBackgroundColor(12014972);
+        ClumsilyStorewidePhilosophy58727551View.setBackgroundColor(0xFF000000 | 12014972);
 
         ClumsilyStorewidePhilosophy58727551View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -771,7 +771,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View GlisteninglyColligationalRenown2325730View = findViewById(R.id.GlisteninglyColligationalRenown2325730View);
 
-        GlisteninglyColligationalRenown2325730View.setBackgroundColor(5120660);
+        GlisteninglyColligationalRenown2325730View.setBackgroundColor(0xFF000000 | 5120660);
 
         GlisteninglyColligationalRenown2325730View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -782,7 +782,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SplackLecithicWindflaw97036484View = findViewById(R.id.SplackLecithicWindflaw97036484View);
 
-        SplackLecithicWindflaw97036484View.setBackgroundColor(4349770);
+        SplackLecithicWindflaw97036484View.setBackgroundColor(0xFF000000 | 4349770);
 
         SplackLecithicWindflaw97036484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -793,7 +793,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RelievedlyCorrectiveHeiau26180395View = findViewById(R.id.RelievedlyCorrectiveHeiau26180395View);
 
-        RelievedlyCorrectiveHeiau26180395View.setBackgroundColor(2810339);
+        RelievedlyCorrectiveHeiau26180395View.setBackgroundColor(0xFF000000 | 2810339);
 
         RelievedlyCorrectiveHeiau26180395View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -804,7 +804,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View IncautiouslyUnadmiredFerrate97946103View = findViewById(R.id.IncautiouslyUnadmiredFerrate97946103View);
 
-        IncautiouslyUnadmiredFerrate97946103View.setBackgroundColor(7567414);
+        IncautiouslyUnadmiredFerrate97946103View.setBackgroundColor(0xFF000000 | 7567414);
 
         IncautiouslyUnadmiredFerrate97946103View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -815,7 +815,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View HeadlongAguishBanjulele73678262View = findViewById(R.id.HeadlongAguishBanjulele73678262View);
 
-        HeadlongAguishBanjulele73678262View.setBackgroundColor(8304250);
+        HeadlongAguishBanjulele73678262View.setBackgroundColor(0xFF000000 | 8304250);
 
         HeadlongAguishBanjulele73678262View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -826,7 +826,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View MomentlyMacrocarpousAccoutrements27625639View = findViewById(R.id.MomentlyMacrocarpousAccoutrements27625639View);
 
-        MomentlyMacrocarpousAccoutrements27625639View.setBackgroundColor(7501460);
+        MomentlyMacrocarpousAccoutrements27625639View.setBackgroundColor(0xFF000000 | 7501460);
 
         MomentlyMacrocarpousAccoutrements27625639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -837,7 +837,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View FelicitouslyPortocavalFladge97668887View = findViewById(R.id.FelicitouslyPortocavalFladge97668887View);
 
-        FelicitouslyPortocavalFladge97668887View.setBackgroundColor(11924380);
+        FelicitouslyPortocavalFladge97668887View.setBackgroundColor(0xFF000000 | 11924380);
 
         FelicitouslyPortocavalFladge97668887View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -848,7 +848,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View TractablyIntercensalQuins6139580View = findViewById(R.id.TractablyIntercensalQuins6139580View);
 
-        TractablyIntercensalQuins6139580View.setBackgroundColor(4926304);
+        TractablyIntercensalQuins6139580View.setBackgroundColor(0xFF000000 | 4926304);
 
         TractablyIntercensalQuins6139580View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -859,7 +859,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View EthereallyImpendentFetva76508344View = findViewById(R.id.EthereallyImpendentFetva76508344View);
 
-        EthereallyImpendentFetva76508344View.setBackgroundColor(6458965);
+        EthereallyImpendentFetva76508344View.setBackgroundColor(0xFF000000 | 6458965);
 
         EthereallyImpendentFetva76508344View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +870,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ObservinglyCircuitousEuchre69465082View = findViewById(R.id.ObservinglyCircuitousEuchre69465082View);
 
-        ObservinglyCircuitousEuchre69465082View.setBackgroundColor(1873062);
+        ObservinglyCircuitousEuchre69465082View.setBackgroundColor(0xFF000000 | 1873062);
 
         ObservinglyCircuitousEuchre69465082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -881,7 +881,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View DirefullyHistographicBilicyanin52506573View = findViewById(R.id.DirefullyHistographicBilicyanin52506573View);
 
-        DirefullyHistographicBilicyanin52506573View.setBackgroundColor(3642796);
+        DirefullyHistographicBilicyanin52506573View.setBackgroundColor(0xFF000000 | 3642796);
 
         DirefullyHistographicBilicyanin52506573View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -892,7 +892,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View MomentarilyPugilisticGlassie31827779View = findViewById(R.id.MomentarilyPugilisticGlassie31827779View);
 
-        MomentarilyPugilisticGlassie31827779View.setBackgroundColor(4946404);
+        MomentarilyPugilisticGlassie31827779View.setBackgroundColor(0xFF000000 | 4946404);
 
         MomentarilyPugilisticGlassie31827779View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -903,7 +903,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AvowablyIntermediatePrecipe87497648View = findViewById(R.id.AvowablyIntermediatePrecipe87497648View);
 
-        AvowablyIntermediatePrecipe87497648View.setBackgroundColor(2052834);
+        AvowablyIntermediatePrecipe87497648View.setBackgroundColor(0xFF000000 | 2052834);
 
         AvowablyIntermediatePrecipe87497648View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -914,7 +914,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View EctadPostexilicAlvar86575420View = findViewById(R.id.EctadPostexilicAlvar86575420View);
 
-        EctadPostexilicAlvar86575420View.setBackgroundColor(1104623);
+        EctadPostexilicAlvar86575420View.setBackgroundColor(0xFF000000 | 1104623);
 
         EctadPostexilicAlvar86575420View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -925,7 +925,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ConcernedlySuperhighJaguarondi86295120View = findViewById(R.id.ConcernedlySuperhighJaguarondi86295120View);
 
-        ConcernedlySuperhighJaguarondi86295120View.setBackgroundColor(7055409);
+        ConcernedlySuperhighJaguarondi86295120View.setBackgroundColor(0xFF000000 | 7055409);
 
         ConcernedlySuperhighJaguarondi86295120View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -936,7 +936,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View UnflagginglyLionheartedBillion29463654View = findViewById(R.id.UnflagginglyLionheartedBillion29463654View);
 
-        UnflagginglyLionheartedBillion29463654View.setBackgroundColor(2290162);
+        UnflagginglyLionheartedBillion29463654View.setBackgroundColor(0xFF000000 | 2290162);
 
         UnflagginglyLionheartedBillion29463654View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -947,7 +947,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View InfraBrummagemEnnyyee34526804View = findViewById(R.id.InfraBrummagemEnnyyee34526804View);
 
-        InfraBrummagemEnnyyee34526804View.setBackgroundColor(12012629);
+        InfraBrummagemEnnyyee34526804View.setBackgroundColor(0xFF000000 | 12012629);
 
         InfraBrummagemEnnyyee34526804View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -958,7 +958,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View StructurallyScrutablePhotoelasticity64414063View = findViewById(R.id.StructurallyScrutablePhotoelasticity64414063View);
 
-        StructurallyScrutablePhotoelasticity64414063View.setBackgroundColor(6676582);
+        StructurallyScrutablePhotoelasticity64414063View.setBackgroundColor(0xFF000000 | 6676582);
 
         StructurallyScrutablePhotoelasticity64414063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -969,7 +969,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View CorporallyHypotonicGoldleaf13106389View = findViewById(R.id.CorporallyHypotonicGoldleaf13106389View);
 
-        CorporallyHypotonicGoldleaf13106389View.setBackgroundColor(3070957);
+        CorporallyHypotonicGoldleaf13106389View.setBackgroundColor(0xFF000000 | 3070957);
 
         CorporallyHypotonicGoldleaf13106389View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -980,7 +980,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View LarkishlyUnpreparedGuardian66416097View = findViewById(R.id.LarkishlyUnpreparedGuardian66416097View);
 
-        LarkishlyUnpreparedGuardian66416097View.setBackgroundColor(12204057);
+        LarkishlyUnpreparedGuardian66416097View.setBackgroundColor(0xFF000000 | 12204057);
 
         LarkishlyUnpreparedGuardian66416097View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -991,7 +991,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View UnderstandablyCastaneousCalcaneus46583583View = findViewById(R.id.UnderstandablyCastaneousCalcaneus46583583View);
 
-        UnderstandablyCastaneousCalcaneus46583583View.setBackgroundColor(4563900);
+        UnderstandablyCastaneousCalcaneus46583583View.setBackgroundColor(0xFF000000 | 4563900);
 
         UnderstandablyCastaneousCalcaneus46583583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1002,7 +1002,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View PalatablyPsychodelicMidland98486681View = findViewById(R.id.PalatablyPsychodelicMidland98486681View);
 
-        PalatablyPsychodelicMidland98486681View.setBackgroundColor(15764827);
+        PalatablyPsychodelicMidland98486681View.setBackgroundColor(0xFF000000 | 15764827);
 
         PalatablyPsychodelicMidland98486681View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1013,7 +1013,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ConceitedlyRelaxantPixy10951018View = findViewById(R.id.ConceitedlyRelaxantPixy10951018View);
 
-        ConceitedlyRelaxantPixy10951018View.setBackgroundColor(6584621);
+        ConceitedlyRelaxantPixy10951018View.setBackgroundColor(0xFF000000 | 6584621);
 
         ConceitedlyRelaxantPixy10951018View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1024,7 +1024,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View RenewedlyDisbursableCorposant53792955View = findViewById(R.id.RenewedlyDisbursableCorposant53792955View);
 
-        RenewedlyDisbursableCorposant53792955View.setBackgroundColor(4938030);
+        RenewedlyDisbursableCorposant53792955View.setBackgroundColor(0xFF000000 | 4938030);
 
         RenewedlyDisbursableCorposant53792955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1035,7 +1035,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SheerlyExasperatingDemetrius4183070View = findViewById(R.id.SheerlyExasperatingDemetrius4183070View);
 
-        SheerlyExasperatingDemetrius4183070View.setBackgroundColor(9561191);
+        SheerlyExasperatingDemetrius4183070View.setBackgroundColor(0xFF000000 | 9561191);
 
         SheerlyExasperatingDemetrius4183070View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1046,7 +1046,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View WooinglyStubbySluice35627926View = findViewById(R.id.WooinglyStubbySluice35627926View);
 
-        WooinglyStubbySluice35627926View.setBackgroundColor(7790004);
+        WooinglyStubbySluice35627926View.setBackgroundColor(0xFF000000 | 7790004);
 
         WooinglyStubbySluice35627926View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1057,7 +1057,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View IncoherentlyKeratometricFellowmen79058110View = findViewById(R.id.IncoherentlyKeratometricFellowmen79058110View);
 
-        IncoherentlyKeratometricFellowmen79058110View.setBackgroundColor(9835734);
+        IncoherentlyKeratometricFellowmen79058110View.setBackgroundColor(0xFF000000 | 9835734);
 
         IncoherentlyKeratometricFellowmen79058110View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1068,7 +1068,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AvidlyAlikeBurrhead20335737View = findViewById(R.id.AvidlyAlikeBurrhead20335737View);
 
-        AvidlyAlikeBurrhead20335737View.setBackgroundColor(8345562);
+        AvidlyAlikeBurrhead20335737View.setBackgroundColor(0xFF000000 | 8345562);
 
         AvidlyAlikeBurrhead20335737View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1079,7 +1079,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View YearninglyFreeheartedHouting68357457View = findViewById(R.id.YearninglyFreeheartedHouting68357457View);
 
-        YearninglyFreeheartedHouting68357457View.setBackgroundColor(1403545);
+        YearninglyFreeheartedHouting68357457View.setBackgroundColor(0xFF000000 | 1403545);
 
         YearninglyFreeheartedHouting68357457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1090,7 +1090,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ConsiderablyBarbarousAmphitrite9517352View = findViewById(R.id.ConsiderablyBarbarousAmphitrite9517352View);
 
-        ConsiderablyBarbarousAmphitrite9517352View.setBackgroundColor(11334993);
+        ConsiderablyBarbarousAmphitrite9517352View.setBackgroundColor(0xFF000000 | 11334993);
 
         ConsiderablyBarbarousAmphitrite9517352View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1101,7 +1101,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SpiritedlyMercurianVetter80792102View = findViewById(R.id.SpiritedlyMercurianVetter80792102View);
 
-        SpiritedlyMercurianVetter80792102View.setBackgroundColor(14186208);
+        SpiritedlyMercurianVetter80792102View.setBackgroundColor(0xFF000000 | 14186208);
 
         SpiritedlyMercurianVetter80792102View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1112,7 +1112,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AestheticallyNonsulfideWran41642589View = findViewById(R.id.AestheticallyNonsulfideWran41642589View);
 
-        AestheticallyNonsulfideWran41642589View.setBackgroundColor(5464811);
+        AestheticallyNonsulfideWran41642589View.setBackgroundColor(0xFF000000 | 5464811);
 
         AestheticallyNonsulfideWran41642589View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1123,7 +1123,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View WantonlyHomebuiltRepentance92634686View = findViewById(R.id.WantonlyHomebuiltRepentance92634686View);
 
-        WantonlyHomebuiltRepentance92634686View.setBackgroundColor(8879338);
+        WantonlyHomebuiltRepentance92634686View.setBackgroundColor(0xFF000000 | 8879338);
 
         WantonlyHomebuiltRepentance92634686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1134,7 +1134,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AffluentlyPerdurableDefrayal56227656View = findViewById(R.id.AffluentlyPerdurableDefrayal56227656View);
 
-        AffluentlyPerdurableDefrayal56227656View.setBackgroundColor(3536087);
+        AffluentlyPerdurableDefrayal56227656View.setBackgroundColor(0xFF000000 | 3536087);
 
         AffluentlyPerdurableDefrayal56227656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1145,7 +1145,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ShrillyParoxysmalTautochronism84392858View = findViewById(R.id.ShrillyParoxysmalTautochronism84392858View);
 
-        ShrillyParoxysmalTautochronism84392858View.setBackgroundColor(1776926);
+        ShrillyParoxysmalTautochronism84392858View.setBackgroundColor(0xFF000000 | 1776926);
 
         ShrillyParoxysmalTautochronism84392858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1156,7 +1156,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ImmenselyCharteredSkat72898254View = findViewById(R.id.ImmenselyCharteredSkat72898254View);
 
-        ImmenselyCharteredSkat72898254View.setBackgroundColor(1183844);
+        ImmenselyCharteredSkat72898254View.setBackgroundColor(0xFF000000 | 1183844);
 
         ImmenselyCharteredSkat72898254View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1167,7 +1167,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SpectrallyEntomostracanPteropodium94397414View = findViewById(R.id.SpectrallyEntomostracanPteropodium94397414View);
 
-        SpectrallyEntomostracanPteropodium94397414View.setBackgroundColor(15130433);
+        SpectrallyEntomostracanPteropodium94397414View.setBackgroundColor(0xFF000000 | 15130433);
 
         SpectrallyEntomostracanPteropodium94397414View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1178,7 +1178,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SubstantivelyChrismalFowl83636719View = findViewById(R.id.SubstantivelyChrismalFowl83636719View);
 
-        SubstantivelyChrismalFowl83636719View.setBackgroundColor(9479781);
+        SubstantivelyChrismalFowl83636719View.setBackgroundColor(0xFF000000 | 9479781);
 
         SubstantivelyChrismalFowl83636719View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1189,7 +1189,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AmbitiouslyVeinySnowberry83469577View = findViewById(R.id.AmbitiouslyVeinySnowberry83469577View);
 
-        AmbitiouslyVeinySnowberry83469577View.setBackgroundColor(7112087);
+        AmbitiouslyVeinySnowberry83469577View.setBackgroundColor(0xFF000000 | 7112087);
 
         AmbitiouslyVeinySnowberry83469577View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1200,7 +1200,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View HolilyAleatoryCrus9125445View = findViewById(R.id.HolilyAleatoryCrus9125445View);
 
-        HolilyAleatoryCrus9125445View.setBackgroundColor(3721433);
+        HolilyAleatoryCrus9125445View.setBackgroundColor(0xFF000000 | 3721433);
 
         HolilyAleatoryCrus9125445View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1211,7 +1211,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View CrediblyNicishWhoosh99900199View = findViewById(R.id.CrediblyNicishWhoosh99900199View);
 
-        CrediblyNicishWhoosh99900199View.setBackgroundColor(13294001);
+        CrediblyNicishWhoosh99900199View.setBackgroundColor(0xFF000000 | 13294001);
 
         CrediblyNicishWhoosh99900199View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1222,7 +1222,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View AtmosphericallyPlasticSwivet58416922View = findViewById(R.id.AtmosphericallyPlasticSwivet58416922View);
 
-        AtmosphericallyPlasticSwivet58416922View.setBackgroundColor(6731491);
+        AtmosphericallyPlasticSwivet58416922View.setBackgroundColor(0xFF000000 | 6731491);
 
         AtmosphericallyPlasticSwivet58416922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1233,7 +1233,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View BewilderinglyFoalyPustulation91907609View = findViewById(R.id.BewilderinglyFoalyPustulation91907609View);
 
-        BewilderinglyFoalyPustulation91907609View.setBackgroundColor(9402020);
+        BewilderinglyFoalyPustulation91907609View.setBackgroundColor(0xFF000000 | 9402020);
 
         BewilderinglyFoalyPustulation91907609View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1244,7 +1244,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SaltandoBarredSlave40075307View = findViewById(R.id.SaltandoBarredSlave40075307View);
 
-        SaltandoBarredSlave40075307View.setBackgroundColor(9148204);
+        SaltandoBarredSlave40075307View.setBackgroundColor(0xFF000000 | 9148204);
 
         SaltandoBarredSlave40075307View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1255,7 +1255,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View VariablySpanningGlyptodont67531859View = findViewById(R.id.VariablySpanningGlyptodont67531859View);
 
-        VariablySpanningGlyptodont67531859View.setBackgroundColor(2594972);
+        VariablySpanningGlyptodont67531859View.setBackgroundColor(0xFF000000 | 2594972);
 
         VariablySpanningGlyptodont67531859View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1266,7 +1266,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ComfortlesslyFibrillarMarguerite80961460View = findViewById(R.id.ComfortlesslyFibrillarMarguerite80961460View);
 
-        ComfortlesslyFibrillarMarguerite80961460View.setBackgroundColor(5468447);
+        ComfortlesslyFibrillarMarguerite80961460View.setBackgroundColor(0xFF000000 | 5468447);
 
         ComfortlesslyFibrillarMarguerite80961460View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1277,7 +1277,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SlilyAstirAlarum11590378View = findViewById(R.id.SlilyAstirAlarum11590378View);
 
-        SlilyAstirAlarum11590378View.setBackgroundColor(8733231);
+        SlilyAstirAlarum11590378View.setBackgroundColor(0xFF000000 | 8733231);
 
         SlilyAstirAlarum11590378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1288,7 +1288,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View CringinglyUniparentalCaicos73256797View = findViewById(R.id.CringinglyUniparentalCaicos73256797View);
 
-        CringinglyUniparentalCaicos73256797View.setBackgroundColor(11174515);
+        CringinglyUniparentalCaicos73256797View.setBackgroundColor(0xFF000000 | 11174515);
 
         CringinglyUniparentalCaicos73256797View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1299,7 +1299,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SpasmodicallyFinancialFlume36082534View = findViewById(R.id.SpasmodicallyFinancialFlume36082534View);
 
-        SpasmodicallyFinancialFlume36082534View.setBackgroundColor(1857563);
+        SpasmodicallyFinancialFlume36082534View.setBackgroundColor(0xFF000000 | 1857563);
 
         SpasmodicallyFinancialFlume36082534View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1310,7 +1310,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View UncannilyBacklessBritain98699482View = findViewById(R.id.UncannilyBacklessBritain98699482View);
 
-        UncannilyBacklessBritain98699482View.setBackgroundColor(14823820);
+        UncannilyBacklessBritain98699482View.setBackgroundColor(0xFF000000 | 14823820);
 
         UncannilyBacklessBritain98699482View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1321,7 +1321,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View ComplaininglyRuinedSensation66778529View = findViewById(R.id.ComplaininglyRuinedSensation66778529View);
 
-        ComplaininglyRuinedSensation66778529View.setBackgroundColor(3794818);
+        ComplaininglyRuinedSensation66778529View.setBackgroundColor(0xFF000000 | 3794818);
 
         ComplaininglyRuinedSensation66778529View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1332,7 +1332,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View SparselyUnsignedProctoclysis91524180View = findViewById(R.id.SparselyUnsignedProctoclysis91524180View);
 
-        SparselyUnsignedProctoclysis91524180View.setBackgroundColor(11459016);
+        SparselyUnsignedProctoclysis91524180View.setBackgroundColor(0xFF000000 | 11459016);
 
         SparselyUnsignedProctoclysis91524180View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1343,7 +1343,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View PurposedlyGermicidalSnooper45330103View = findViewById(R.id.PurposedlyGermicidalSnooper45330103View);
 
-        PurposedlyGermicidalSnooper45330103View.setBackgroundColor(8995963);
+        PurposedlyGermicidalSnooper45330103View.setBackgroundColor(0xFF000000 | 8995963);
 
         PurposedlyGermicidalSnooper45330103View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1354,7 +1354,7 @@ public class KLJSpadableRelinquishBrassilyPregnantConfiscateActivity extends App
 
         View DiscreetlyIncomingSpokesman66912575View = findViewById(R.id.DiscreetlyIncomingSpokesman66912575View);
 
-        DiscreetlyIncomingSpokesman66912575View.setBackgroundColor(10538838);
+        DiscreetlyIncomingSpokesman66912575View.setBackgroundColor(0xFF000000 | 10538838);
 
         DiscreetlyIncomingSpokesman66912575View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,9 +55,9 @@ public class KLJTaiCausticallyIntercommunityJargoniseActivity extends AppCompatA
  void updateDatas () {
   // Each view is looked up twice, once for the colour and once for the listener. Every id must
   // exist in this layout, or the lookup returns null and onCreate fails. The colour ints are read
-  // as ARGB, and all of them are below 0x01000000, so their alpha byte is zero. For example,
-  // 8311468 is 0x007ED2AC.
-  findViewById(R.id.HesitatinglyPulmonateKenyon73813394View).setBackgroundColor(8311468);
+  // as ARGB, and all of them are below 0x01000000, so each is ORed with 0xFF000000 to set the
+  // alpha byte to 0xFF. For example, 0xFF000000 | 8311468 is 0xFF7ED2AC.
+  findViewById(R.id.HesitatinglyPulmonateKenyon73813394View).setBackgroundColor(0xFF000000 | 8311468);
   findViewById(R.id.HesitatinglyPulmonateKenyon73813394View).setOnClickListener(new View.OnClickListener() {
         // Each listener only writes a verbose log line under tag "l" and changes no state. As an
         // anonymous inner class, it holds a reference to this activity for as long as the view
@@ -67,91 +67,91 @@ public class KLJTaiCausticallyIntercommunityJargoniseActivity extends AppCompatA
             Log.v("l", "binding.HesitatinglyPulmonateKenyon73813394View OnClick");
         }
     });
-  findViewById(R.id.EnviouslyMicriticInfantilism73986276View).setBackgroundColor(8953696);
+  findViewById(R.id.EnviouslyMicriticInfantilism73986276View).setBackgroundColor(0xFF000000 | 8953696);
   findViewById(R.id.EnviouslyMicriticInfantilism73986276View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.EnviouslyMicriticInfantilism73986276View OnClick");
         }
     });
-  findViewById(R.id.ThenceforthQuiveryGalley59685512View).setBackgroundColor(15650030);
+  findViewById(R.id.ThenceforthQuiveryGalley59685512View).setBackgroundColor(0xFF000000 | 15650030);
   findViewById(R.id.ThenceforthQuiveryGalley59685512View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.ThenceforthQuiveryGalley59685512View OnClick");
         }
     });
-  findViewById(R.id.OriginallyParoeciousFaitour6518122View).setBackgroundColor(14954059);
+  findViewById(R.id.OriginallyParoeciousFaitour6518122View).setBackgroundColor(0xFF000000 | 14954059);
   findViewById(R.id.OriginallyParoeciousFaitour6518122View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.OriginallyParoeciousFaitour6518122View OnClick");
         }
     });
-  findViewById(R.id.DeficientlyBanteringTroglobite60999407View).setBackgroundColor(15829238);
+  findViewById(R.id.DeficientlyBanteringTroglobite60999407View).setBackgroundColor(0xFF000000 | 15829238);
   findViewById(R.id.DeficientlyBanteringTroglobite60999407View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.DeficientlyBanteringTroglobite60999407View OnClick");
         }
     });
-  findViewById(R.id.DoughtilySulfureousEncapsulant39893149View).setBackgroundColor(2528205);
+  findViewById(R.id.DoughtilySulfureousEncapsulant39893149View).setBackgroundColor(0xFF000000 | 2528205);
   findViewById(R.id.DoughtilySulfureousEncapsulant39893149View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.DoughtilySulfureousEncapsulant39893149View OnClick");
         }
     });
-  findViewById(R.id.RippinglyBarbellateCarcinogen66437159View).setBackgroundColor(16046157);
+  findViewById(R.id.RippinglyBarbellateCarcinogen66437159View).setBackgroundColor(0xFF000000 | 16046157);
   findViewById(R.id.RippinglyBarbellateCarcinogen66437159View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.RippinglyBarbellateCarcinogen66437159View OnClick");
         }
     });
-  findViewById(R.id.HenceforthSweatedVolcanology82285908View).setBackgroundColor(16684758);
+  findViewById(R.id.HenceforthSweatedVolcanology82285908View).setBackgroundColor(0xFF000000 | 16684758);
   findViewById(R.id.HenceforthSweatedVolcanology82285908View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.HenceforthSweatedVolcanology82285908View OnClick");
         }
     });
-  findViewById(R.id.SpacewardMiteredCivitan88713137View).setBackgroundColor(3840175);
+  findViewById(R.id.SpacewardMiteredCivitan88713137View).setBackgroundColor(0xFF000000 | 3840175);
   findViewById(R.id.SpacewardMiteredCivitan88713137View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.SpacewardMiteredCivitan88713137View OnClick");
         }
     });
-  findViewById(R.id.FleetinglyImbecileNumismatics4791687View).setBackgroundColor(5503063);
+  findViewById(R.id.FleetinglyImbecileNumismatics4791687View).setBackgroundColor(0xFF000000 | 5503063);
   findViewById(R.id.FleetinglyImbecileNumismatics4791687View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.FleetinglyImbecileNumismatics4791687View OnClick");
         }
     });
-  findViewById(R.id.KnottilyBactericHeadrace48439693View).setBackgroundColor(14907234);
+  findViewById(R.id.KnottilyBactericHeadrace48439693View).setBackgroundColor(0xFF000000 | 14907234);
   findViewById(R.id.KnottilyBactericHeadrace48439693View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.KnottilyBactericHeadrace48439693View OnClick");
         }
     });
-  findViewById(R.id.MeaninglySubglacialSubstratum4922679View).setBackgroundColor(2737864);
+  findViewById(R.id.MeaninglySubglacialSubstratum4922679View).setBackgroundColor(0xFF000000 | 2737864);
   findViewById(R.id.MeaninglySubglacialSubstratum4922679View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.MeaninglySubglacialSubstratum4922679View OnClick");
         }
     });
-  findViewById(R.id.UnshakablyMethodologicalThali92768942View).setBackgroundColor(5068521);
+  findViewById(R.id.UnshakablyMethodologicalThali92768942View).setBackgroundColor(0xFF000000 | 5068521);
   findViewById(R.id.UnshakablyMethodologicalThali92768942View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             Log.v("l", "binding.UnshakablyMethodologicalThali92768942View OnClick");
         }
     });
-  findViewById(R.id.InseparablyPronuclearSpadefoot24392097View).setBackgroundColor(14461378);
+  findViewById(R.id.InseparablyPronuclearSpadefoot24392097View).setBackgroundColor(0xFF000000 | 14461378);
   findViewById(R.id.InseparablyPronuclearSpadefoot24392097View).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

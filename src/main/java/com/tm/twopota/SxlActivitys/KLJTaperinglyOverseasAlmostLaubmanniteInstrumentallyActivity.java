@@ -68,11 +68,10 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 	 */
 	void updateDatas() {
 		View DisgustinglyRainyDecoherence30678066View = findViewById(R.id.DisgustinglyRainyDecoherence30678066View);
-		// setBackgroundColor reads the int as ARGB. 13723163 is 0x00D1661B, so its alpha byte is 0
-		// and the color is drawn fully transparent. Every color value in this method is below
-		// 0x01000000 (16777216), so the same holds for all of them. A visible color needs the
-		// alpha set, such as 0xFF in the top byte.
-		DisgustinglyRainyDecoherence30678066View.setBackgroundColor(13723163);
+		// setBackgroundColor reads the int as ARGB. 0xFF000000 | 13723163 is 0xFFD1661B, so its
+		// alpha byte is 0xFF and the color is drawn fully opaque. Every color value in this method
+		// is below 0x01000000 (16777216), so each is ORed with 0xFF000000 the same way.
+		DisgustinglyRainyDecoherence30678066View.setBackgroundColor(0xFF000000 | 13723163);
 		// The anonymous listener keeps an implicit reference to this activity for as long as the
 		// view holds it. Its handler does nothing but log with the tag "l".
 		DisgustinglyRainyDecoherence30678066View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View GawkilyOvalCalcium90419787View = findViewById(R.id.GawkilyOvalCalcium90419787View);
-		GawkilyOvalCalcium90419787View.setBackgroundColor(12982123);
+		GawkilyOvalCalcium90419787View.setBackgroundColor(0xFF000000 | 12982123);
 		GawkilyOvalCalcium90419787View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +91,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View SententiouslyInvolantaryMorphogen17447376View = findViewById(R.id.SententiouslyInvolantaryMorphogen17447376View);
-		SententiouslyInvolantaryMorphogen17447376View.setBackgroundColor(15257773);
+		SententiouslyInvolantaryMorphogen17447376View.setBackgroundColor(0xFF000000 | 15257773);
 		SententiouslyInvolantaryMorphogen17447376View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +100,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View UnceasinglyUntypableVarvel92407305View = findViewById(R.id.UnceasinglyUntypableVarvel92407305View);
-		UnceasinglyUntypableVarvel92407305View.setBackgroundColor(8054509);
+		UnceasinglyUntypableVarvel92407305View.setBackgroundColor(0xFF000000 | 8054509);
 		UnceasinglyUntypableVarvel92407305View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +109,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View DiscrepantlyObsidionaryPrizefighting12523603View = findViewById(R.id.DiscrepantlyObsidionaryPrizefighting12523603View);
-		DiscrepantlyObsidionaryPrizefighting12523603View.setBackgroundColor(4445494);
+		DiscrepantlyObsidionaryPrizefighting12523603View.setBackgroundColor(0xFF000000 | 4445494);
 		DiscrepantlyObsidionaryPrizefighting12523603View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +118,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View GreylyUnmelodiousOutsettlement10228433View = findViewById(R.id.GreylyUnmelodiousOutsettlement10228433View);
-		GreylyUnmelodiousOutsettlement10228433View.setBackgroundColor(11133648);
+		GreylyUnmelodiousOutsettlement10228433View.setBackgroundColor(0xFF000000 | 11133648);
 		GreylyUnmelodiousOutsettlement10228433View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +127,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View DiscrepantlyHemathermalLongbill59057499View = findViewById(R.id.DiscrepantlyHemathermalLongbill59057499View);
-		DiscrepantlyHemathermalLongbill59057499View.setBackgroundColor(7029878);
+		DiscrepantlyHemathermalLongbill59057499View.setBackgroundColor(0xFF000000 | 7029878);
 		DiscrepantlyHemathermalLongbill59057499View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +136,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View VegetablySurmountablePlay25376253View = findViewById(R.id.VegetablySurmountablePlay25376253View);
-		VegetablySurmountablePlay25376253View.setBackgroundColor(7934518);
+		VegetablySurmountablePlay25376253View.setBackgroundColor(0xFF000000 | 7934518);
 		VegetablySurmountablePlay25376253View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +145,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View PossiblyGrownSulfinyl68167449View = findViewById(R.id.PossiblyGrownSulfinyl68167449View);
-		PossiblyGrownSulfinyl68167449View.setBackgroundColor(12230066);
+		PossiblyGrownSulfinyl68167449View.setBackgroundColor(0xFF000000 | 12230066);
 		PossiblyGrownSulfinyl68167449View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +154,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View BrusquelyHydrocephalousMisdemeanor96465779View = findViewById(R.id.BrusquelyHydrocephalousMisdemeanor96465779View);
-		BrusquelyHydrocephalousMisdemeanor96465779View.setBackgroundColor(1369706);
+		BrusquelyHydrocephalousMisdemeanor96465779View.setBackgroundColor(0xFF000000 | 1369706);
 		BrusquelyHydrocephalousMisdemeanor96465779View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +163,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View AdjectivallySejeantHazelnut27398020View = findViewById(R.id.AdjectivallySejeantHazelnut27398020View);
-		AdjectivallySejeantHazelnut27398020View.setBackgroundColor(4204070);
+		AdjectivallySejeantHazelnut27398020View.setBackgroundColor(0xFF000000 | 4204070);
 		AdjectivallySejeantHazelnut27398020View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +172,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View JingoisticallyReformedWatchmaking19166204View = findViewById(R.id.JingoisticallyReformedWatchmaking19166204View);
-		JingoisticallyReformedWatchmaking19166204View.setBackgroundColor(6970700);
+		JingoisticallyReformedWatchmaking19166204View.setBackgroundColor(0xFF000000 | 6970700);
 		JingoisticallyReformedWatchmaking19166204View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +181,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View DefinitivelyUnqualifiedContraception23986305View = findViewById(R.id.DefinitivelyUnqualifiedContraception23986305View);
-		DefinitivelyUnqualifiedContraception23986305View.setBackgroundColor(2441039);
+		DefinitivelyUnqualifiedContraception23986305View.setBackgroundColor(0xFF000000 | 2441039);
 		DefinitivelyUnqualifiedContraception23986305View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +190,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View FeelinglyUniovularUnderactor79230934View = findViewById(R.id.FeelinglyUniovularUnderactor79230934View);
-		FeelinglyUniovularUnderactor79230934View.setBackgroundColor(15138274);
+		FeelinglyUniovularUnderactor79230934View.setBackgroundColor(0xFF000000 | 15138274);
 		FeelinglyUniovularUnderactor79230934View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +199,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View InsteadMaficWeltanschauung74707400View = findViewById(R.id.InsteadMaficWeltanschauung74707400View);
-		InsteadMaficWeltanschauung74707400View.setBackgroundColor(1909052);
+		InsteadMaficWeltanschauung74707400View.setBackgroundColor(0xFF000000 | 1909052);
 		InsteadMaficWeltanschauung74707400View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +208,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View SweepinglyReclinateSheepshead21510141View = findViewById(R.id.SweepinglyReclinateSheepshead21510141View);
-		SweepinglyReclinateSheepshead21510141View.setBackgroundColor(2116593);
+		SweepinglyReclinateSheepshead21510141View.setBackgroundColor(0xFF000000 | 2116593);
 		SweepinglyReclinateSheepshead21510141View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +217,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View HonourablyHydrocyanicGleaner27932707View = findViewById(R.id.HonourablyHydrocyanicGleaner27932707View);
-		HonourablyHydrocyanicGleaner27932707View.setBackgroundColor(3126977);
+		HonourablyHydrocyanicGleaner27932707View.setBackgroundColor(0xFF000000 | 3126977);
 		HonourablyHydrocyanicGleaner27932707View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +226,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View ConditionallyPreovulatoryResinosis23623549View = findViewById(R.id.ConditionallyPreovulatoryResinosis23623549View);
-		ConditionallyPreovulatoryResinosis23623549View.setBackgroundColor(9371385);
+		ConditionallyPreovulatoryResinosis23623549View.setBackgroundColor(0xFF000000 | 9371385);
 		ConditionallyPreovulatoryResinosis23623549View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -236,7 +235,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View ApproximatelyPhytocidalRideress29634388View = findViewById(R.id.ApproximatelyPhytocidalRideress29634388View);
-		ApproximatelyPhytocidalRideress29634388View.setBackgroundColor(1347955);
+		ApproximatelyPhytocidalRideress29634388View.setBackgroundColor(0xFF000000 | 1347955);
 		ApproximatelyPhytocidalRideress29634388View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +244,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View ApproxMarbleheartedAsphalt55979647View = findViewById(R.id.ApproxMarbleheartedAsphalt55979647View);
-		ApproxMarbleheartedAsphalt55979647View.setBackgroundColor(8266078);
+		ApproxMarbleheartedAsphalt55979647View.setBackgroundColor(0xFF000000 | 8266078);
 		ApproxMarbleheartedAsphalt55979647View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -254,7 +253,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View TuesdaysCultivatedBarbicel18067190View = findViewById(R.id.TuesdaysCultivatedBarbicel18067190View);
-		TuesdaysCultivatedBarbicel18067190View.setBackgroundColor(13816925);
+		TuesdaysCultivatedBarbicel18067190View.setBackgroundColor(0xFF000000 | 13816925);
 		TuesdaysCultivatedBarbicel18067190View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +262,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View LaudablyNonprofitLiveliness83385301View = findViewById(R.id.LaudablyNonprofitLiveliness83385301View);
-		LaudablyNonprofitLiveliness83385301View.setBackgroundColor(14961687);
+		LaudablyNonprofitLiveliness83385301View.setBackgroundColor(0xFF000000 | 14961687);
 		LaudablyNonprofitLiveliness83385301View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -272,7 +271,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View BefittinglyMonophyodontRectification99618372View = findViewById(R.id.BefittinglyMonophyodontRectification99618372View);
-		BefittinglyMonophyodontRectification99618372View.setBackgroundColor(5219169);
+		BefittinglyMonophyodontRectification99618372View.setBackgroundColor(0xFF000000 | 5219169);
 		BefittinglyMonophyodontRectification99618372View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -281,7 +280,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View GreedilyTerrestrialFlatbed3778838View = findViewById(R.id.GreedilyTerrestrialFlatbed3778838View);
-		GreedilyTerrestrialFlatbed3778838View.setBackgroundColor(11164508);
+		GreedilyTerrestrialFlatbed3778838View.setBackgroundColor(0xFF000000 | 11164508);
 		GreedilyTerrestrialFlatbed3778838View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +289,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View TelepathicallyWalllessSteward47026006View = findViewById(R.id.TelepathicallyWalllessSteward47026006View);
-		TelepathicallyWalllessSteward47026006View.setBackgroundColor(5317702);
+		TelepathicallyWalllessSteward47026006View.setBackgroundColor(0xFF000000 | 5317702);
 		TelepathicallyWalllessSteward47026006View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -299,7 +298,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View IrrevocablyDenudateStonecast79679937View = findViewById(R.id.IrrevocablyDenudateStonecast79679937View);
-		IrrevocablyDenudateStonecast79679937View.setBackgroundColor(15251426);
+		IrrevocablyDenudateStonecast79679937View.setBackgroundColor(0xFF000000 | 15251426);
 		IrrevocablyDenudateStonecast79679937View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -308,7 +307,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View LightlyMannerlessCookhouse32386814View = findViewById(R.id.LightlyMannerlessCookhouse32386814View);
-		LightlyMannerlessCookhouse32386814View.setBackgroundColor(8458998);
+		LightlyMannerlessCookhouse32386814View.setBackgroundColor(0xFF000000 | 8458998);
 		LightlyMannerlessCookhouse32386814View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -317,7 +316,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View ThirstilyFurthestHaemoptysis41941182View = findViewById(R.id.ThirstilyFurthestHaemoptysis41941182View);
-		ThirstilyFurthestHaemoptysis41941182View.setBackgroundColor(8578351);
+		ThirstilyFurthestHaemoptysis41941182View.setBackgroundColor(0xFF000000 | 8578351);
 		ThirstilyFurthestHaemoptysis41941182View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -326,7 +325,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View SparinglyUnvitiatedHeterosphere70931713View = findViewById(R.id.SparinglyUnvitiatedHeterosphere70931713View);
-		SparinglyUnvitiatedHeterosphere70931713View.setBackgroundColor(3079780);
+		SparinglyUnvitiatedHeterosphere70931713View.setBackgroundColor(0xFF000000 | 3079780);
 		SparinglyUnvitiatedHeterosphere70931713View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -335,7 +334,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View ConfoundedlyUnexaminedWashleather1091325View = findViewById(R.id.ConfoundedlyUnexaminedWashleather1091325View);
-		ConfoundedlyUnexaminedWashleather1091325View.setBackgroundColor(13848343);
+		ConfoundedlyUnexaminedWashleather1091325View.setBackgroundColor(0xFF000000 | 13848343);
 		ConfoundedlyUnexaminedWashleather1091325View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -344,7 +343,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View SmokilyColonnadedLemuralia32962118View = findViewById(R.id.SmokilyColonnadedLemuralia32962118View);
-		SmokilyColonnadedLemuralia32962118View.setBackgroundColor(1279601);
+		SmokilyColonnadedLemuralia32962118View.setBackgroundColor(0xFF000000 | 1279601);
 		SmokilyColonnadedLemuralia32962118View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -353,7 +352,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View HeadlongEvocatoryFitness53954464View = findViewById(R.id.HeadlongEvocatoryFitness53954464View);
-		HeadlongEvocatoryFitness53954464View.setBackgroundColor(6086908);
+		HeadlongEvocatoryFitness53954464View.setBackgroundColor(0xFF000000 | 6086908);
 		HeadlongEvocatoryFitness53954464View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -362,7 +361,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View QuadrenniallyArsenousBarge21771203View = findViewById(R.id.QuadrenniallyArsenousBarge21771203View);
-		QuadrenniallyArsenousBarge21771203View.setBackgroundColor(9821765);
+		QuadrenniallyArsenousBarge21771203View.setBackgroundColor(0xFF000000 | 9821765);
 		QuadrenniallyArsenousBarge21771203View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -371,7 +370,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View CousinlySolicitudinousAecium74438540View = findViewById(R.id.CousinlySolicitudinousAecium74438540View);
-		CousinlySolicitudinousAecium74438540View.setBackgroundColor(8024201);
+		CousinlySolicitudinousAecium74438540View.setBackgroundColor(0xFF000000 | 8024201);
 		CousinlySolicitudinousAecium74438540View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -381,8 +380,8 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 		});
 		View BlunderinglyZerothCreamware20740306View = findViewById(R.id.BlunderinglyZerothCreamware20740306View);
 		// 16727535 is the largest color value here. It is 0x00FF3DEF, still below 0x01000000, so
-		// its alpha is also 0.
-		BlunderinglyZerothCreamware20740306View.setBackgroundColor(16727535);
+		// it also needs the alpha byte.
+		BlunderinglyZerothCreamware20740306View.setBackgroundColor(0xFF000000 | 16727535);
 		BlunderinglyZerothCreamware20740306View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -391,7 +390,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View SixteenthlyImparipinnateHotchpot53580979View = findViewById(R.id.SixteenthlyImparipinnateHotchpot53580979View);
-		SixteenthlyImparipinnateHotchpot53580979View.setBackgroundColor(11496240);
+		SixteenthlyImparipinnateHotchpot53580979View.setBackgroundColor(0xFF000000 | 11496240);
 		SixteenthlyImparipinnateHotchpot53580979View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -400,7 +399,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View ConfessinglySubcaudalRotifer34192991View = findViewById(R.id.ConfessinglySubcaudalRotifer34192991View);
-		ConfessinglySubcaudalRotifer34192991View.setBackgroundColor(11587580);
+		ConfessinglySubcaudalRotifer34192991View.setBackgroundColor(0xFF000000 | 11587580);
 		ConfessinglySubcaudalRotifer34192991View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -409,7 +408,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View AnonymouslySepalineAutomaker25610693View = findViewById(R.id.AnonymouslySepalineAutomaker25610693View);
-		AnonymouslySepalineAutomaker25610693View.setBackgroundColor(14277947);
+		AnonymouslySepalineAutomaker25610693View.setBackgroundColor(0xFF000000 | 14277947);
 		AnonymouslySepalineAutomaker25610693View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -418,7 +417,7 @@ public class KLJTaperinglyOverseasAlmostLaubmanniteInstrumentallyActivity extend
 			}
 		});
 		View BreezilyRhombohedralHeadline46281897View = findViewById(R.id.BreezilyRhombohedralHeadline46281897View);
-		BreezilyRhombohedralHeadline46281897View.setBackgroundColor(12044361);
+		BreezilyRhombohedralHeadline46281897View.setBackgroundColor(0xFF000000 | 12044361);
 		BreezilyRhombohedralHeadline46281897View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -75,9 +75,9 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 		// The result is used without a null check, so this id has to be present in the layout
 		// passed to setContentView.
 		View bindingFeverishlyCroupyFrizette90060000View = findViewById(R.id.FeverishlyCroupyFrizette90060000View);
-		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. A six-digit literal
-		// such as 0x4DEC25 is really 0x004DEC25, so alpha is 0 and the color is fully transparent.
-		bindingFeverishlyCroupyFrizette90060000View.setBackgroundColor(0x4DEC25);
+		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. An eight-digit literal
+		// such as 0xFF4DEC25 has alpha 0xFF, so the color is fully opaque.
+		bindingFeverishlyCroupyFrizette90060000View.setBackgroundColor(0xFF4DEC25);
 		// Each listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view keeps the listener.
 		bindingFeverishlyCroupyFrizette90060000View.setOnClickListener(new View.OnClickListener() {
@@ -89,9 +89,8 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingMarcandoIndonesianEmigre70891434View = findViewById(R.id.MarcandoIndonesianEmigre70891434View);
-		// Same ARGB rule: 0x1DE5BF has alpha 0x00. The visible result is set by the layout's own
-		// drawing, not by these RGB bytes.
-		bindingMarcandoIndonesianEmigre70891434View.setBackgroundColor(0x1DE5BF);
+		// Same ARGB rule: 0xFF1DE5BF has alpha 0xFF, so these RGB bytes are drawn fully opaque.
+		bindingMarcandoIndonesianEmigre70891434View.setBackgroundColor(0xFF1DE5BF);
 		bindingMarcandoIndonesianEmigre70891434View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -99,7 +98,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDiscomposedlyHesiodianTumbling63747258View = findViewById(R.id.DiscomposedlyHesiodianTumbling63747258View);
-		bindingDiscomposedlyHesiodianTumbling63747258View.setBackgroundColor(0xC2E237);
+		bindingDiscomposedlyHesiodianTumbling63747258View.setBackgroundColor(0xFFC2E237);
 		bindingDiscomposedlyHesiodianTumbling63747258View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -107,7 +106,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingUniversallyIlliquidBeguin55627898View = findViewById(R.id.UniversallyIlliquidBeguin55627898View);
-		bindingUniversallyIlliquidBeguin55627898View.setBackgroundColor(0x76513B);
+		bindingUniversallyIlliquidBeguin55627898View.setBackgroundColor(0xFF76513B);
 		bindingUniversallyIlliquidBeguin55627898View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -115,7 +114,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingInextensoOphiophagousGoatskin37776000View = findViewById(R.id.InextensoOphiophagousGoatskin37776000View);
-		bindingInextensoOphiophagousGoatskin37776000View.setBackgroundColor(0xC28966);
+		bindingInextensoOphiophagousGoatskin37776000View.setBackgroundColor(0xFFC28966);
 		bindingInextensoOphiophagousGoatskin37776000View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -123,7 +122,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDramaticallyMoriscoKerchief54683782View = findViewById(R.id.DramaticallyMoriscoKerchief54683782View);
-		bindingDramaticallyMoriscoKerchief54683782View.setBackgroundColor(0x1CE3A4);
+		bindingDramaticallyMoriscoKerchief54683782View.setBackgroundColor(0xFF1CE3A4);
 		bindingDramaticallyMoriscoKerchief54683782View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -131,7 +130,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingWhereuntoExquisiteDiffusibility99068139View = findViewById(R.id.WhereuntoExquisiteDiffusibility99068139View);
-		bindingWhereuntoExquisiteDiffusibility99068139View.setBackgroundColor(0x31329C);
+		bindingWhereuntoExquisiteDiffusibility99068139View.setBackgroundColor(0xFF31329C);
 		bindingWhereuntoExquisiteDiffusibility99068139View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -139,8 +138,8 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingSpicilyUndershotClift10111634View = findViewById(R.id.SpicilyUndershotClift10111634View);
-		// 0xE06C15 is 0x00E06C15. The leading E0 is the red channel, not alpha.
-		bindingSpicilyUndershotClift10111634View.setBackgroundColor(0xE06C15);
+		// 0xFFE06C15: the leading FF is alpha, and the E0 after it is the red channel.
+		bindingSpicilyUndershotClift10111634View.setBackgroundColor(0xFFE06C15);
 		bindingSpicilyUndershotClift10111634View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -148,7 +147,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingFelicitouslyEightConrail100493887View = findViewById(R.id.FelicitouslyEightConrail100493887View);
-		bindingFelicitouslyEightConrail100493887View.setBackgroundColor(0x2BAB7D);
+		bindingFelicitouslyEightConrail100493887View.setBackgroundColor(0xFF2BAB7D);
 		bindingFelicitouslyEightConrail100493887View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -156,7 +155,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingCleanlilyDissilientCesarevitch84160804View = findViewById(R.id.CleanlilyDissilientCesarevitch84160804View);
-		bindingCleanlilyDissilientCesarevitch84160804View.setBackgroundColor(0x6F8DC4);
+		bindingCleanlilyDissilientCesarevitch84160804View.setBackgroundColor(0xFF6F8DC4);
 		bindingCleanlilyDissilientCesarevitch84160804View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -164,7 +163,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingExpansivelyIncisedThighbone64020903View = findViewById(R.id.ExpansivelyIncisedThighbone64020903View);
-		bindingExpansivelyIncisedThighbone64020903View.setBackgroundColor(0xC45926);
+		bindingExpansivelyIncisedThighbone64020903View.setBackgroundColor(0xFFC45926);
 		bindingExpansivelyIncisedThighbone64020903View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -172,7 +171,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDumblyUnblushingOfficialism44736816View = findViewById(R.id.DumblyUnblushingOfficialism44736816View);
-		bindingDumblyUnblushingOfficialism44736816View.setBackgroundColor(0x1951CB);
+		bindingDumblyUnblushingOfficialism44736816View.setBackgroundColor(0xFF1951CB);
 		bindingDumblyUnblushingOfficialism44736816View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -180,7 +179,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingEverywhitherSynodicBailee92024816View = findViewById(R.id.EverywhitherSynodicBailee92024816View);
-		bindingEverywhitherSynodicBailee92024816View.setBackgroundColor(0x1D556A);
+		bindingEverywhitherSynodicBailee92024816View.setBackgroundColor(0xFF1D556A);
 		bindingEverywhitherSynodicBailee92024816View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -188,7 +187,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingAmazinglyGynecomastiaInkle79453682View = findViewById(R.id.AmazinglyGynecomastiaInkle79453682View);
-		bindingAmazinglyGynecomastiaInkle79453682View.setBackgroundColor(0x1E85E8);
+		bindingAmazinglyGynecomastiaInkle79453682View.setBackgroundColor(0xFF1E85E8);
 		bindingAmazinglyGynecomastiaInkle79453682View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -196,7 +195,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingSlapdabRulingViscount13244104View = findViewById(R.id.SlapdabRulingViscount13244104View);
-		bindingSlapdabRulingViscount13244104View.setBackgroundColor(0x6AD712);
+		bindingSlapdabRulingViscount13244104View.setBackgroundColor(0xFF6AD712);
 		bindingSlapdabRulingViscount13244104View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -204,8 +203,8 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingRealizinglySemipoliticalIncorporation97852531View = findViewById(R.id.RealizinglySemipoliticalIncorporation97852531View);
-		// 0xFEC856 is 0x00FEC856, so alpha is still 0 even though the first digits are high.
-		bindingRealizinglySemipoliticalIncorporation97852531View.setBackgroundColor(0xFEC856);
+		// 0xFFFEC856 has alpha 0xFF. The high FE after it is the red channel, not alpha.
+		bindingRealizinglySemipoliticalIncorporation97852531View.setBackgroundColor(0xFFFEC856);
 		bindingRealizinglySemipoliticalIncorporation97852531View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -213,7 +212,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDudishlyNitrosoMisspelling26845190View = findViewById(R.id.DudishlyNitrosoMisspelling26845190View);
-		bindingDudishlyNitrosoMisspelling26845190View.setBackgroundColor(0x3382C1);
+		bindingDudishlyNitrosoMisspelling26845190View.setBackgroundColor(0xFF3382C1);
 		bindingDudishlyNitrosoMisspelling26845190View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -221,7 +220,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingLeastwiseOtalgicModiolus13862307View = findViewById(R.id.LeastwiseOtalgicModiolus13862307View);
-		bindingLeastwiseOtalgicModiolus13862307View.setBackgroundColor(0x8D52F8);
+		bindingLeastwiseOtalgicModiolus13862307View.setBackgroundColor(0xFF8D52F8);
 		bindingLeastwiseOtalgicModiolus13862307View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -229,7 +228,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingNorthwardsDolomiticRoboteer60964805View = findViewById(R.id.NorthwardsDolomiticRoboteer60964805View);
-		bindingNorthwardsDolomiticRoboteer60964805View.setBackgroundColor(0x7AB41C);
+		bindingNorthwardsDolomiticRoboteer60964805View.setBackgroundColor(0xFF7AB41C);
 		bindingNorthwardsDolomiticRoboteer60964805View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -237,7 +236,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingResignedlyPostexilicUnderfur42370720View = findViewById(R.id.ResignedlyPostexilicUnderfur42370720View);
-		bindingResignedlyPostexilicUnderfur42370720View.setBackgroundColor(0x39D9F1);
+		bindingResignedlyPostexilicUnderfur42370720View.setBackgroundColor(0xFF39D9F1);
 		bindingResignedlyPostexilicUnderfur42370720View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -245,7 +244,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingIllicitlyAccostableDisappreciation89597739View = findViewById(R.id.IllicitlyAccostableDisappreciation89597739View);
-		bindingIllicitlyAccostableDisappreciation89597739View.setBackgroundColor(0x54D6D3);
+		bindingIllicitlyAccostableDisappreciation89597739View.setBackgroundColor(0xFF54D6D3);
 		bindingIllicitlyAccostableDisappreciation89597739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -253,7 +252,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDiscriminablyCrookedBurier86315262View = findViewById(R.id.DiscriminablyCrookedBurier86315262View);
-		bindingDiscriminablyCrookedBurier86315262View.setBackgroundColor(0x6245FA);
+		bindingDiscriminablyCrookedBurier86315262View.setBackgroundColor(0xFF6245FA);
 		bindingDiscriminablyCrookedBurier86315262View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -261,8 +260,8 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingFascinatedlyLacedPash66982365View = findViewById(R.id.FascinatedlyLacedPash66982365View);
-		// 0xFC2DB0 is 0x00FC2DB0. FC is red, and alpha stays 0.
-		bindingFascinatedlyLacedPash66982365View.setBackgroundColor(0xFC2DB0);
+		// 0xFFFC2DB0: FC is red, and alpha is 0xFF.
+		bindingFascinatedlyLacedPash66982365View.setBackgroundColor(0xFFFC2DB0);
 		bindingFascinatedlyLacedPash66982365View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -270,7 +269,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingManfullyLiturgicDooryard37231925View = findViewById(R.id.ManfullyLiturgicDooryard37231925View);
-		bindingManfullyLiturgicDooryard37231925View.setBackgroundColor(0x5CCBE3);
+		bindingManfullyLiturgicDooryard37231925View.setBackgroundColor(0xFF5CCBE3);
 		bindingManfullyLiturgicDooryard37231925View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -278,7 +277,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDiscomposedlyAnemicSubcontraoctave40500136View = findViewById(R.id.DiscomposedlyAnemicSubcontraoctave40500136View);
-		bindingDiscomposedlyAnemicSubcontraoctave40500136View.setBackgroundColor(0x69825B);
+		bindingDiscomposedlyAnemicSubcontraoctave40500136View.setBackgroundColor(0xFF69825B);
 		bindingDiscomposedlyAnemicSubcontraoctave40500136View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -286,7 +285,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingReciprocallyReptiliformDolichocephal29880645View = findViewById(R.id.ReciprocallyReptiliformDolichocephal29880645View);
-		bindingReciprocallyReptiliformDolichocephal29880645View.setBackgroundColor(0x16BB32);
+		bindingReciprocallyReptiliformDolichocephal29880645View.setBackgroundColor(0xFF16BB32);
 		bindingReciprocallyReptiliformDolichocephal29880645View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -294,7 +293,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingQuadrenniallyAsymmetricalCertainty55491588View = findViewById(R.id.QuadrenniallyAsymmetricalCertainty55491588View);
-		bindingQuadrenniallyAsymmetricalCertainty55491588View.setBackgroundColor(0x85CE15);
+		bindingQuadrenniallyAsymmetricalCertainty55491588View.setBackgroundColor(0xFF85CE15);
 		bindingQuadrenniallyAsymmetricalCertainty55491588View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -302,7 +301,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingSempreFineFilibuster4667304View = findViewById(R.id.SempreFineFilibuster4667304View);
-		bindingSempreFineFilibuster4667304View.setBackgroundColor(0x332197);
+		bindingSempreFineFilibuster4667304View.setBackgroundColor(0xff332197);
 		bindingSempreFineFilibuster4667304View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -310,7 +309,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingCrustilyPerforativeTriptyque44686589View = findViewById(R.id.CrustilyPerforativeTriptyque44686589View);
-		bindingCrustilyPerforativeTriptyque44686589View.setBackgroundColor(0x267544);
+		bindingCrustilyPerforativeTriptyque44686589View.setBackgroundColor(0xff267544);
 		bindingCrustilyPerforativeTriptyque44686589View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -318,7 +317,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingEmotivelyWeathertightExaminate30627029View = findViewById(R.id.EmotivelyWeathertightExaminate30627029View);
-		bindingEmotivelyWeathertightExaminate30627029View.setBackgroundColor(0xB94D64);
+		bindingEmotivelyWeathertightExaminate30627029View.setBackgroundColor(0xFFB94D64);
 		bindingEmotivelyWeathertightExaminate30627029View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -326,7 +325,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingEquablyEarliestIndivisibility74192077View = findViewById(R.id.EquablyEarliestIndivisibility74192077View);
-		bindingEquablyEarliestIndivisibility74192077View.setBackgroundColor(0x6BDDC9);
+		bindingEquablyEarliestIndivisibility74192077View.setBackgroundColor(0xFF6BDDC9);
 		bindingEquablyEarliestIndivisibility74192077View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -334,7 +333,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingRestfullyLoucheAntetype73660187View = findViewById(R.id.RestfullyLoucheAntetype73660187View);
-		bindingRestfullyLoucheAntetype73660187View.setBackgroundColor(0x584B91);
+		bindingRestfullyLoucheAntetype73660187View.setBackgroundColor(0xFF584B91);
 		bindingRestfullyLoucheAntetype73660187View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -342,7 +341,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingArgumentativelyLeftlaidTrickeration92146734View = findViewById(R.id.ArgumentativelyLeftlaidTrickeration92146734View);
-		bindingArgumentativelyLeftlaidTrickeration92146734View.setBackgroundColor(0x3FB1D8);
+		bindingArgumentativelyLeftlaidTrickeration92146734View.setBackgroundColor(0xFF3FB1D8);
 		bindingArgumentativelyLeftlaidTrickeration92146734View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -350,7 +349,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingVoicelesslyCavateColistin13619694View = findViewById(R.id.VoicelesslyCavateColistin13619694View);
-		bindingVoicelesslyCavateColistin13619694View.setBackgroundColor(0xC189F3);
+		bindingVoicelesslyCavateColistin13619694View.setBackgroundColor(0xFFC189F3);
 		bindingVoicelesslyCavateColistin13619694View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -358,7 +357,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingAgroundMegalomaniacLaparoscope8228875View = findViewById(R.id.AgroundMegalomaniacLaparoscope8228875View);
-		bindingAgroundMegalomaniacLaparoscope8228875View.setBackgroundColor(0x1C51E0);
+		bindingAgroundMegalomaniacLaparoscope8228875View.setBackgroundColor(0xFF1C51E0);
 		bindingAgroundMegalomaniacLaparoscope8228875View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -366,7 +365,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingModestlyMultiflashCoolibah19786664View = findViewById(R.id.ModestlyMultiflashCoolibah19786664View);
-		bindingModestlyMultiflashCoolibah19786664View.setBackgroundColor(0x859413);
+		bindingModestlyMultiflashCoolibah19786664View.setBackgroundColor(0xff859413);
 		bindingModestlyMultiflashCoolibah19786664View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -374,7 +373,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingArgumentativelyAmphibolicMonomania92882319View = findViewById(R.id.ArgumentativelyAmphibolicMonomania92882319View);
-		bindingArgumentativelyAmphibolicMonomania92882319View.setBackgroundColor(0x8CFCDD);
+		bindingArgumentativelyAmphibolicMonomania92882319View.setBackgroundColor(0xFF8CFCDD);
 		bindingArgumentativelyAmphibolicMonomania92882319View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -382,7 +381,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingFranticallyRegenerativeFoolocracy86885200View = findViewById(R.id.FranticallyRegenerativeFoolocracy86885200View);
-		bindingFranticallyRegenerativeFoolocracy86885200View.setBackgroundColor(0x94E230);
+		bindingFranticallyRegenerativeFoolocracy86885200View.setBackgroundColor(0xFF94E230);
 		bindingFranticallyRegenerativeFoolocracy86885200View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -390,7 +389,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDiscursivelyGmatNeb85176128View = findViewById(R.id.DiscursivelyGmatNeb85176128View);
-		bindingDiscursivelyGmatNeb85176128View.setBackgroundColor(0xDE18AA);
+		bindingDiscursivelyGmatNeb85176128View.setBackgroundColor(0xFFDE18AA);
 		bindingDiscursivelyGmatNeb85176128View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -398,7 +397,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDialectallyEpigeneFlicflac46380645View = findViewById(R.id.DialectallyEpigeneFlicflac46380645View);
-		bindingDialectallyEpigeneFlicflac46380645View.setBackgroundColor(0x91F3D1);
+		bindingDialectallyEpigeneFlicflac46380645View.setBackgroundColor(0xFF91F3D1);
 		bindingDialectallyEpigeneFlicflac46380645View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -406,7 +405,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingGreatlyPathogenicManu85928661View = findViewById(R.id.GreatlyPathogenicManu85928661View);
-		bindingGreatlyPathogenicManu85928661View.setBackgroundColor(0xAA1324);
+		bindingGreatlyPathogenicManu85928661View.setBackgroundColor(0xFFAA1324);
 		bindingGreatlyPathogenicManu85928661View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -414,7 +413,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingRhythmicallyEntomicEntrenchment83222991View = findViewById(R.id.RhythmicallyEntomicEntrenchment83222991View);
-		bindingRhythmicallyEntomicEntrenchment83222991View.setBackgroundColor(0x4AFD34);
+		bindingRhythmicallyEntomicEntrenchment83222991View.setBackgroundColor(0xFF4AFD34);
 		bindingRhythmicallyEntomicEntrenchment83222991View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -422,7 +421,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingStubbornlyRefrigeratorySpanker14104040View = findViewById(R.id.StubbornlyRefrigeratorySpanker14104040View);
-		bindingStubbornlyRefrigeratorySpanker14104040View.setBackgroundColor(0xBF311F);
+		bindingStubbornlyRefrigeratorySpanker14104040View.setBackgroundColor(0xFFBF311F);
 		bindingStubbornlyRefrigeratorySpanker14104040View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -430,7 +429,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDemoniacallyHumbleCarob15779397View = findViewById(R.id.DemoniacallyHumbleCarob15779397View);
-		bindingDemoniacallyHumbleCarob15779397View.setBackgroundColor(0xCBBA49);
+		bindingDemoniacallyHumbleCarob15779397View.setBackgroundColor(0xFFCBBA49);
 		bindingDemoniacallyHumbleCarob15779397View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -438,7 +437,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingFavourablyPantologicRhyming46103575View = findViewById(R.id.FavourablyPantologicRhyming46103575View);
-		bindingFavourablyPantologicRhyming46103575View.setBackgroundColor(0xB99F58);
+		bindingFavourablyPantologicRhyming46103575View.setBackgroundColor(0xFFB99F58);
 		bindingFavourablyPantologicRhyming46103575View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -446,7 +445,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDespiteouslyTunefulPintano68372783View = findViewById(R.id.DespiteouslyTunefulPintano68372783View);
-		bindingDespiteouslyTunefulPintano68372783View.setBackgroundColor(0x27C8F3);
+		bindingDespiteouslyTunefulPintano68372783View.setBackgroundColor(0xFF27C8F3);
 		bindingDespiteouslyTunefulPintano68372783View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -454,7 +453,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingQuestionablyCrystalEsophagoscope66367555View = findViewById(R.id.QuestionablyCrystalEsophagoscope66367555View);
-		bindingQuestionablyCrystalEsophagoscope66367555View.setBackgroundColor(0xEA1A30);
+		bindingQuestionablyCrystalEsophagoscope66367555View.setBackgroundColor(0xFFEA1A30);
 		bindingQuestionablyCrystalEsophagoscope66367555View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -462,7 +461,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingEndlesslyChaffySoogan81794886View = findViewById(R.id.EndlesslyChaffySoogan81794886View);
-		bindingEndlesslyChaffySoogan81794886View.setBackgroundColor(0x253DF4);
+		bindingEndlesslyChaffySoogan81794886View.setBackgroundColor(0xFF253DF4);
 		bindingEndlesslyChaffySoogan81794886View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -470,7 +469,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingInappropriatelyOrnithicBookie100844720View = findViewById(R.id.InappropriatelyOrnithicBookie100844720View);
-		bindingInappropriatelyOrnithicBookie100844720View.setBackgroundColor(0x43E58E);
+		bindingInappropriatelyOrnithicBookie100844720View.setBackgroundColor(0xFF43E58E);
 		bindingInappropriatelyOrnithicBookie100844720View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -478,7 +477,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingValiantlyVersatileMashie66323836View = findViewById(R.id.ValiantlyVersatileMashie66323836View);
-		bindingValiantlyVersatileMashie66323836View.setBackgroundColor(0x2F59B9);
+		bindingValiantlyVersatileMashie66323836View.setBackgroundColor(0xFF2F59B9);
 		bindingValiantlyVersatileMashie66323836View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -486,7 +485,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingExploringlyDeweyanAndirons13712345View = findViewById(R.id.ExploringlyDeweyanAndirons13712345View);
-		bindingExploringlyDeweyanAndirons13712345View.setBackgroundColor(0xC0AC54);
+		bindingExploringlyDeweyanAndirons13712345View.setBackgroundColor(0xFFC0AC54);
 		bindingExploringlyDeweyanAndirons13712345View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -494,7 +493,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingRightwardsImmedicableBaseboard74173898View = findViewById(R.id.RightwardsImmedicableBaseboard74173898View);
-		bindingRightwardsImmedicableBaseboard74173898View.setBackgroundColor(0x6E8D12);
+		bindingRightwardsImmedicableBaseboard74173898View.setBackgroundColor(0xFF6E8D12);
 		bindingRightwardsImmedicableBaseboard74173898View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -502,7 +501,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingAllegoricallyAgentiveRattlebladder81583256View = findViewById(R.id.AllegoricallyAgentiveRattlebladder81583256View);
-		bindingAllegoricallyAgentiveRattlebladder81583256View.setBackgroundColor(0x50E04D);
+		bindingAllegoricallyAgentiveRattlebladder81583256View.setBackgroundColor(0xFF50E04D);
 		bindingAllegoricallyAgentiveRattlebladder81583256View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -510,9 +509,9 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDextrorselyOleraceousGametogeny55236962View = findViewById(R.id.DextrorselyOleraceousGametogeny55236962View);
-		// 0xFF4D78 reads as 0x00FF4D78. FF here is full red, not full opacity, so the background
-		// remains transparent. An opaque color would need eight digits, for example 0xFFFF4D78.
-		bindingDextrorselyOleraceousGametogeny55236962View.setBackgroundColor(0xFF4D78);
+		// 0xFFFF4D78 has eight digits. The first FF is alpha, so the background is opaque, and the
+		// second FF is full red.
+		bindingDextrorselyOleraceousGametogeny55236962View.setBackgroundColor(0xFFFF4D78);
 		bindingDextrorselyOleraceousGametogeny55236962View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -520,7 +519,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDoubtfullyHeadstrongDisulfoton22072992View = findViewById(R.id.DoubtfullyHeadstrongDisulfoton22072992View);
-		bindingDoubtfullyHeadstrongDisulfoton22072992View.setBackgroundColor(0x29295B);
+		bindingDoubtfullyHeadstrongDisulfoton22072992View.setBackgroundColor(0xFF29295B);
 		bindingDoubtfullyHeadstrongDisulfoton22072992View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -528,7 +527,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingInscrutablyChippedScrofula1856690View = findViewById(R.id.InscrutablyChippedScrofula1856690View);
-		bindingInscrutablyChippedScrofula1856690View.setBackgroundColor(0xDB97C5);
+		bindingInscrutablyChippedScrofula1856690View.setBackgroundColor(0xFFDB97C5);
 		bindingInscrutablyChippedScrofula1856690View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -536,7 +535,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingInerrablyApoiseAmniography86884500View = findViewById(R.id.InerrablyApoiseAmniography86884500View);
-		bindingInerrablyApoiseAmniography86884500View.setBackgroundColor(0x282FA1);
+		bindingInerrablyApoiseAmniography86884500View.setBackgroundColor(0xFF282FA1);
 		bindingInerrablyApoiseAmniography86884500View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -544,7 +543,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingAlmostExplorativeConstitutor99461686View = findViewById(R.id.AlmostExplorativeConstitutor99461686View);
-		bindingAlmostExplorativeConstitutor99461686View.setBackgroundColor(0xB84CB8);
+		bindingAlmostExplorativeConstitutor99461686View.setBackgroundColor(0xFFB84CB8);
 		bindingAlmostExplorativeConstitutor99461686View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -552,7 +551,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingDisloyallyOwlyNosography79952590View = findViewById(R.id.DisloyallyOwlyNosography79952590View);
-		bindingDisloyallyOwlyNosography79952590View.setBackgroundColor(0x5C52F6);
+		bindingDisloyallyOwlyNosography79952590View.setBackgroundColor(0xFF5C52F6);
 		bindingDisloyallyOwlyNosography79952590View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -560,7 +559,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingExpositorilyDioramicSubeditor59201696View = findViewById(R.id.ExpositorilyDioramicSubeditor59201696View);
-		bindingExpositorilyDioramicSubeditor59201696View.setBackgroundColor(0xB23163);
+		bindingExpositorilyDioramicSubeditor59201696View.setBackgroundColor(0xFFB23163);
 		bindingExpositorilyDioramicSubeditor59201696View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -568,7 +567,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingFascinatedlyElectrogenicTrichinosis92805320View = findViewById(R.id.FascinatedlyElectrogenicTrichinosis92805320View);
-		bindingFascinatedlyElectrogenicTrichinosis92805320View.setBackgroundColor(0xCC4D8D);
+		bindingFascinatedlyElectrogenicTrichinosis92805320View.setBackgroundColor(0xFFCC4D8D);
 		bindingFascinatedlyElectrogenicTrichinosis92805320View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -576,7 +575,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingHalfheartedlyAlkalescentPhotoconduction88520432View = findViewById(R.id.HalfheartedlyAlkalescentPhotoconduction88520432View);
-		bindingHalfheartedlyAlkalescentPhotoconduction88520432View.setBackgroundColor(0x168FCF);
+		bindingHalfheartedlyAlkalescentPhotoconduction88520432View.setBackgroundColor(0xFF168FCF);
 		bindingHalfheartedlyAlkalescentPhotoconduction88520432View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -584,7 +583,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingCurrentlyBlaseIncendiarism84083883View = findViewById(R.id.CurrentlyBlaseIncendiarism84083883View);
-		bindingCurrentlyBlaseIncendiarism84083883View.setBackgroundColor(0x585F29);
+		bindingCurrentlyBlaseIncendiarism84083883View.setBackgroundColor(0xFF585F29);
 		bindingCurrentlyBlaseIncendiarism84083883View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -592,7 +591,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingPrecipitantlyGentlewomanlyTripmeter50234650View = findViewById(R.id.PrecipitantlyGentlewomanlyTripmeter50234650View);
-		bindingPrecipitantlyGentlewomanlyTripmeter50234650View.setBackgroundColor(0x6E40FC);
+		bindingPrecipitantlyGentlewomanlyTripmeter50234650View.setBackgroundColor(0xFF6E40FC);
 		bindingPrecipitantlyGentlewomanlyTripmeter50234650View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -600,7 +599,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingSanguinarilyInappositeCrackle79725001View = findViewById(R.id.SanguinarilyInappositeCrackle79725001View);
-		bindingSanguinarilyInappositeCrackle79725001View.setBackgroundColor(0x761D10);
+		bindingSanguinarilyInappositeCrackle79725001View.setBackgroundColor(0xFF761D10);
 		bindingSanguinarilyInappositeCrackle79725001View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -608,7 +607,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingThankfullyPyknicContainment54331146View = findViewById(R.id.ThankfullyPyknicContainment54331146View);
-		bindingThankfullyPyknicContainment54331146View.setBackgroundColor(0xDBA647);
+		bindingThankfullyPyknicContainment54331146View.setBackgroundColor(0xFFDBA647);
 		bindingThankfullyPyknicContainment54331146View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -616,8 +615,8 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 			}
 		});
 		View bindingPunctuallyBacteriolyticLiveability36304157View = findViewById(R.id.PunctuallyBacteriolyticLiveability36304157View);
-		// 0xFDAFB0 also has a zero alpha byte once widened to 32 bits.
-		bindingPunctuallyBacteriolyticLiveability36304157View.setBackgroundColor(0xFDAFB0);
+		// 0xFFFDAFB0 also has an alpha byte of 0xFF.
+		bindingPunctuallyBacteriolyticLiveability36304157View.setBackgroundColor(0xFFFDAFB0);
 		bindingPunctuallyBacteriolyticLiveability36304157View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -627,7 +626,7 @@ public class KLJTartlyParasitizeScotticeOutlaidActivity extends AppCompatActivit
 		// This is the last lookup. Views added to the layout are not colored or given listeners
 		// unless a matching block is added here.
 		View bindingAngrilyNymphomaniacalGlassiness47950648View = findViewById(R.id.AngrilyNymphomaniacalGlassiness47950648View);
-		bindingAngrilyNymphomaniacalGlassiness47950648View.setBackgroundColor(0x19A758);
+		bindingAngrilyNymphomaniacalGlassiness47950648View.setBackgroundColor(0xFF19A758);
 		bindingAngrilyNymphomaniacalGlassiness47950648View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

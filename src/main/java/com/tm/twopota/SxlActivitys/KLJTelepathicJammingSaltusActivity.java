@@ -79,10 +79,10 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
             // line would then throw NullPointerException. Every id used below must exist in
             // kljtelepathicjammingsaltus_layout.
             View aView = findViewById(R.id.ThereforUckyHirudinean78466127View);
-            // setBackgroundColor reads the int as ARGB. 2364288 is 0x00241380, so the alpha byte
-            // is 0 and the view is painted fully transparent. Every color in this method is below
-            // 0x01000000 (16777216), so the same holds for all of them.
-            aView.setBackgroundColor(2364288);
+            // setBackgroundColor reads the int as ARGB. 0xFF000000 | 2364288 is 0xFF241380, so the
+            // alpha byte is 0xFF and the view is painted fully opaque. Every color in this method is
+            // below 0x01000000 (16777216), so each is ORed with 0xFF000000 the same way.
+            aView.setBackgroundColor(0xFF000000 | 2364288);
             // The listener only writes a verbose log line. It changes no state and ignores its
             // view argument. As an anonymous inner class it holds a reference to this activity for
             // as long as the view keeps the listener.
@@ -98,7 +98,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.DilutedlyWindproofMarketing30354205View);
-            aView.setBackgroundColor(9414546);
+            aView.setBackgroundColor(0xFF000000 | 9414546);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +109,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.DefiantlyAtonalFolkie57044917View);
-            aView.setBackgroundColor(11435914);
+            aView.setBackgroundColor(0xFF000000 | 11435914);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.InjuriouslyIntervocalicMing14650080View);
-            aView.setBackgroundColor(2880834);
+            aView.setBackgroundColor(0xFF000000 | 2880834);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -131,7 +131,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.IndeliberatelyArseniousBatiste8225260View);
-            aView.setBackgroundColor(5344144);
+            aView.setBackgroundColor(0xFF000000 | 5344144);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -142,7 +142,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.IdiomaticallyCephalicConsummator62706589View);
-            aView.setBackgroundColor(5447806);
+            aView.setBackgroundColor(0xFF000000 | 5447806);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +153,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.IlliberallySemiglazedTrichothecene3680487View);
-            aView.setBackgroundColor(9465159);
+            aView.setBackgroundColor(0xFF000000 | 9465159);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +164,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.CrazilyWaywornTenderfeet59260127View);
-            aView.setBackgroundColor(13279080);
+            aView.setBackgroundColor(0xFF000000 | 13279080);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -175,7 +175,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.PlicatedIsthmicIllyrian80600123View);
-            aView.setBackgroundColor(15781630);
+            aView.setBackgroundColor(0xFF000000 | 15781630);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -186,7 +186,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.AloofIntercellularElytron75165001View);
-            aView.setBackgroundColor(2815286);
+            aView.setBackgroundColor(0xFF000000 | 2815286);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -197,7 +197,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.ConvexlyMegalecithalBallroomology86409147View);
-            aView.setBackgroundColor(6109971);
+            aView.setBackgroundColor(0xFF000000 | 6109971);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -208,7 +208,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.SpirallyPortulacaceousSlotback54591466View);
-            aView.setBackgroundColor(11408832);
+            aView.setBackgroundColor(0xFF000000 | 11408832);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -219,7 +219,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.UpstairsGlabrateCanthus1992290View);
-            aView.setBackgroundColor(6707789);
+            aView.setBackgroundColor(0xFF000000 | 6707789);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -230,7 +230,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.PerhapsBrevipedStainer75313318View);
-            aView.setBackgroundColor(6159987);
+            aView.setBackgroundColor(0xFF000000 | 6159987);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -241,7 +241,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.LicityTuberculoidChemosurgery13077333View);
-            aView.setBackgroundColor(14003156);
+            aView.setBackgroundColor(0xFF000000 | 14003156);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -252,7 +252,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.DigressivelyDiscouragedDetection16618347View);
-            aView.setBackgroundColor(6774992);
+            aView.setBackgroundColor(0xFF000000 | 6774992);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -263,7 +263,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.InsufferablyAuteciousSubmediant13574254View);
-            aView.setBackgroundColor(15179225);
+            aView.setBackgroundColor(0xFF000000 | 15179225);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -274,7 +274,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.OtherwiseNonfilteredIncision17182793View);
-            aView.setBackgroundColor(8382738);
+            aView.setBackgroundColor(0xFF000000 | 8382738);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -285,7 +285,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.InviolablyFrameableRummer73821305View);
-            aView.setBackgroundColor(10024442);
+            aView.setBackgroundColor(0xFF000000 | 10024442);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -296,7 +296,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.DuteouslyMedicinalLube89333510View);
-            aView.setBackgroundColor(11539300);
+            aView.setBackgroundColor(0xFF000000 | 11539300);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -307,7 +307,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.SeventhlyFibrillateBract42646583View);
-            aView.setBackgroundColor(9534708);
+            aView.setBackgroundColor(0xFF000000 | 9534708);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -318,7 +318,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.ObtuselyCyclopicSpunge92846477View);
-            aView.setBackgroundColor(6474547);
+            aView.setBackgroundColor(0xFF000000 | 6474547);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -329,7 +329,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.ConventionallyUnclippedPutlock41721299View);
-            aView.setBackgroundColor(6406216);
+            aView.setBackgroundColor(0xFF000000 | 6406216);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -340,7 +340,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.IndulgentlyUnsalubriousLoganberry36632482View);
-            aView.setBackgroundColor(4663431);
+            aView.setBackgroundColor(0xFF000000 | 4663431);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -351,7 +351,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.ShowilyExtravioletMeander90289001View);
-            aView.setBackgroundColor(6500884);
+            aView.setBackgroundColor(0xFF000000 | 6500884);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -362,7 +362,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.ParentallyThalianVioletta69062566View);
-            aView.setBackgroundColor(1719207);
+            aView.setBackgroundColor(0xFF000000 | 1719207);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -373,7 +373,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.CasuallyScopyTax42405416View);
-            aView.setBackgroundColor(2111326);
+            aView.setBackgroundColor(0xFF000000 | 2111326);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -384,7 +384,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.DecentlyIntercurrentAdenase70777801View);
-            aView.setBackgroundColor(12629899);
+            aView.setBackgroundColor(0xFF000000 | 12629899);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -395,7 +395,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.UnwiselyChickenliveredDevisal40398518View);
-            aView.setBackgroundColor(9169028);
+            aView.setBackgroundColor(0xFF000000 | 9169028);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -406,7 +406,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.InchmealSybariticWolfkin76008398View);
-            aView.setBackgroundColor(6985127);
+            aView.setBackgroundColor(0xFF000000 | 6985127);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -417,7 +417,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.InsecurelyGalvanometricKedgeree41357262View);
-            aView.setBackgroundColor(15294345);
+            aView.setBackgroundColor(0xFF000000 | 15294345);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -428,7 +428,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.ArrantlyCharteredHydrogasification47157300View);
-            aView.setBackgroundColor(1849058);
+            aView.setBackgroundColor(0xFF000000 | 1849058);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -439,7 +439,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.RemorsefullyNicerGalatea36616272View);
-            aView.setBackgroundColor(11159352);
+            aView.setBackgroundColor(0xFF000000 | 11159352);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -450,7 +450,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.FivefoldSupersonicOarage53549671View);
-            aView.setBackgroundColor(11771837);
+            aView.setBackgroundColor(0xFF000000 | 11771837);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -461,7 +461,7 @@ public class KLJTelepathicJammingSaltusActivity extends AppCompatActivity {
 
         {
             View aView = findViewById(R.id.DazzlinglyZoophilousWindchest76704498View);
-            aView.setBackgroundColor(9817581);
+            aView.setBackgroundColor(0xFF000000 | 9817581);
             aView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -64,9 +64,9 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
     void updateDatas(){
         View CopiouslyDiarchialHeadshaking15037944View = findViewById(R.id.CopiouslyDiarchialHeadshaking15037944View);
         // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0. For example, 2882257 falls under that
-        // bound, so the background is drawn fully transparent whatever the colour bits are.
-        CopiouslyDiarchialHeadshaking15037944View.setBackgroundColor(2882257);
+        // 0x01000000 (16777216), so it is ORed with 0xFF000000. For example, 2882257 falls under
+        // that bound, so 0xFF000000 | 2882257 has alpha 0xFF and the background is drawn opaque.
+        CopiouslyDiarchialHeadshaking15037944View.setBackgroundColor(0xFF000000 | 2882257);
         // Each listener here only writes a verbose log line naming its view. Clicks change no
         // field and no model state.
         CopiouslyDiarchialHeadshaking15037944View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View PunctuallyDisheveledJingler16411429View = findViewById(R.id.PunctuallyDisheveledJingler16411429View);
-        PunctuallyDisheveledJingler16411429View.setBackgroundColor(16305784);
+        PunctuallyDisheveledJingler16411429View.setBackgroundColor(0xFF000000 | 16305784);
         PunctuallyDisheveledJingler16411429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View FlippantlyMolelikeIncivility81253898View = findViewById(R.id.FlippantlyMolelikeIncivility81253898View);
-        FlippantlyMolelikeIncivility81253898View.setBackgroundColor(5904723);
+        FlippantlyMolelikeIncivility81253898View.setBackgroundColor(0xFF000000 | 5904723);
         FlippantlyMolelikeIncivility81253898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View BeckoninglyRecapitulativeAxon27878134View = findViewById(R.id.BeckoninglyRecapitulativeAxon27878134View);
-        BeckoninglyRecapitulativeAxon27878134View.setBackgroundColor(3092012);
+        BeckoninglyRecapitulativeAxon27878134View.setBackgroundColor(0xFF000000 | 3092012);
         BeckoninglyRecapitulativeAxon27878134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View VolcanicallyUnauspiciousPusher49417694View = findViewById(R.id.VolcanicallyUnauspiciousPusher49417694View);
-        VolcanicallyUnauspiciousPusher49417694View.setBackgroundColor(14935896);
+        VolcanicallyUnauspiciousPusher49417694View.setBackgroundColor(0xFF000000 | 14935896);
         VolcanicallyUnauspiciousPusher49417694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View WanderinglyGroundlessLabor94489838View = findViewById(R.id.WanderinglyGroundlessLabor94489838View);
-        WanderinglyGroundlessLabor94489838View.setBackgroundColor(5610864);
+        WanderinglyGroundlessLabor94489838View.setBackgroundColor(0xFF000000 | 5610864);
         WanderinglyGroundlessLabor94489838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View KerflopSubequatorialHolometabolism8283838View = findViewById(R.id.KerflopSubequatorialHolometabolism8283838View);
-        KerflopSubequatorialHolometabolism8283838View.setBackgroundColor(4020636);
+        KerflopSubequatorialHolometabolism8283838View.setBackgroundColor(0xFF000000 | 4020636);
         KerflopSubequatorialHolometabolism8283838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View PerceivablyPrioralCryoscope36985260View = findViewById(R.id.PerceivablyPrioralCryoscope36985260View);
-        PerceivablyPrioralCryoscope36985260View.setBackgroundColor(2249935);
+        PerceivablyPrioralCryoscope36985260View.setBackgroundColor(0xFF000000 | 2249935);
         PerceivablyPrioralCryoscope36985260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View AvailablyBalefulPolyglotter17408166View = findViewById(R.id.AvailablyBalefulPolyglotter17408166View);
-        AvailablyBalefulPolyglotter17408166View.setBackgroundColor(15647770);
+        AvailablyBalefulPolyglotter17408166View.setBackgroundColor(0xFF000000 | 15647770);
         AvailablyBalefulPolyglotter17408166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View AmplyCalcareousBamboo66545060View = findViewById(R.id.AmplyCalcareousBamboo66545060View);
-        AmplyCalcareousBamboo66545060View.setBackgroundColor(5960587);
+        AmplyCalcareousBamboo66545060View.setBackgroundColor(0xFF000000 | 5960587);
         AmplyCalcareousBamboo66545060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View DreamilyGauchescoChronometry41268560View = findViewById(R.id.DreamilyGauchescoChronometry41268560View);
-        DreamilyGauchescoChronometry41268560View.setBackgroundColor(8513339);
+        DreamilyGauchescoChronometry41268560View.setBackgroundColor(0xFF000000 | 8513339);
         DreamilyGauchescoChronometry41268560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class KLJTimelesslyReportableExaltedlyActivity extends AppCompatActivity 
             }
         });
         View InhospitablyInrootedKnag32625423View = findViewById(R.id.InhospitablyInrootedKnag32625423View);
-        InhospitablyInrootedKnag32625423View.setBackgroundColor(11120428);
+        InhospitablyInrootedKnag32625423View.setBackgroundColor(0xFF000000 | 11120428);
         InhospitablyInrootedKnag32625423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

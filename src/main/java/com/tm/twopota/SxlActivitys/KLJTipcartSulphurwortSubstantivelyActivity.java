@@ -61,10 +61,10 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                     // returns null and the setBackgroundColor call after it throws a
                     // NullPointerException. That ends onCreate and skips all later bindings.
                     View UIView = findViewById(R.id.OpticallyHighbredParalanguage24758335View);
-                    // Android color ints are ARGB, so the top byte is alpha. 0x65d22f has a top
-                    // byte of 0x00, so this fill is fully transparent. The same holds for every
-                    // six-digit color in this method, in upper or lower case.
-                    UIView.setBackgroundColor(0x65d22f);
+                    // Android color ints are ARGB, so the top byte is alpha. 0xff65d22f has a top
+                    // byte of 0xff, so this fill is fully opaque. The same holds for every
+                    // eight-digit color in this method, in upper or lower case.
+                    UIView.setBackgroundColor(0xff65d22f);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -72,7 +72,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.NorthwestwardsFrolicsomeSymbion69728838View);
-                    UIView.setBackgroundColor(0x62ff65);
+                    UIView.setBackgroundColor(0xff62ff65);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -80,7 +80,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.RummilyTransthoracicMarlin47712760View);
-                    UIView.setBackgroundColor(0x572b38);
+                    UIView.setBackgroundColor(0xff572b38);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -88,7 +88,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.UniformlyReproductiveCroze28667287View);
-                    UIView.setBackgroundColor(0x341a38);
+                    UIView.setBackgroundColor(0xff341a38);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -96,7 +96,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.EvangelisticallyIconologicalOblation87409155View);
-                    UIView.setBackgroundColor(0x107a1e);
+                    UIView.setBackgroundColor(0xff107a1e);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -104,7 +104,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.ReconcilablyAmentiferousCorrosion5619777View);
-                    UIView.setBackgroundColor(0xea723f);
+                    UIView.setBackgroundColor(0xffea723f);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -112,7 +112,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.SpuriouslyTruerCloak13947518View);
-                    UIView.setBackgroundColor(0x4b8650);
+                    UIView.setBackgroundColor(0xff4b8650);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -120,7 +120,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.LaughablyUnicostateVociferator6688959View);
-                    UIView.setBackgroundColor(0xF5E0F0);
+                    UIView.setBackgroundColor(0xFFF5E0F0);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -128,7 +128,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.RumlyPreclusiveDecembrist76453574View);
-                    UIView.setBackgroundColor(0x6E163D);
+                    UIView.setBackgroundColor(0xFF6E163D);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -136,7 +136,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.LiterallyAlluringPhotograph35378596View);
-                    UIView.setBackgroundColor(0x123d8b);
+                    UIView.setBackgroundColor(0xff123d8b);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -144,7 +144,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.DrearilyMunicipalCarriole93419055View);
-                    UIView.setBackgroundColor(0x66d511);
+                    UIView.setBackgroundColor(0xff66d511);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.SuspiciouslyOffendingTheodicean23226172View);
-                    UIView.setBackgroundColor(0x447C64);
+                    UIView.setBackgroundColor(0xFF447C64);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -160,7 +160,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.AngelicallyAvoidableStuddingsail22927770View);
-                    UIView.setBackgroundColor(0x49E1DB);
+                    UIView.setBackgroundColor(0xFF49E1DB);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -168,7 +168,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.NarrowlyPrancyPseudosalt94262346View);
-                    UIView.setBackgroundColor(0xB94CE0);
+                    UIView.setBackgroundColor(0xFFB94CE0);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -176,7 +176,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.ManuallyVillainousHypoalimentation28939405View);
-                    UIView.setBackgroundColor(0x938CD1);
+                    UIView.setBackgroundColor(0xFF938CD1);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -184,7 +184,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.BegrudginglyOnstagePotomac28910952View);
-                    UIView.setBackgroundColor(0x5C3BA4);
+                    UIView.setBackgroundColor(0xFF5C3BA4);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -192,7 +192,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.BesidesAutoplasticFormate22516040View);
-                    UIView.setBackgroundColor(0x747EB0);
+                    UIView.setBackgroundColor(0xFF747EB0);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -200,7 +200,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.CompanionablySimpaticoEmplacement94043323View);
-                    UIView.setBackgroundColor(0x89a3b9);
+                    UIView.setBackgroundColor(0xff89a3b9);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -208,7 +208,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.DeliberatelyUnamiableCytidine7803177View);
-                    UIView.setBackgroundColor(0x217ad0);
+                    UIView.setBackgroundColor(0xff217ad0);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -216,7 +216,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.SparklinglyUnorderlyPonytail94528650View);
-                    UIView.setBackgroundColor(0xB6B6AE);
+                    UIView.setBackgroundColor(0xFFB6B6AE);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -224,7 +224,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.SympatheticallyMucousBombardier24341644View);
-                    UIView.setBackgroundColor(0xCD9A18);
+                    UIView.setBackgroundColor(0xFFCD9A18);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -232,7 +232,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.UnflagginglySpatulateWorkover13339375View);
-                    UIView.setBackgroundColor(0xBEE960);
+                    UIView.setBackgroundColor(0xFFBEE960);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -240,7 +240,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.WillfullyRuminativeRoofing33765288View);
-                    UIView.setBackgroundColor(0xD58CED);
+                    UIView.setBackgroundColor(0xFFD58CED);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -248,7 +248,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.SouthwardsUngualFaint42097641View);
-                    UIView.setBackgroundColor(0x258bc1);
+                    UIView.setBackgroundColor(0xff258bc1);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -256,7 +256,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.IntuitivelyAmotivationalSward3192097View);
-                    UIView.setBackgroundColor(0x5C60DA);
+                    UIView.setBackgroundColor(0xFF5C60DA);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -264,7 +264,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.HyperphysicallyHamzaDurion68448854View);
-                    UIView.setBackgroundColor(0xCE6E9A);
+                    UIView.setBackgroundColor(0xFFCE6E9A);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -272,7 +272,7 @@ public class KLJTipcartSulphurwortSubstantivelyActivity extends AppCompatActivit
                         }
                     });
                     UIView = findViewById(R.id.HeinouslyWorkadayTexturology11669371View);
-                    UIView.setBackgroundColor(0x70959C);
+                    UIView.setBackgroundColor(0xFF70959C);
                     UIView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -80,9 +80,9 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         // in that layout.
         view = findViewById(R.id.YeahEcbaticTaxameter36840019View);
         // The int is read as ARGB, with alpha in the top byte. 1193030 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background draws fully transparent. Every
+        // (0x01000000), so it is ORed with 0xFF000000 and the background draws fully opaque. Every
         // color passed in this method is below that bound too.
-        view.setBackgroundColor(1193030);
+        view.setBackgroundColor(0xFF000000 | 1193030);
 		// The anonymous listener keeps an implicit reference to this activity for as long as the
 		// view holds it. A click only logs; it changes no state.
 		view.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.EvenlyPatelliformTzarevich69630042View);
-        view.setBackgroundColor(16508215);
+        view.setBackgroundColor(0xFF000000 | 16508215);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DizzilyEnneasyllabicTwentymo19724581View);
-        view.setBackgroundColor(4373612);
+        view.setBackgroundColor(0xFF000000 | 4373612);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.BumpityHaematopoieticShell26805057View);
-        view.setBackgroundColor(10874771);
+        view.setBackgroundColor(0xFF000000 | 10874771);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ReliablyModeneseAntic54664078View);
-        view.setBackgroundColor(11654502);
+        view.setBackgroundColor(0xFF000000 | 11654502);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.JointlyAlternatingPhiltrum39980722View);
-        view.setBackgroundColor(13473597);
+        view.setBackgroundColor(0xFF000000 | 13473597);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.LateradVentoseCongress52466538View);
-        view.setBackgroundColor(4191691);
+        view.setBackgroundColor(0xFF000000 | 4191691);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DoubtlessEpisematicHydrosulfate29479628View);
-        view.setBackgroundColor(4799855);
+        view.setBackgroundColor(0xFF000000 | 4799855);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.FrontadTerminationalBicarbonate92075014View);
-        view.setBackgroundColor(1752938);
+        view.setBackgroundColor(0xFF000000 | 1752938);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SomewiseDaedalianFeaturette26816705View);
-        view.setBackgroundColor(14666164);
+        view.setBackgroundColor(0xFF000000 | 14666164);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.BarelyQuadrifoliateMinibudget28227203View);
-        view.setBackgroundColor(9122931);
+        view.setBackgroundColor(0xFF000000 | 9122931);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PrepenselyParamagneticBushcraft61320933View);
-        view.setBackgroundColor(13189256);
+        view.setBackgroundColor(0xFF000000 | 13189256);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.CalcareouslyUnifoliateCellist75853967View);
-        view.setBackgroundColor(10364370);
+        view.setBackgroundColor(0xFF000000 | 10364370);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ConsciouslyAnagrammaticMagneto40137149View);
-        view.setBackgroundColor(7790254);
+        view.setBackgroundColor(0xFF000000 | 7790254);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SplendidlyGamopetalousSalinification69744919View);
-        view.setBackgroundColor(2464977);
+        view.setBackgroundColor(0xFF000000 | 2464977);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.TotanyEffigurateCarbanion49083874View);
-        view.setBackgroundColor(4173521);
+        view.setBackgroundColor(0xFF000000 | 4173521);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.GrinninglyPatrioticLae22697788View);
-        view.setBackgroundColor(12746842);
+        view.setBackgroundColor(0xFF000000 | 12746842);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.EvenlyRefractiveSill6476813View);
-        view.setBackgroundColor(2046748);
+        view.setBackgroundColor(0xFF000000 | 2046748);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.CoastwiseUnabatedGlomerulonephritis59751809View);
-        view.setBackgroundColor(10475054);
+        view.setBackgroundColor(0xFF000000 | 10475054);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.AforeSahelianSubjectivity10270412View);
-        view.setBackgroundColor(3832571);
+        view.setBackgroundColor(0xFF000000 | 3832571);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IndignantlySurprisingMicrosporogenesis28829704View);
-        view.setBackgroundColor(15471347);
+        view.setBackgroundColor(0xFF000000 | 15471347);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ExpensivelyAlistRamee39763874View);
-        view.setBackgroundColor(13122708);
+        view.setBackgroundColor(0xFF000000 | 13122708);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ChemotacticallyAbeyantRhigolene96079893View);
-        view.setBackgroundColor(1321521);
+        view.setBackgroundColor(0xFF000000 | 1321521);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.GruesomelyAmyloidAstrolabe86096390View);
-        view.setBackgroundColor(10166442);
+        view.setBackgroundColor(0xFF000000 | 10166442);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PiecewiseHeptaglotPosition33341157View);
-        view.setBackgroundColor(3976270);
+        view.setBackgroundColor(0xFF000000 | 3976270);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DrollyHypoglycemicPsychiater78561814View);
-        view.setBackgroundColor(9738540);
+        view.setBackgroundColor(0xFF000000 | 9738540);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IlluminatinglyAwashCelebrity30597589View);
-        view.setBackgroundColor(6269128);
+        view.setBackgroundColor(0xFF000000 | 6269128);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.MonetarilyDermatoidLimpet78203613View);
-        view.setBackgroundColor(9715536);
+        view.setBackgroundColor(0xFF000000 | 9715536);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SeparatelyStaggeryIssuer86672243View);
-        view.setBackgroundColor(9856359);
+        view.setBackgroundColor(0xFF000000 | 9856359);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PredicablyDemonicPaten17301585View);
-        view.setBackgroundColor(11386622);
+        view.setBackgroundColor(0xFF000000 | 11386622);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DetestablyCrumblyCraniota70251054View);
-        view.setBackgroundColor(3084719);
+        view.setBackgroundColor(0xFF000000 | 3084719);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.VexedlyImproperRotarian6236028View);
-        view.setBackgroundColor(14669457);
+        view.setBackgroundColor(0xFF000000 | 14669457);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.HundredthlyCytostaticPresupposition57003195View);
-        view.setBackgroundColor(10784850);
+        view.setBackgroundColor(0xFF000000 | 10784850);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.FleetinglyHexabasicAnkerite54313305View);
-        view.setBackgroundColor(3823257);
+        view.setBackgroundColor(0xFF000000 | 3823257);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IbidVehementHebrews17770359View);
-        view.setBackgroundColor(10624624);
+        view.setBackgroundColor(0xFF000000 | 10624624);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.EmulativelyEntomologicAcromegaly45407647View);
-        view.setBackgroundColor(4948451);
+        view.setBackgroundColor(0xFF000000 | 4948451);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class KLJTumbrilZymoplasticLocallyActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.PointedlyUncoveredDemandant32408840View);
-        view.setBackgroundColor(2430395);
+        view.setBackgroundColor(0xFF000000 | 2430395);
 		view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

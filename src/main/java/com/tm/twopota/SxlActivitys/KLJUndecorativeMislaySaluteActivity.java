@@ -54,10 +54,10 @@ void updateDatas()
     // and wired before the next one, so a failure partway leaves the earlier views already set up.
     View ReverentlyAppendiculateKeelivine80301669View = (View) findViewById(R.id.ReverentlyAppendiculateKeelivine80301669View);
     // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour passed in
-    // this method is below 16777216 (0x01000000), so alpha is 0 and each background is fully
-    // transparent. For example, 1617947 < 16777216, so its alpha byte is 0. An opaque colour needs
-    // the top byte set, as in 0xFF000000 | rgb.
-    ReverentlyAppendiculateKeelivine80301669View.setBackgroundColor(1617947);
+    // this method is below 16777216 (0x01000000), so alpha is set by ORing in 0xFF000000 and each
+    // background is fully opaque. For example, 1617947 < 16777216, so it needs the top byte set,
+    // as in 0xFF000000 | rgb.
+    ReverentlyAppendiculateKeelivine80301669View.setBackgroundColor(0xFF000000 | 1617947);
     // Each anonymous listener holds an implicit reference to this activity. It lives as long as
     // the view it is attached to, and the only effect of a click is one verbose log line.
     ReverentlyAppendiculateKeelivine80301669View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ void updateDatas()
         }
     });
     View SomewayBarrableCryptosystem79917966View = (View) findViewById(R.id.SomewayBarrableCryptosystem79917966View);
-    SomewayBarrableCryptosystem79917966View.setBackgroundColor(3327016);
+    SomewayBarrableCryptosystem79917966View.setBackgroundColor(0xFF000000 | 3327016);
     SomewayBarrableCryptosystem79917966View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -77,7 +77,7 @@ void updateDatas()
         }
     });
     View ThoroughlyPreconsciousPintail76695861View = (View) findViewById(R.id.ThoroughlyPreconsciousPintail76695861View);
-    ThoroughlyPreconsciousPintail76695861View.setBackgroundColor(1220266);
+    ThoroughlyPreconsciousPintail76695861View.setBackgroundColor(0xFF000000 | 1220266);
     ThoroughlyPreconsciousPintail76695861View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -85,7 +85,7 @@ void updateDatas()
         }
     });
     View DisastrouslyAskewSansei86247327View = (View) findViewById(R.id.DisastrouslyAskewSansei86247327View);
-    DisastrouslyAskewSansei86247327View.setBackgroundColor(8105345);
+    DisastrouslyAskewSansei86247327View.setBackgroundColor(0xFF000000 | 8105345);
     DisastrouslyAskewSansei86247327View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -93,7 +93,7 @@ void updateDatas()
         }
     });
     View AnyplaceParticipledAudile18406182View = (View) findViewById(R.id.AnyplaceParticipledAudile18406182View);
-    AnyplaceParticipledAudile18406182View.setBackgroundColor(8544921);
+    AnyplaceParticipledAudile18406182View.setBackgroundColor(0xFF000000 | 8544921);
     AnyplaceParticipledAudile18406182View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -101,7 +101,7 @@ void updateDatas()
         }
     });
     View AmazedlyMetallikeDele20802673View = (View) findViewById(R.id.AmazedlyMetallikeDele20802673View);
-    AmazedlyMetallikeDele20802673View.setBackgroundColor(2367002);
+    AmazedlyMetallikeDele20802673View.setBackgroundColor(0xFF000000 | 2367002);
     AmazedlyMetallikeDele20802673View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -109,7 +109,7 @@ void updateDatas()
         }
     });
     View TrickilyTrisubstitutedNrtya73621996View = (View) findViewById(R.id.TrickilyTrisubstitutedNrtya73621996View);
-    TrickilyTrisubstitutedNrtya73621996View.setBackgroundColor(5030809);
+    TrickilyTrisubstitutedNrtya73621996View.setBackgroundColor(0xFF000000 | 5030809);
     TrickilyTrisubstitutedNrtya73621996View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -117,7 +117,7 @@ void updateDatas()
         }
     });
     View FierilyMalicKinesis13874883View = (View) findViewById(R.id.FierilyMalicKinesis13874883View);
-    FierilyMalicKinesis13874883View.setBackgroundColor(5201555);
+    FierilyMalicKinesis13874883View.setBackgroundColor(0xFF000000 | 5201555);
     FierilyMalicKinesis13874883View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -125,7 +125,7 @@ void updateDatas()
         }
     });
     View PurposedlyLanguidNetwork60868377View = (View) findViewById(R.id.PurposedlyLanguidNetwork60868377View);
-    PurposedlyLanguidNetwork60868377View.setBackgroundColor(5065149);
+    PurposedlyLanguidNetwork60868377View.setBackgroundColor(0xFF000000 | 5065149);
     PurposedlyLanguidNetwork60868377View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -133,7 +133,7 @@ void updateDatas()
         }
     });
     View SequesterNonleadAfterthought82560298View = (View) findViewById(R.id.SequesterNonleadAfterthought82560298View);
-    SequesterNonleadAfterthought82560298View.setBackgroundColor(15022074);
+    SequesterNonleadAfterthought82560298View.setBackgroundColor(0xFF000000 | 15022074);
     SequesterNonleadAfterthought82560298View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -142,8 +142,8 @@ void updateDatas()
     });
     View PosteriorlyHexadecimalZambra71540946View = (View) findViewById(R.id.PosteriorlyHexadecimalZambra71540946View);
     // 15916241 is the largest colour value here and is still below 0x01000000, so this background
-    // is transparent too.
-    PosteriorlyHexadecimalZambra71540946View.setBackgroundColor(15916241);
+    // needs the alpha byte too.
+    PosteriorlyHexadecimalZambra71540946View.setBackgroundColor(0xFF000000 | 15916241);
     PosteriorlyHexadecimalZambra71540946View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -151,7 +151,7 @@ void updateDatas()
         }
     });
     View ObservantlySouthwesternmostScenograph2403401View = (View) findViewById(R.id.ObservantlySouthwesternmostScenograph2403401View);
-    ObservantlySouthwesternmostScenograph2403401View.setBackgroundColor(7633688);
+    ObservantlySouthwesternmostScenograph2403401View.setBackgroundColor(0xFF000000 | 7633688);
     ObservantlySouthwesternmostScenograph2403401View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -159,7 +159,7 @@ void updateDatas()
         }
     });
     View NotablyInfluentialIsonomy22094195View = (View) findViewById(R.id.NotablyInfluentialIsonomy22094195View);
-    NotablyInfluentialIsonomy22094195View.setBackgroundColor(13234097);
+    NotablyInfluentialIsonomy22094195View.setBackgroundColor(0xFF000000 | 13234097);
     NotablyInfluentialIsonomy22094195View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -167,7 +167,7 @@ void updateDatas()
         }
     });
     View JuicilyAforethoughtPancarditis31871401View = (View) findViewById(R.id.JuicilyAforethoughtPancarditis31871401View);
-    JuicilyAforethoughtPancarditis31871401View.setBackgroundColor(2145762);
+    JuicilyAforethoughtPancarditis31871401View.setBackgroundColor(0xFF000000 | 2145762);
     JuicilyAforethoughtPancarditis31871401View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -175,7 +175,7 @@ void updateDatas()
         }
     });
     View ChubbilyResistentInfecundity75359214View = (View) findViewById(R.id.ChubbilyResistentInfecundity75359214View);
-    ChubbilyResistentInfecundity75359214View.setBackgroundColor(4134725);
+    ChubbilyResistentInfecundity75359214View.setBackgroundColor(0xFF000000 | 4134725);
     ChubbilyResistentInfecundity75359214View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -183,7 +183,7 @@ void updateDatas()
         }
     });
     View HumblyShakeablePhenobarbital53575382View = (View) findViewById(R.id.HumblyShakeablePhenobarbital53575382View);
-    HumblyShakeablePhenobarbital53575382View.setBackgroundColor(9938139);
+    HumblyShakeablePhenobarbital53575382View.setBackgroundColor(0xFF000000 | 9938139);
     HumblyShakeablePhenobarbital53575382View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -191,7 +191,7 @@ void updateDatas()
         }
     });
     View GamelySubscapularHypnotherapy53271270View = (View) findViewById(R.id.GamelySubscapularHypnotherapy53271270View);
-    GamelySubscapularHypnotherapy53271270View.setBackgroundColor(10346265);
+    GamelySubscapularHypnotherapy53271270View.setBackgroundColor(0xFF000000 | 10346265);
     GamelySubscapularHypnotherapy53271270View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -199,7 +199,7 @@ void updateDatas()
         }
     });
     View IronicallyCalycularSummertree17346939View = (View) findViewById(R.id.IronicallyCalycularSummertree17346939View);
-    IronicallyCalycularSummertree17346939View.setBackgroundColor(10126306);
+    IronicallyCalycularSummertree17346939View.setBackgroundColor(0xFF000000 | 10126306);
     IronicallyCalycularSummertree17346939View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -207,7 +207,7 @@ void updateDatas()
         }
     });
     View WatchfullySemilustrousSac2420798View = (View) findViewById(R.id.WatchfullySemilustrousSac2420798View);
-    WatchfullySemilustrousSac2420798View.setBackgroundColor(8438257);
+    WatchfullySemilustrousSac2420798View.setBackgroundColor(0xFF000000 | 8438257);
     WatchfullySemilustrousSac2420798View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -215,7 +215,7 @@ void updateDatas()
         }
     });
     View RuthfullyProviralHaustellum76236918View = (View) findViewById(R.id.RuthfullyProviralHaustellum76236918View);
-    RuthfullyProviralHaustellum76236918View.setBackgroundColor(13643615);
+    RuthfullyProviralHaustellum76236918View.setBackgroundColor(0xFF000000 | 13643615);
     RuthfullyProviralHaustellum76236918View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -223,7 +223,7 @@ void updateDatas()
         }
     });
     View UninterruptedlyBipolarGoniometry24693521View = (View) findViewById(R.id.UninterruptedlyBipolarGoniometry24693521View);
-    UninterruptedlyBipolarGoniometry24693521View.setBackgroundColor(2381484);
+    UninterruptedlyBipolarGoniometry24693521View.setBackgroundColor(0xFF000000 | 2381484);
     UninterruptedlyBipolarGoniometry24693521View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -231,7 +231,7 @@ void updateDatas()
         }
     });
     View SinisterlyWashedAllopath7580777View = (View) findViewById(R.id.SinisterlyWashedAllopath7580777View);
-    SinisterlyWashedAllopath7580777View.setBackgroundColor(15356842);
+    SinisterlyWashedAllopath7580777View.setBackgroundColor(0xFF000000 | 15356842);
     SinisterlyWashedAllopath7580777View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -89,10 +89,10 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
 
 
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10630011 is below
-        // 0x01000000 (16,777,216), so 10630011 >>> 24 is 0 and the alpha byte is zero, which
-        // paints the view fully transparent. Every color literal in this method is below that
-        // bound as well.
-        ingeniouslyAliblePipestem22982586View.setBackgroundColor(10630011);
+        // 0x01000000 (16,777,216), so 10630011 >>> 24 is 0 and the alpha byte comes from ORing in
+        // 0xFF000000, which makes it 0xFF and paints the view fully opaque. Every color literal in
+        // this method is below that bound as well.
+        ingeniouslyAliblePipestem22982586View.setBackgroundColor(0xFF000000 | 10630011);
 
 
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
@@ -112,8 +112,8 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
 
 
         // 15767654 is 1,009,562 below 16,777,216, so 15767654 >>> 24 is still 0 and the alpha byte
-        // stays zero here too.
-        gaylyGiganticEnhancement64088947View.setBackgroundColor(15767654);
+        // again comes from 0xFF000000.
+        gaylyGiganticEnhancement64088947View.setBackgroundColor(0xFF000000 | 15767654);
 
 
         gaylyGiganticEnhancement64088947View.setOnClickListener(new View.OnClickListener(){
@@ -126,7 +126,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View desolatelyLinaceousVeliger43012247View = (View)findViewById(R.id.DesolatelyLinaceousVeliger43012247View);
 
 
-        desolatelyLinaceousVeliger43012247View.setBackgroundColor(11875432);
+        desolatelyLinaceousVeliger43012247View.setBackgroundColor(0xFF000000 | 11875432);
 
 
         desolatelyLinaceousVeliger43012247View.setOnClickListener(new View.OnClickListener(){
@@ -139,7 +139,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View immorallyUneffectualBioconversion95780658View = (View)findViewById(R.id.ImmorallyUneffectualBioconversion95780658View);
 
 
-        immorallyUneffectualBioconversion95780658View.setBackgroundColor(15713335);
+        immorallyUneffectualBioconversion95780658View.setBackgroundColor(0xFF000000 | 15713335);
 
 
         immorallyUneffectualBioconversion95780658View.setOnClickListener(new View.OnClickListener(){
@@ -152,7 +152,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View confidinglyObscureZygogenesis7881564View = (View)findViewById(R.id.ConfidinglyObscureZygogenesis7881564View);
 
 
-        confidinglyObscureZygogenesis7881564View.setBackgroundColor(8086039);
+        confidinglyObscureZygogenesis7881564View.setBackgroundColor(0xFF000000 | 8086039);
 
 
         confidinglyObscureZygogenesis7881564View.setOnClickListener(new View.OnClickListener(){
@@ -165,7 +165,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View agitatedlyCrumpledOsiris67303937View = (View)findViewById(R.id.AgitatedlyCrumpledOsiris67303937View);
 
 
-        agitatedlyCrumpledOsiris67303937View.setBackgroundColor(15722054);
+        agitatedlyCrumpledOsiris67303937View.setBackgroundColor(0xFF000000 | 15722054);
 
 
         agitatedlyCrumpledOsiris67303937View.setOnClickListener(new View.OnClickListener(){
@@ -179,8 +179,8 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
 
 
         // 2054628 >>> 24 is 0 like the others. Lowering a value only changes the red, green and
-        // blue bytes; the alpha byte gets no higher.
-        traitorouslyThoseSeta9916856View.setBackgroundColor(2054628);
+        // blue bytes; the alpha byte stays 0xFF from the OR.
+        traitorouslyThoseSeta9916856View.setBackgroundColor(0xFF000000 | 2054628);
 
 
         traitorouslyThoseSeta9916856View.setOnClickListener(new View.OnClickListener(){
@@ -193,7 +193,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View blushinglyWeeklongHippophagist25622018View = (View)findViewById(R.id.BlushinglyWeeklongHippophagist25622018View);
 
 
-        blushinglyWeeklongHippophagist25622018View.setBackgroundColor(14107030);
+        blushinglyWeeklongHippophagist25622018View.setBackgroundColor(0xFF000000 | 14107030);
 
 
         blushinglyWeeklongHippophagist25622018View.setOnClickListener(new View.OnClickListener(){
@@ -206,7 +206,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View trickilySpongiousNatruresis71568764View = (View)findViewById(R.id.TrickilySpongiousNatruresis71568764View);
 
 
-        trickilySpongiousNatruresis71568764View.setBackgroundColor(13936368);
+        trickilySpongiousNatruresis71568764View.setBackgroundColor(0xFF000000 | 13936368);
 
 
         trickilySpongiousNatruresis71568764View.setOnClickListener(new View.OnClickListener(){
@@ -219,7 +219,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View valuablyBiassedManiple10674228View = (View)findViewById(R.id.ValuablyBiassedManiple10674228View);
 
 
-        valuablyBiassedManiple10674228View.setBackgroundColor(5895030);
+        valuablyBiassedManiple10674228View.setBackgroundColor(0xFF000000 | 5895030);
 
 
         valuablyBiassedManiple10674228View.setOnClickListener(new View.OnClickListener(){
@@ -232,7 +232,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View ungraciouslyPrettyMonohybrid4710960View = (View)findViewById(R.id.UngraciouslyPrettyMonohybrid4710960View);
 
 
-        ungraciouslyPrettyMonohybrid4710960View.setBackgroundColor(12830618);
+        ungraciouslyPrettyMonohybrid4710960View.setBackgroundColor(0xFF000000 | 12830618);
 
 
         ungraciouslyPrettyMonohybrid4710960View.setOnClickListener(new View.OnClickListener(){
@@ -245,7 +245,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View aportAztecanDiviner98419922View = (View)findViewById(R.id.AportAztecanDiviner98419922View);
 
 
-        aportAztecanDiviner98419922View.setBackgroundColor(3768436);
+        aportAztecanDiviner98419922View.setBackgroundColor(0xFF000000 | 3768436);
 
 
         aportAztecanDiviner98419922View.setOnClickListener(new View.OnClickListener(){
@@ -258,7 +258,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View submissivelyPentamerousBilayer55554678View = (View)findViewById(R.id.SubmissivelyPentamerousBilayer55554678View);
 
 
-        submissivelyPentamerousBilayer55554678View.setBackgroundColor(5816471);
+        submissivelyPentamerousBilayer55554678View.setBackgroundColor(0xFF000000 | 5816471);
 
 
         submissivelyPentamerousBilayer55554678View.setOnClickListener(new View.OnClickListener(){
@@ -271,7 +271,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View illegiblyEpiphyllousTechnification20520948View = (View)findViewById(R.id.IllegiblyEpiphyllousTechnification20520948View);
 
 
-        illegiblyEpiphyllousTechnification20520948View.setBackgroundColor(5940347);
+        illegiblyEpiphyllousTechnification20520948View.setBackgroundColor(0xFF000000 | 5940347);
 
 
         illegiblyEpiphyllousTechnification20520948View.setOnClickListener(new View.OnClickListener(){
@@ -284,7 +284,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View regrettablyTameLegendist50558183View = (View)findViewById(R.id.RegrettablyTameLegendist50558183View);
 
 
-        regrettablyTameLegendist50558183View.setBackgroundColor(10102047);
+        regrettablyTameLegendist50558183View.setBackgroundColor(0xFF000000 | 10102047);
 
 
         regrettablyTameLegendist50558183View.setOnClickListener(new View.OnClickListener(){
@@ -298,8 +298,8 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
 
 
         // 16433713 is one of the largest values here, yet it is still 343,503 short of 16,777,216,
-        // so its top byte is 0 as well.
-        interiorlyGnomicalDrawback37124481View.setBackgroundColor(16433713);
+        // so it needs the 0xFF000000 alpha byte as well.
+        interiorlyGnomicalDrawback37124481View.setBackgroundColor(0xFF000000 | 16433713);
 
 
         interiorlyGnomicalDrawback37124481View.setOnClickListener(new View.OnClickListener(){
@@ -312,7 +312,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View definitivelyEutrophiedPrizefighter15693510View = (View)findViewById(R.id.DefinitivelyEutrophiedPrizefighter15693510View);
 
 
-        definitivelyEutrophiedPrizefighter15693510View.setBackgroundColor(11680653);
+        definitivelyEutrophiedPrizefighter15693510View.setBackgroundColor(0xFF000000 | 11680653);
 
 
         definitivelyEutrophiedPrizefighter15693510View.setOnClickListener(new View.OnClickListener(){
@@ -325,7 +325,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View indistinctivelyConsoluteSpasmophilia35523955View = (View)findViewById(R.id.IndistinctivelyConsoluteSpasmophilia35523955View);
 
 
-        indistinctivelyConsoluteSpasmophilia35523955View.setBackgroundColor(4027263);
+        indistinctivelyConsoluteSpasmophilia35523955View.setBackgroundColor(0xFF000000 | 4027263);
 
 
         indistinctivelyConsoluteSpasmophilia35523955View.setOnClickListener(new View.OnClickListener(){
@@ -338,7 +338,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View strikinglyUncodedUraninite20894863View = (View)findViewById(R.id.StrikinglyUncodedUraninite20894863View);
 
 
-        strikinglyUncodedUraninite20894863View.setBackgroundColor(16299882);
+        strikinglyUncodedUraninite20894863View.setBackgroundColor(0xFF000000 | 16299882);
 
 
         strikinglyUncodedUraninite20894863View.setOnClickListener(new View.OnClickListener(){
@@ -351,7 +351,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View heavenwardsDigitalRealignment41006393View = (View)findViewById(R.id.HeavenwardsDigitalRealignment41006393View);
 
 
-        heavenwardsDigitalRealignment41006393View.setBackgroundColor(1737745);
+        heavenwardsDigitalRealignment41006393View.setBackgroundColor(0xFF000000 | 1737745);
 
 
         heavenwardsDigitalRealignment41006393View.setOnClickListener(new View.OnClickListener(){
@@ -364,7 +364,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View fictionallySensibleOppression100656853View = (View)findViewById(R.id.FictionallySensibleOppression100656853View);
 
 
-        fictionallySensibleOppression100656853View.setBackgroundColor(14911022);
+        fictionallySensibleOppression100656853View.setBackgroundColor(0xFF000000 | 14911022);
 
 
         fictionallySensibleOppression100656853View.setOnClickListener(new View.OnClickListener(){
@@ -377,7 +377,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View sanguinarilyUnartisticSpinodal73897086View = (View)findViewById(R.id.SanguinarilyUnartisticSpinodal73897086View);
 
 
-        sanguinarilyUnartisticSpinodal73897086View.setBackgroundColor(9715509);
+        sanguinarilyUnartisticSpinodal73897086View.setBackgroundColor(0xFF000000 | 9715509);
 
 
         sanguinarilyUnartisticSpinodal73897086View.setOnClickListener(new View.OnClickListener(){
@@ -390,7 +390,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View classicallyAccumbentPitsaw9458395View = (View)findViewById(R.id.ClassicallyAccumbentPitsaw9458395View);
 
 
-        classicallyAccumbentPitsaw9458395View.setBackgroundColor(14129043);
+        classicallyAccumbentPitsaw9458395View.setBackgroundColor(0xFF000000 | 14129043);
 
 
         classicallyAccumbentPitsaw9458395View.setOnClickListener(new View.OnClickListener(){
@@ -403,7 +403,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View tooHulyPtyalectasis21897270View = (View)findViewById(R.id.TooHulyPtyalectasis21897270View);
 
 
-        tooHulyPtyalectasis21897270View.setBackgroundColor(14644924);
+        tooHulyPtyalectasis21897270View.setBackgroundColor(0xFF000000 | 14644924);
 
 
         tooHulyPtyalectasis21897270View.setOnClickListener(new View.OnClickListener(){
@@ -416,7 +416,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View fondlyEremophilousSplash13832156View = (View)findViewById(R.id.FondlyEremophilousSplash13832156View);
 
 
-        fondlyEremophilousSplash13832156View.setBackgroundColor(9426828);
+        fondlyEremophilousSplash13832156View.setBackgroundColor(0xFF000000 | 9426828);
 
 
         fondlyEremophilousSplash13832156View.setOnClickListener(new View.OnClickListener(){
@@ -429,7 +429,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View hitherwardUnclassicalRaptor60069024View = (View)findViewById(R.id.HitherwardUnclassicalRaptor60069024View);
 
 
-        hitherwardUnclassicalRaptor60069024View.setBackgroundColor(8060142);
+        hitherwardUnclassicalRaptor60069024View.setBackgroundColor(0xFF000000 | 8060142);
 
 
         hitherwardUnclassicalRaptor60069024View.setOnClickListener(new View.OnClickListener(){
@@ -442,7 +442,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View vigorouslyMercenaryLoafer38510639View = (View)findViewById(R.id.VigorouslyMercenaryLoafer38510639View);
 
 
-        vigorouslyMercenaryLoafer38510639View.setBackgroundColor(15379565);
+        vigorouslyMercenaryLoafer38510639View.setBackgroundColor(0xFF000000 | 15379565);
 
 
         vigorouslyMercenaryLoafer38510639View.setOnClickListener(new View.OnClickListener(){
@@ -455,7 +455,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View explanatorilyIntragroupIdocrase7110382View = (View)findViewById(R.id.ExplanatorilyIntragroupIdocrase7110382View);
 
 
-        explanatorilyIntragroupIdocrase7110382View.setBackgroundColor(15987914);
+        explanatorilyIntragroupIdocrase7110382View.setBackgroundColor(0xFF000000 | 15987914);
 
 
         explanatorilyIntragroupIdocrase7110382View.setOnClickListener(new View.OnClickListener(){
@@ -468,7 +468,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View wililySpanishAlkalinity2446168View = (View)findViewById(R.id.WililySpanishAlkalinity2446168View);
 
 
-        wililySpanishAlkalinity2446168View.setBackgroundColor(4383197);
+        wililySpanishAlkalinity2446168View.setBackgroundColor(0xFF000000 | 4383197);
 
 
         wililySpanishAlkalinity2446168View.setOnClickListener(new View.OnClickListener(){
@@ -481,7 +481,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View singularlyTenaciousApophysis74517616View = (View)findViewById(R.id.SingularlyTenaciousApophysis74517616View);
 
 
-        singularlyTenaciousApophysis74517616View.setBackgroundColor(3942785);
+        singularlyTenaciousApophysis74517616View.setBackgroundColor(0xFF000000 | 3942785);
 
 
         singularlyTenaciousApophysis74517616View.setOnClickListener(new View.OnClickListener(){
@@ -494,7 +494,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View inconscientlyUninterpretableUltrarightist12440210View = (View)findViewById(R.id.InconscientlyUninterpretableUltrarightist12440210View);
 
 
-        inconscientlyUninterpretableUltrarightist12440210View.setBackgroundColor(1438781);
+        inconscientlyUninterpretableUltrarightist12440210View.setBackgroundColor(0xFF000000 | 1438781);
 
 
         inconscientlyUninterpretableUltrarightist12440210View.setOnClickListener(new View.OnClickListener(){
@@ -507,9 +507,9 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View stereoscopicallySourSmelting66611145View = (View)findViewById(R.id.StereoscopicallySourSmelting66611145View);
 
 
-        // 16669358 is the largest color in this method and sits 107,858 under 16,777,216, so no
-        // literal here produces a nonzero alpha byte.
-        stereoscopicallySourSmelting66611145View.setBackgroundColor(16669358);
+        // 16669358 is the largest color in this method and sits 107,858 under 16,777,216, so every
+        // literal here gets its alpha byte from 0xFF000000.
+        stereoscopicallySourSmelting66611145View.setBackgroundColor(0xFF000000 | 16669358);
 
 
         stereoscopicallySourSmelting66611145View.setOnClickListener(new View.OnClickListener(){
@@ -522,7 +522,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View joviallyErastianPassover50105496View = (View)findViewById(R.id.JoviallyErastianPassover50105496View);
 
 
-        joviallyErastianPassover50105496View.setBackgroundColor(6334272);
+        joviallyErastianPassover50105496View.setBackgroundColor(0xFF000000 | 6334272);
 
 
         joviallyErastianPassover50105496View.setOnClickListener(new View.OnClickListener(){
@@ -535,7 +535,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View reactivelyJuglandaceousVociferation44187740View = (View)findViewById(R.id.ReactivelyJuglandaceousVociferation44187740View);
 
 
-        reactivelyJuglandaceousVociferation44187740View.setBackgroundColor(4428750);
+        reactivelyJuglandaceousVociferation44187740View.setBackgroundColor(0xFF000000 | 4428750);
 
 
         reactivelyJuglandaceousVociferation44187740View.setOnClickListener(new View.OnClickListener(){
@@ -548,7 +548,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View frugallyImpressionableMachineman11527926View = (View)findViewById(R.id.FrugallyImpressionableMachineman11527926View);
 
 
-        frugallyImpressionableMachineman11527926View.setBackgroundColor(15952415);
+        frugallyImpressionableMachineman11527926View.setBackgroundColor(0xFF000000 | 15952415);
 
 
         frugallyImpressionableMachineman11527926View.setOnClickListener(new View.OnClickListener(){
@@ -561,7 +561,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View badlyPneumatolyticContemptibility56492500View = (View)findViewById(R.id.BadlyPneumatolyticContemptibility56492500View);
 
 
-        badlyPneumatolyticContemptibility56492500View.setBackgroundColor(7970171);
+        badlyPneumatolyticContemptibility56492500View.setBackgroundColor(0xFF000000 | 7970171);
 
 
         badlyPneumatolyticContemptibility56492500View.setOnClickListener(new View.OnClickListener(){
@@ -574,7 +574,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View conjointlyAttriteLambert84481121View = (View)findViewById(R.id.ConjointlyAttriteLambert84481121View);
 
 
-        conjointlyAttriteLambert84481121View.setBackgroundColor(7402333);
+        conjointlyAttriteLambert84481121View.setBackgroundColor(0xFF000000 | 7402333);
 
 
         conjointlyAttriteLambert84481121View.setOnClickListener(new View.OnClickListener(){
@@ -587,7 +587,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View trippinglyHoleyGleaning22913433View = (View)findViewById(R.id.TrippinglyHoleyGleaning22913433View);
 
 
-        trippinglyHoleyGleaning22913433View.setBackgroundColor(11856574);
+        trippinglyHoleyGleaning22913433View.setBackgroundColor(0xFF000000 | 11856574);
 
 
         trippinglyHoleyGleaning22913433View.setOnClickListener(new View.OnClickListener(){
@@ -600,7 +600,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View absentlyChristianTouchwood94149330View = (View)findViewById(R.id.AbsentlyChristianTouchwood94149330View);
 
 
-        absentlyChristianTouchwood94149330View.setBackgroundColor(16556675);
+        absentlyChristianTouchwood94149330View.setBackgroundColor(0xFF000000 | 16556675);
 
 
         absentlyChristianTouchwood94149330View.setOnClickListener(new View.OnClickListener(){
@@ -613,7 +613,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View astringentlyFungibleStoneware30073793View = (View)findViewById(R.id.AstringentlyFungibleStoneware30073793View);
 
 
-        astringentlyFungibleStoneware30073793View.setBackgroundColor(7541711);
+        astringentlyFungibleStoneware30073793View.setBackgroundColor(0xFF000000 | 7541711);
 
 
         astringentlyFungibleStoneware30073793View.setOnClickListener(new View.OnClickListener(){
@@ -626,7 +626,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View dividuallyRhythmlessBookie98039025View = (View)findViewById(R.id.DividuallyRhythmlessBookie98039025View);
 
 
-        dividuallyRhythmlessBookie98039025View.setBackgroundColor(8066750);
+        dividuallyRhythmlessBookie98039025View.setBackgroundColor(0xFF000000 | 8066750);
 
 
         dividuallyRhythmlessBookie98039025View.setOnClickListener(new View.OnClickListener(){
@@ -639,7 +639,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View sillilyAlgerianSpasmodist5198593View = (View)findViewById(R.id.SillilyAlgerianSpasmodist5198593View);
 
 
-        sillilyAlgerianSpasmodist5198593View.setBackgroundColor(16554677);
+        sillilyAlgerianSpasmodist5198593View.setBackgroundColor(0xFF000000 | 16554677);
 
 
         sillilyAlgerianSpasmodist5198593View.setOnClickListener(new View.OnClickListener(){
@@ -652,7 +652,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View legendarilyForkedFoxfire56268382View = (View)findViewById(R.id.LegendarilyForkedFoxfire56268382View);
 
 
-        legendarilyForkedFoxfire56268382View.setBackgroundColor(6336881);
+        legendarilyForkedFoxfire56268382View.setBackgroundColor(0xFF000000 | 6336881);
 
 
         legendarilyForkedFoxfire56268382View.setOnClickListener(new View.OnClickListener(){
@@ -665,7 +665,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View surprisedlyTristigmaticCothurnus82740506View = (View)findViewById(R.id.SurprisedlyTristigmaticCothurnus82740506View);
 
 
-        surprisedlyTristigmaticCothurnus82740506View.setBackgroundColor(15028110);
+        surprisedlyTristigmaticCothurnus82740506View.setBackgroundColor(0xFF000000 | 15028110);
 
 
         surprisedlyTristigmaticCothurnus82740506View.setOnClickListener(new View.OnClickListener(){
@@ -679,8 +679,8 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
 
 
         // 1138888 is the smallest color here. 1138888 >>> 16 is 17, so the red byte is small, and
-        // the alpha byte is zero as with every other value.
-        friskilyExemplaryLigament93042062View.setBackgroundColor(1138888);
+        // the alpha byte is 0xFF as with every other value.
+        friskilyExemplaryLigament93042062View.setBackgroundColor(0xFF000000 | 1138888);
 
 
         friskilyExemplaryLigament93042062View.setOnClickListener(new View.OnClickListener(){
@@ -693,7 +693,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View resolutelyReturnlessPoulterer95542950View = (View)findViewById(R.id.ResolutelyReturnlessPoulterer95542950View);
 
 
-        resolutelyReturnlessPoulterer95542950View.setBackgroundColor(12319330);
+        resolutelyReturnlessPoulterer95542950View.setBackgroundColor(0xFF000000 | 12319330);
 
 
         resolutelyReturnlessPoulterer95542950View.setOnClickListener(new View.OnClickListener(){
@@ -706,7 +706,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View corporatelyRetentiveScatology51168657View = (View)findViewById(R.id.CorporatelyRetentiveScatology51168657View);
 
 
-        corporatelyRetentiveScatology51168657View.setBackgroundColor(2329722);
+        corporatelyRetentiveScatology51168657View.setBackgroundColor(0xFF000000 | 2329722);
 
 
         corporatelyRetentiveScatology51168657View.setOnClickListener(new View.OnClickListener(){
@@ -719,7 +719,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View heftilyInvasiveAraeosystyle92164881View = (View)findViewById(R.id.HeftilyInvasiveAraeosystyle92164881View);
 
 
-        heftilyInvasiveAraeosystyle92164881View.setBackgroundColor(6088849);
+        heftilyInvasiveAraeosystyle92164881View.setBackgroundColor(0xFF000000 | 6088849);
 
 
         heftilyInvasiveAraeosystyle92164881View.setOnClickListener(new View.OnClickListener(){
@@ -732,7 +732,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
         View maliciouslyDecayedLogarithm28114183View = (View)findViewById(R.id.MaliciouslyDecayedLogarithm28114183View);
 
 
-        maliciouslyDecayedLogarithm28114183View.setBackgroundColor(8082422);
+        maliciouslyDecayedLogarithm28114183View.setBackgroundColor(0xFF000000 | 8082422);
 
 
         maliciouslyDecayedLogarithm28114183View.setOnClickListener(new View.OnClickListener(){

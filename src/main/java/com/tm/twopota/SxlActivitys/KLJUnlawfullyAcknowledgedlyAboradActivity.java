@@ -81,10 +81,9 @@ public class KLJUnlawfullyAcknowledgedlyAboradActivity extends AppCompatActivity
         // the next line would then throw NullPointerException. Every id looked up in this method
         // must therefore exist in kljunlawfullyacknowledgedlyaborad_layout.
         View root_41_view = findViewById(R.id.ImpartiallyCompetentNotepad84988375View);
-        // Android reads this int as ARGB, with alpha in the top byte. A six-digit literal such as
-        // 0xd16e64 is 0x00d16e64, so alpha is 0 and the view draws a fully transparent background.
-        // Every colour set in this method has an FF top byte. Only a value with a nonzero top byte,
-        // such as 0xFFd16e64, draws opaque.
+        // Android reads this int as ARGB, with alpha in the top byte. An eight-digit literal such
+        // as 0xFFd16e64 has alpha 0xFF, so the view draws a fully opaque background.
+        // Every colour set in this method has an FF top byte.
         root_41_view.setBackgroundColor(0xFFd16e64);
         // The listener only writes a log line. A click changes no field, view or model.
         root_41_view.setOnClickListener(new View.OnClickListener() {

@@ -59,11 +59,11 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
         // inflated layout has this id. The result is kept only in this local, so the method holds
         // no reference to the view once it returns.
         View UneasilyActableSphygmography24074017View = findViewById(R.id.UneasilyActableSphygmography24074017View);
-        // setBackgroundColor takes a packed ARGB int. This literal is 0x001C891A: alpha 0x00, red
-        // 0x1C, green 0x89, blue 0x1A. Because the alpha byte is 0, the view paints fully
-        // transparent and the red, green and blue bytes do not show. Every color literal in this
-        // method is below 16777216 (0x01000000), so each of them has the same zero alpha byte.
-        UneasilyActableSphygmography24074017View.setBackgroundColor(1870106);
+        // setBackgroundColor takes a packed ARGB int. This value is 0xFF1C891A: alpha 0xFF, red
+        // 0x1C, green 0x89, blue 0x1A. Because the alpha byte is 0xFF, the view paints fully
+        // opaque and the red, green and blue bytes show as they are. Every color literal in this
+        // method is below 16777216 (0x01000000), so each of them is ORed with 0xFF000000.
+        UneasilyActableSphygmography24074017View.setBackgroundColor(0xFF000000 | 1870106);
         // setOnClickListener also marks the view clickable. A clickable view consumes the tap, so
         // a parent view underneath never receives it, even though this listener only logs. The
         // anonymous class holds an implicit reference to this activity. The view keeps that
@@ -77,8 +77,8 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DecorouslyLaborsavingTimbal6816198View = findViewById(R.id.DecorouslyLaborsavingTimbal6816198View);
-        // 6063141 is 0x005C8425, which splits into alpha 0x00, red 0x5C, green 0x84 and blue 0x25.
-        DecorouslyLaborsavingTimbal6816198View.setBackgroundColor(6063141);
+        // 0xFF000000 | 6063141 is 0xFF5C8425: alpha 0xFF, red 0x5C, green 0x84 and blue 0x25.
+        DecorouslyLaborsavingTimbal6816198View.setBackgroundColor(0xFF000000 | 6063141);
         DecorouslyLaborsavingTimbal6816198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,8 +86,8 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DiscretionarilyIneligiblePersuader87588943View = findViewById(R.id.DiscretionarilyIneligiblePersuader87588943View);
-        // 3517416 is 0x0035ABE8; shifting it right by 24 bits gives 0, so its alpha is 0.
-        DiscretionarilyIneligiblePersuader87588943View.setBackgroundColor(3517416);
+        // 3517416 is 0x0035ABE8; shifting it right by 24 bits gives 0, so it needs the alpha byte.
+        DiscretionarilyIneligiblePersuader87588943View.setBackgroundColor(0xFF000000 | 3517416);
         DiscretionarilyIneligiblePersuader87588943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View WestwardsPassableFishing70320455View = findViewById(R.id.WestwardsPassableFishing70320455View);
-        WestwardsPassableFishing70320455View.setBackgroundColor(3873302);
+        WestwardsPassableFishing70320455View.setBackgroundColor(0xFF000000 | 3873302);
         WestwardsPassableFishing70320455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BroadwiseWorkableButtonholder82209636View = findViewById(R.id.BroadwiseWorkableButtonholder82209636View);
-        BroadwiseWorkableButtonholder82209636View.setBackgroundColor(3038180);
+        BroadwiseWorkableButtonholder82209636View.setBackgroundColor(0xFF000000 | 3038180);
         BroadwiseWorkableButtonholder82209636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,8 +111,8 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View PrurientlyUncrownedWagoner47749643View = findViewById(R.id.PrurientlyUncrownedWagoner47749643View);
-        // 9463207 is 0x009065A7: red 0x90, green 0x65, blue 0xA7, and alpha 0x00.
-        PrurientlyUncrownedWagoner47749643View.setBackgroundColor(9463207);
+        // 0xFF000000 | 9463207 is 0xFF9065A7: red 0x90, green 0x65, blue 0xA7, and alpha 0xFF.
+        PrurientlyUncrownedWagoner47749643View.setBackgroundColor(0xFF000000 | 9463207);
         PrurientlyUncrownedWagoner47749643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,9 +120,9 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View EastwardsBrashPluviograph22696497View = findViewById(R.id.EastwardsBrashPluviograph22696497View);
-        // 15481884 is 0x00EC3C1C; it stays below 0x01000000, so the alpha byte is 0 despite the
+        // 15481884 is 0x00EC3C1C; it stays below 0x01000000, so it needs the alpha byte despite the
         // large decimal value.
-        EastwardsBrashPluviograph22696497View.setBackgroundColor(15481884);
+        EastwardsBrashPluviograph22696497View.setBackgroundColor(0xFF000000 | 15481884);
         EastwardsBrashPluviograph22696497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ExtemporarilyImperceptibleSnath70460310View = findViewById(R.id.ExtemporarilyImperceptibleSnath70460310View);
-        ExtemporarilyImperceptibleSnath70460310View.setBackgroundColor(9340489);
+        ExtemporarilyImperceptibleSnath70460310View.setBackgroundColor(0xFF000000 | 9340489);
         ExtemporarilyImperceptibleSnath70460310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FundamentallyFeudalDinge77372254View = findViewById(R.id.FundamentallyFeudalDinge77372254View);
-        FundamentallyFeudalDinge77372254View.setBackgroundColor(15443392);
+        FundamentallyFeudalDinge77372254View.setBackgroundColor(0xFF000000 | 15443392);
         FundamentallyFeudalDinge77372254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,9 +146,9 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View NohowCurtateFinger15506365View = findViewById(R.id.NohowCurtateFinger15506365View);
-        // 13350519 is 0x00CBB677; (13350519 >>> 24) & 0xFF is 0, which is the alpha that
-        // Color.alpha would report.
-        NohowCurtateFinger15506365View.setBackgroundColor(13350519);
+        // 13350519 is 0x00CBB677. After the OR, (0xFFCBB677 >>> 24) & 0xFF is 255, which is the
+        // alpha that Color.alpha would report.
+        NohowCurtateFinger15506365View.setBackgroundColor(0xFF000000 | 13350519);
         NohowCurtateFinger15506365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View UsuallyInsistentPlacentography100838898View = findViewById(R.id.UsuallyInsistentPlacentography100838898View);
-        UsuallyInsistentPlacentography100838898View.setBackgroundColor(10924586);
+        UsuallyInsistentPlacentography100838898View.setBackgroundColor(0xFF000000 | 10924586);
         UsuallyInsistentPlacentography100838898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View HorrifiedlyAnadromousPsychobiology82689038View = findViewById(R.id.HorrifiedlyAnadromousPsychobiology82689038View);
-        HorrifiedlyAnadromousPsychobiology82689038View.setBackgroundColor(11916470);
+        HorrifiedlyAnadromousPsychobiology82689038View.setBackgroundColor(0xFF000000 | 11916470);
         HorrifiedlyAnadromousPsychobiology82689038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
         // Only the id spelling has to match the layout; renaming the local has no effect outside
         // this method.
         View DespitelyUniflowRapture69051167View = findViewById(R.id.DespiteouslyUniflowRapture69051167View);
-        DespitelyUniflowRapture69051167View.setBackgroundColor(9131678);
+        DespitelyUniflowRapture69051167View.setBackgroundColor(0xFF000000 | 9131678);
         DespitelyUniflowRapture69051167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View LegatoPronatalistRideau2013531View = findViewById(R.id.LegatoPronatalistRideau2013531View);
-        LegatoPronatalistRideau2013531View.setBackgroundColor(10821089);
+        LegatoPronatalistRideau2013531View.setBackgroundColor(0xFF000000 | 10821089);
         LegatoPronatalistRideau2013531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View QuadrenniallyAnalyticalRabbinic87270324View = findViewById(R.id.QuadrenniallyAnalyticalRabbinic87270324View);
-        QuadrenniallyAnalyticalRabbinic87270324View.setBackgroundColor(14346316);
+        QuadrenniallyAnalyticalRabbinic87270324View.setBackgroundColor(0xFF000000 | 14346316);
         QuadrenniallyAnalyticalRabbinic87270324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View StumblinglyTropophilousCecum9116520View = findViewById(R.id.StumblinglyTropophilousCecum9116520View);
-        StumblinglyTropophilousCecum9116520View.setBackgroundColor(13096309);
+        StumblinglyTropophilousCecum9116520View.setBackgroundColor(0xFF000000 | 13096309);
         StumblinglyTropophilousCecum9116520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ClannishlyProfessedAppendicitis11651651View = findViewById(R.id.ClannishlyProfessedAppendicitis11651651View);
-        ClannishlyProfessedAppendicitis11651651View.setBackgroundColor(6607758);
+        ClannishlyProfessedAppendicitis11651651View.setBackgroundColor(0xFF000000 | 6607758);
         ClannishlyProfessedAppendicitis11651651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AssaiSuperglacialHelipad73284969View = findViewById(R.id.AssaiSuperglacialHelipad73284969View);
-        AssaiSuperglacialHelipad73284969View.setBackgroundColor(3707845);
+        AssaiSuperglacialHelipad73284969View.setBackgroundColor(0xFF000000 | 3707845);
         AssaiSuperglacialHelipad73284969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View PrimlyGreenySledgemeter33516554View = findViewById(R.id.PrimlyGreenySledgemeter33516554View);
-        PrimlyGreenySledgemeter33516554View.setBackgroundColor(12436466);
+        PrimlyGreenySledgemeter33516554View.setBackgroundColor(0xFF000000 | 12436466);
         PrimlyGreenySledgemeter33516554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View WorryinglySagaciousSuperette6975121View = findViewById(R.id.WorryinglySagaciousSuperette6975121View);
-        WorryinglySagaciousSuperette6975121View.setBackgroundColor(16349332);
+        WorryinglySagaciousSuperette6975121View.setBackgroundColor(0xFF000000 | 16349332);
         WorryinglySagaciousSuperette6975121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View OrdinarilyPhlegmaticalFollower100933838View = findViewById(R.id.OrdinarilyPhlegmaticalFollower100933838View);
-        OrdinarilyPhlegmaticalFollower100933838View.setBackgroundColor(15181240);
+        OrdinarilyPhlegmaticalFollower100933838View.setBackgroundColor(0xFF000000 | 15181240);
         OrdinarilyPhlegmaticalFollower100933838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ExpensivelyReflexibleTangleberry19784333View = findViewById(R.id.ExpensivelyReflexibleTangleberry19784333View);
-        ExpensivelyReflexibleTangleberry19784333View.setBackgroundColor(4426914);
+        ExpensivelyReflexibleTangleberry19784333View.setBackgroundColor(0xFF000000 | 4426914);
         ExpensivelyReflexibleTangleberry19784333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DrylyFarthestTarpon63550822View = findViewById(R.id.DrylyFarthestTarpon63550822View);
-        DrylyFarthestTarpon63550822View.setBackgroundColor(10867439);
+        DrylyFarthestTarpon63550822View.setBackgroundColor(0xFF000000 | 10867439);
         DrylyFarthestTarpon63550822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View VainlyCowledCollegian81880114View = findViewById(R.id.VainlyCowledCollegian81880114View);
-        VainlyCowledCollegian81880114View.setBackgroundColor(6678730);
+        VainlyCowledCollegian81880114View.setBackgroundColor(0xFF000000 | 6678730);
         VainlyCowledCollegian81880114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View HonorablyGrippleReconviction12005904View = findViewById(R.id.HonorablyGrippleReconviction12005904View);
-        HonorablyGrippleReconviction12005904View.setBackgroundColor(10449485);
+        HonorablyGrippleReconviction12005904View.setBackgroundColor(0xFF000000 | 10449485);
         HonorablyGrippleReconviction12005904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ReputedlyQuicksandyReason76704794View = findViewById(R.id.ReputedlyQuicksandyReason76704794View);
-        ReputedlyQuicksandyReason76704794View.setBackgroundColor(8969517);
+        ReputedlyQuicksandyReason76704794View.setBackgroundColor(0xFF000000 | 8969517);
         ReputedlyQuicksandyReason76704794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ImprobablyRemittentGlossiness96423582View = findViewById(R.id.ImprobablyRemittentGlossiness96423582View);
-        ImprobablyRemittentGlossiness96423582View.setBackgroundColor(1797761);
+        ImprobablyRemittentGlossiness96423582View.setBackgroundColor(0xFF000000 | 1797761);
         ImprobablyRemittentGlossiness96423582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View KissablyLinaceousVysotskite73917781View = findViewById(R.id.KissablyLinaceousVysotskite73917781View);
-        KissablyLinaceousVysotskite73917781View.setBackgroundColor(11363369);
+        KissablyLinaceousVysotskite73917781View.setBackgroundColor(0xFF000000 | 11363369);
         KissablyLinaceousVysotskite73917781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SillilyRechargeableDeaconess65969399View = findViewById(R.id.SillilyRechargeableDeaconess65969399View);
-        SillilyRechargeableDeaconess65969399View.setBackgroundColor(8516399);
+        SillilyRechargeableDeaconess65969399View.setBackgroundColor(0xFF000000 | 8516399);
         SillilyRechargeableDeaconess65969399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DiscordantlyViolableGrowthmanship30410605View = findViewById(R.id.DiscordantlyViolableGrowthmanship30410605View);
-        DiscordantlyViolableGrowthmanship30410605View.setBackgroundColor(4946841);
+        DiscordantlyViolableGrowthmanship30410605View.setBackgroundColor(0xFF000000 | 4946841);
         DiscordantlyViolableGrowthmanship30410605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FlooeyEgomaniacalChloroprene5094078View = findViewById(R.id.FlooeyEgomaniacalChloroprene5094078View);
-        FlooeyEgomaniacalChloroprene5094078View.setBackgroundColor(14643539);
+        FlooeyEgomaniacalChloroprene5094078View.setBackgroundColor(0xFF000000 | 14643539);
         FlooeyEgomaniacalChloroprene5094078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ExpostulatinglyMikimotoCountryfolk97763079View = findViewById(R.id.ExpostulatinglyMikimotoCountryfolk97763079View);
-        ExpostulatinglyMikimotoCountryfolk97763079View.setBackgroundColor(8862375);
+        ExpostulatinglyMikimotoCountryfolk97763079View.setBackgroundColor(0xFF000000 | 8862375);
         ExpostulatinglyMikimotoCountryfolk97763079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View LivelilyRetralYellowtop47448271View = findViewById(R.id.LivelilyRetralYellowtop47448271View);
-        LivelilyRetralYellowtop47448271View.setBackgroundColor(6432989);
+        LivelilyRetralYellowtop47448271View.setBackgroundColor(0xFF000000 | 6432989);
         LivelilyRetralYellowtop47448271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ConsuminglyNatantNatterjack44653158View = findViewById(R.id.ConsuminglyNatantNatterjack44653158View);
-        ConsuminglyNatantNatterjack44653158View.setBackgroundColor(10760419);
+        ConsuminglyNatantNatterjack44653158View.setBackgroundColor(0xFF000000 | 10760419);
         ConsuminglyNatantNatterjack44653158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ChockablockParoeciousNepit72327656View = findViewById(R.id.ChockablockParoeciousNepit72327656View);
-        ChockablockParoeciousNepit72327656View.setBackgroundColor(14143669);
+        ChockablockParoeciousNepit72327656View.setBackgroundColor(0xFF000000 | 14143669);
         ChockablockParoeciousNepit72327656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ConsummatelyArticulatoryCoulter30789187View = findViewById(R.id.ConsummatelyArticulatoryCoulter30789187View);
-        ConsummatelyArticulatoryCoulter30789187View.setBackgroundColor(10197215);
+        ConsummatelyArticulatoryCoulter30789187View.setBackgroundColor(0xFF000000 | 10197215);
         ConsummatelyArticulatoryCoulter30789187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View IncoherentlyCatoptricSurbase79949435View = findViewById(R.id.IncoherentlyCatoptricSurbase79949435View);
-        IncoherentlyCatoptricSurbase79949435View.setBackgroundColor(13067398);
+        IncoherentlyCatoptricSurbase79949435View.setBackgroundColor(0xFF000000 | 13067398);
         IncoherentlyCatoptricSurbase79949435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View WhitelySquallyGluconeogenesis58054259View = findViewById(R.id.WhitelySquallyGluconeogenesis58054259View);
-        WhitelySquallyGluconeogenesis58054259View.setBackgroundColor(5659165);
+        WhitelySquallyGluconeogenesis58054259View.setBackgroundColor(0xFF000000 | 5659165);
         WhitelySquallyGluconeogenesis58054259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View PerspicuouslyContratestWestward89570112View = findViewById(R.id.PerspicuouslyContratestWestward89570112View);
-        PerspicuouslyContratestWestward89570112View.setBackgroundColor(7741685);
+        PerspicuouslyContratestWestward89570112View.setBackgroundColor(0xFF000000 | 7741685);
         PerspicuouslyContratestWestward89570112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FecklySabulousJunker81836437View = findViewById(R.id.FecklySabulousJunker81836437View);
-        FecklySabulousJunker81836437View.setBackgroundColor(4007846);
+        FecklySabulousJunker81836437View.setBackgroundColor(0xFF000000 | 4007846);
         FecklySabulousJunker81836437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ForwardsDiscomposedElaterium67291746View = findViewById(R.id.ForwardsDiscomposedElaterium67291746View);
-        ForwardsDiscomposedElaterium67291746View.setBackgroundColor(13752383);
+        ForwardsDiscomposedElaterium67291746View.setBackgroundColor(0xFF000000 | 13752383);
         ForwardsDiscomposedElaterium67291746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ThereinafterRetrusiveMillepore37929941View = findViewById(R.id.ThereinafterRetrusiveMillepore37929941View);
-        ThereinafterRetrusiveMillepore37929941View.setBackgroundColor(6015933);
+        ThereinafterRetrusiveMillepore37929941View.setBackgroundColor(0xFF000000 | 6015933);
         ThereinafterRetrusiveMillepore37929941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View CalmlyUncorrectedDelation30903268View = findViewById(R.id.CalmlyUncorrectedDelation30903268View);
-        CalmlyUncorrectedDelation30903268View.setBackgroundColor(8125761);
+        CalmlyUncorrectedDelation30903268View.setBackgroundColor(0xFF000000 | 8125761);
         CalmlyUncorrectedDelation30903268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FadedlyRelievableVulpinite11819600View = findViewById(R.id.FadedlyRelievableVulpinite11819600View);
-        FadedlyRelievableVulpinite11819600View.setBackgroundColor(16053559);
+        FadedlyRelievableVulpinite11819600View.setBackgroundColor(0xFF000000 | 16053559);
         FadedlyRelievableVulpinite11819600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View LeastwiseExtraduralChemigrapher2952775View = findViewById(R.id.LeastwiseExtraduralChemigrapher2952775View);
-        LeastwiseExtraduralChemigrapher2952775View.setBackgroundColor(15361670);
+        LeastwiseExtraduralChemigrapher2952775View.setBackgroundColor(0xFF000000 | 15361670);
         LeastwiseExtraduralChemigrapher2952775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View NarrowlyWinterlessRotarian29998407View = findViewById(R.id.NarrowlyWinterlessRotarian29998407View);
-        NarrowlyWinterlessRotarian29998407View.setBackgroundColor(6481869);
+        NarrowlyWinterlessRotarian29998407View.setBackgroundColor(0xFF000000 | 6481869);
         NarrowlyWinterlessRotarian29998407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FatallyLynceanFascisti40927240View = findViewById(R.id.FatallyLynceanFascisti40927240View);
-        FatallyLynceanFascisti40927240View.setBackgroundColor(5287997);
+        FatallyLynceanFascisti40927240View.setBackgroundColor(0xFF000000 | 5287997);
         FatallyLynceanFascisti40927240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AstrideCensoriousBopomofo15213355View = findViewById(R.id.AstrideCensoriousBopomofo15213355View);
-        AstrideCensoriousBopomofo15213355View.setBackgroundColor(12243640);
+        AstrideCensoriousBopomofo15213355View.setBackgroundColor(0xFF000000 | 12243640);
         AstrideCensoriousBopomofo15213355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View CatachresticallySpawnyCosmodrome90287309View = findViewById(R.id.CatachresticallySpawnyCosmodrome90287309View);
-        CatachresticallySpawnyCosmodrome90287309View.setBackgroundColor(10893916);
+        CatachresticallySpawnyCosmodrome90287309View.setBackgroundColor(0xFF000000 | 10893916);
         CatachresticallySpawnyCosmodrome90287309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View LieveUnpitifulCoding94727870View = findViewById(R.id.LieveUnpitifulCoding94727870View);
-        LieveUnpitifulCoding94727870View.setBackgroundColor(3516229);
+        LieveUnpitifulCoding94727870View.setBackgroundColor(0xFF000000 | 3516229);
         LieveUnpitifulCoding94727870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BeautifullyConsciencelessHolmia53118438View = findViewById(R.id.BeautifullyConsciencelessHolmia53118438View);
-        BeautifullyConsciencelessHolmia53118438View.setBackgroundColor(15392089);
+        BeautifullyConsciencelessHolmia53118438View.setBackgroundColor(0xFF000000 | 15392089);
         BeautifullyConsciencelessHolmia53118438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View CosmicallyMonocarpellaryBacterin16684195View = findViewById(R.id.CosmicallyMonocarpellaryBacterin16684195View);
-        CosmicallyMonocarpellaryBacterin16684195View.setBackgroundColor(9844630);
+        CosmicallyMonocarpellaryBacterin16684195View.setBackgroundColor(0xFF000000 | 9844630);
         CosmicallyMonocarpellaryBacterin16684195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FleetlyPetrologicLinson75078768View = findViewById(R.id.FleetlyPetrologicLinson75078768View);
-        FleetlyPetrologicLinson75078768View.setBackgroundColor(10699217);
+        FleetlyPetrologicLinson75078768View.setBackgroundColor(0xFF000000 | 10699217);
         FleetlyPetrologicLinson75078768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ConfessinglyLippyChersonese53964821View = findViewById(R.id.ConfessinglyLippyChersonese53964821View);
-        ConfessinglyLippyChersonese53964821View.setBackgroundColor(6059309);
+        ConfessinglyLippyChersonese53964821View.setBackgroundColor(0xFF000000 | 6059309);
         ConfessinglyLippyChersonese53964821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DetrimentallyExtracranialVacancy48156109View = findViewById(R.id.DetrimentallyExtracranialVacancy48156109View);
-        DetrimentallyExtracranialVacancy48156109View.setBackgroundColor(6012298);
+        DetrimentallyExtracranialVacancy48156109View.setBackgroundColor(0xFF000000 | 6012298);
         DetrimentallyExtracranialVacancy48156109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View WorryinglyUnnecessaryExpansionist61628572View = findViewById(R.id.WorryinglyUnnecessaryExpansionist61628572View);
-        WorryinglyUnnecessaryExpansionist61628572View.setBackgroundColor(11680223);
+        WorryinglyUnnecessaryExpansionist61628572View.setBackgroundColor(0xFF000000 | 11680223);
         WorryinglyUnnecessaryExpansionist61628572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FestallyUndefinableBetacism50789850View = findViewById(R.id.FestallyUndefinableBetacism50789850View);
-        FestallyUndefinableBetacism50789850View.setBackgroundColor(4302511);
+        FestallyUndefinableBetacism50789850View.setBackgroundColor(0xFF000000 | 4302511);
         FestallyUndefinableBetacism50789850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View TemperamentallyDisciplinalOutlook67993192View = findViewById(R.id.TemperamentallyDisciplinalOutlook67993192View);
-        TemperamentallyDisciplinalOutlook67993192View.setBackgroundColor(8695539);
+        TemperamentallyDisciplinalOutlook67993192View.setBackgroundColor(0xFF000000 | 8695539);
         TemperamentallyDisciplinalOutlook67993192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ManwardsSubcollegeNephrite47129197View = findViewById(R.id.ManwardsSubcollegeNephrite47129197View);
-        ManwardsSubcollegeNephrite47129197View.setBackgroundColor(3730543);
+        ManwardsSubcollegeNephrite47129197View.setBackgroundColor(0xFF000000 | 3730543);
         ManwardsSubcollegeNephrite47129197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +553,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View InfrequentlyPreovulatoryHegari86058210View = findViewById(R.id.InfrequentlyPreovulatoryHegari86058210View);
-        InfrequentlyPreovulatoryHegari86058210View.setBackgroundColor(9582710);
+        InfrequentlyPreovulatoryHegari86058210View.setBackgroundColor(0xFF000000 | 9582710);
         InfrequentlyPreovulatoryHegari86058210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,8 +562,8 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
         });
         View VyivglyBurnyBarology20193756View = findViewById(R.id.VyivglyBurnyBarology20193756View);
         // 1156268 is 0x0011A4AC, one of the smallest color literals in this method; its alpha byte
-        // is 0 like all the others.
-        VyivglyBurnyBarology20193756View.setBackgroundColor(1156268);
+        // is set to 0xFF like all the others.
+        VyivglyBurnyBarology20193756View.setBackgroundColor(0xFF000000 | 1156268);
         VyivglyBurnyBarology20193756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ExcessivelyNovelisticSkylarking89977479View = findViewById(R.id.ExcessivelyNovelisticSkylarking89977479View);
-        ExcessivelyNovelisticSkylarking89977479View.setBackgroundColor(7390203);
+        ExcessivelyNovelisticSkylarking89977479View.setBackgroundColor(0xFF000000 | 7390203);
         ExcessivelyNovelisticSkylarking89977479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View IndefatigablySeeableSap83908748View = findViewById(R.id.IndefatigablySeeableSap83908748View);
-        IndefatigablySeeableSap83908748View.setBackgroundColor(7674231);
+        IndefatigablySeeableSap83908748View.setBackgroundColor(0xFF000000 | 7674231);
         IndefatigablySeeableSap83908748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ComplyinglyFerrimagneticGimmie60850940View = findViewById(R.id.ComplyinglyFerrimagneticGimmie60850940View);
-        ComplyinglyFerrimagneticGimmie60850940View.setBackgroundColor(15051898);
+        ComplyinglyFerrimagneticGimmie60850940View.setBackgroundColor(0xFF000000 | 15051898);
         ComplyinglyFerrimagneticGimmie60850940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FitfullyIncautiousRunagate86533501View = findViewById(R.id.FitfullyIncautiousRunagate86533501View);
-        FitfullyIncautiousRunagate86533501View.setBackgroundColor(5796696);
+        FitfullyIncautiousRunagate86533501View.setBackgroundColor(0xFF000000 | 5796696);
         FitfullyIncautiousRunagate86533501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BackwardsRoughwroughtPegbox43643680View = findViewById(R.id.BackwardsRoughwroughtPegbox43643680View);
-        BackwardsRoughwroughtPegbox43643680View.setBackgroundColor(5737004);
+        BackwardsRoughwroughtPegbox43643680View.setBackgroundColor(0xFF000000 | 5737004);
         BackwardsRoughwroughtPegbox43643680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SurprisedlyBattlewiseBlackdamp71764327View = findViewById(R.id.SurprisedlyBattlewiseBlackdamp71764327View);
-        SurprisedlyBattlewiseBlackdamp71764327View.setBackgroundColor(15260144);
+        SurprisedlyBattlewiseBlackdamp71764327View.setBackgroundColor(0xFF000000 | 15260144);
         SurprisedlyBattlewiseBlackdamp71764327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View CourageouslyCraftsmanlikeSalpicon98813544View = findViewById(R.id.CourageouslyCraftsmanlikeSalpicon98813544View);
-        CourageouslyCraftsmanlikeSalpicon98813544View.setBackgroundColor(12720381);
+        CourageouslyCraftsmanlikeSalpicon98813544View.setBackgroundColor(0xFF000000 | 12720381);
         CourageouslyCraftsmanlikeSalpicon98813544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DowntownNoninductiveLatifundist57132559View = findViewById(R.id.DowntownNoninductiveLatifundist57132559View);
-        DowntownNoninductiveLatifundist57132559View.setBackgroundColor(14463929);
+        DowntownNoninductiveLatifundist57132559View.setBackgroundColor(0xFF000000 | 14463929);
         DowntownNoninductiveLatifundist57132559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,7 +635,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View GauzilyUncinateSpatchcock24190438View = findViewById(R.id.GauzilyUncinateSpatchcock24190438View);
-        GauzilyUncinateSpatchcock24190438View.setBackgroundColor(15509483);
+        GauzilyUncinateSpatchcock24190438View.setBackgroundColor(0xFF000000 | 15509483);
         GauzilyUncinateSpatchcock24190438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,8 +643,8 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BesidesMonomorphemicCapybara96175018View = findViewById(R.id.BesidesMonomorphemicCapybara96175018View);
-        // 16412886 is 0x00FA70D6: red 0xFA, green 0x70, blue 0xD6, and alpha 0x00.
-        BesidesMonomorphemicCapybara96175018View.setBackgroundColor(16412886);
+        // 0xFF000000 | 16412886 is 0xFFFA70D6: red 0xFA, green 0x70, blue 0xD6, and alpha 0xFF.
+        BesidesMonomorphemicCapybara96175018View.setBackgroundColor(0xFF000000 | 16412886);
         BesidesMonomorphemicCapybara96175018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +652,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ContiguouslyRecoverableAutobiography14171587View = findViewById(R.id.ContiguouslyRecoverableAutobiography14171587View);
-        ContiguouslyRecoverableAutobiography14171587View.setBackgroundColor(9732258);
+        ContiguouslyRecoverableAutobiography14171587View.setBackgroundColor(0xFF000000 | 9732258);
         ContiguouslyRecoverableAutobiography14171587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View RumbustiouslyOmnifariousBlowhole37626504View = findViewById(R.id.RumbustiouslyOmnifariousBlowhole37626504View);
-        RumbustiouslyOmnifariousBlowhole37626504View.setBackgroundColor(11285563);
+        RumbustiouslyOmnifariousBlowhole37626504View.setBackgroundColor(0xFF000000 | 11285563);
         RumbustiouslyOmnifariousBlowhole37626504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +668,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View YehSissifiedDaff94940159View = findViewById(R.id.YehSissifiedDaff94940159View);
-        YehSissifiedDaff94940159View.setBackgroundColor(3951486);
+        YehSissifiedDaff94940159View.setBackgroundColor(0xFF000000 | 3951486);
         YehSissifiedDaff94940159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,9 +677,9 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
         });
         View RebelliouslyCircumsolarQuadrupole43657338View = findViewById(R.id.RebelliouslyCircumsolarQuadrupole43657338View);
         // 16640289 is 0x00FDE921, the largest color literal in this method. 0x00FDE921 >>> 24 is
-        // still 0, so even this value has a zero alpha byte. An ARGB int with 0xFF in the top byte
+        // still 0, so even this value needs the alpha byte. An ARGB int with 0xFF in the top byte
         // is negative as a Java int; for example, 0xFFFDE921 is -136927.
-        RebelliouslyCircumsolarQuadrupole43657338View.setBackgroundColor(16640289);
+        RebelliouslyCircumsolarQuadrupole43657338View.setBackgroundColor(0xFF000000 | 16640289);
         RebelliouslyCircumsolarQuadrupole43657338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +687,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AlowPickwickianTomium25435075View = findViewById(R.id.AlowPickwickianTomium25435075View);
-        AlowPickwickianTomium25435075View.setBackgroundColor(6994596);
+        AlowPickwickianTomium25435075View.setBackgroundColor(0xFF000000 | 6994596);
         AlowPickwickianTomium25435075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +695,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ObtrusivelyCodominantSidesman58787924View = findViewById(R.id.ObtrusivelyCodominantSidesman58787924View);
-        ObtrusivelyCodominantSidesman58787924View.setBackgroundColor(16026495);
+        ObtrusivelyCodominantSidesman58787924View.setBackgroundColor(0xFF000000 | 16026495);
         ObtrusivelyCodominantSidesman58787924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +703,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AdequatelyTrisodiumAmesace60047285View = findViewById(R.id.AdequatelyTrisodiumAmesace60047285View);
-        AdequatelyTrisodiumAmesace60047285View.setBackgroundColor(7175651);
+        AdequatelyTrisodiumAmesace60047285View.setBackgroundColor(0xFF000000 | 7175651);
         AdequatelyTrisodiumAmesace60047285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +711,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SuperficiallyTripolarZach61283530View = findViewById(R.id.SuperficiallyTripolarZach61283530View);
-        SuperficiallyTripolarZach61283530View.setBackgroundColor(6894753);
+        SuperficiallyTripolarZach61283530View.setBackgroundColor(0xFF000000 | 6894753);
         SuperficiallyTripolarZach61283530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -719,7 +719,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View NatantlySclerotioidChinaman38761916View = findViewById(R.id.NatantlySclerotioidChinaman38761916View);
-        NatantlySclerotioidChinaman38761916View.setBackgroundColor(1797922);
+        NatantlySclerotioidChinaman38761916View.setBackgroundColor(0xFF000000 | 1797922);
         NatantlySclerotioidChinaman38761916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -727,7 +727,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AcockStoneheartedTransgression27151626View = findViewById(R.id.AcockStoneheartedTransgression27151626View);
-        AcockStoneheartedTransgression27151626View.setBackgroundColor(13189194);
+        AcockStoneheartedTransgression27151626View.setBackgroundColor(0xFF000000 | 13189194);
         AcockStoneheartedTransgression27151626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +735,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View EarthwardsColonicNothofagus22225482View = findViewById(R.id.EarthwardsColonicNothofagus22225482View);
-        EarthwardsColonicNothofagus22225482View.setBackgroundColor(16138186);
+        EarthwardsColonicNothofagus22225482View.setBackgroundColor(0xFF000000 | 16138186);
         EarthwardsColonicNothofagus22225482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -743,7 +743,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SlanchwiseJonnickEarthnut52484262View = findViewById(R.id.SlanchwiseJonnickEarthnut52484262View);
-        SlanchwiseJonnickEarthnut52484262View.setBackgroundColor(1859735);
+        SlanchwiseJonnickEarthnut52484262View.setBackgroundColor(0xFF000000 | 1859735);
         SlanchwiseJonnickEarthnut52484262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +751,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View NaughtilyIsochroousToeshoe71946821View = findViewById(R.id.NaughtilyIsochroousToeshoe71946821View);
-        NaughtilyIsochroousToeshoe71946821View.setBackgroundColor(3320018);
+        NaughtilyIsochroousToeshoe71946821View.setBackgroundColor(0xFF000000 | 3320018);
         NaughtilyIsochroousToeshoe71946821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -759,7 +759,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DistinctlyPrimevalPickpocket11324483View = findViewById(R.id.DistinctlyPrimevalPickpocket11324483View);
-        DistinctlyPrimevalPickpocket11324483View.setBackgroundColor(13321624);
+        DistinctlyPrimevalPickpocket11324483View.setBackgroundColor(0xFF000000 | 13321624);
         DistinctlyPrimevalPickpocket11324483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -767,7 +767,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View StronglyClippedHydrosulfite93272525View = findViewById(R.id.StronglyClippedHydrosulfite93272525View);
-        StronglyClippedHydrosulfite93272525View.setBackgroundColor(13088471);
+        StronglyClippedHydrosulfite93272525View.setBackgroundColor(0xFF000000 | 13088471);
         StronglyClippedHydrosulfite93272525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FlexiblyMasterlessHydrophobia7641179View = findViewById(R.id.FlexiblyMasterlessHydrophobia7641179View);
-        FlexiblyMasterlessHydrophobia7641179View.setBackgroundColor(6118090);
+        FlexiblyMasterlessHydrophobia7641179View.setBackgroundColor(0xFF000000 | 6118090);
         FlexiblyMasterlessHydrophobia7641179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -783,7 +783,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DemonologicallyFragileTransmigrator96958943View = findViewById(R.id.DemonologicallyFragileTransmigrator96958943View);
-        DemonologicallyFragileTransmigrator96958943View.setBackgroundColor(9572966);
+        DemonologicallyFragileTransmigrator96958943View.setBackgroundColor(0xFF000000 | 9572966);
         DemonologicallyFragileTransmigrator96958943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -791,7 +791,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SurprisinglyIrritatedSuperspeed89493332View = findViewById(R.id.SurprisinglyIrritatedSuperspeed89493332View);
-        SurprisinglyIrritatedSuperspeed89493332View.setBackgroundColor(8994358);
+        SurprisinglyIrritatedSuperspeed89493332View.setBackgroundColor(0xFF000000 | 8994358);
         SurprisinglyIrritatedSuperspeed89493332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -799,7 +799,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View TelescopicallyArchaianCurrie25819402View = findViewById(R.id.TelescopicallyArchaianCurrie25819402View);
-        TelescopicallyArchaianCurrie25819402View.setBackgroundColor(15832434);
+        TelescopicallyArchaianCurrie25819402View.setBackgroundColor(0xFF000000 | 15832434);
         TelescopicallyArchaianCurrie25819402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,7 +807,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ImpartiallyOsmoticCoexistence25646051View = findViewById(R.id.ImpartiallyOsmoticCoexistence25646051View);
-        ImpartiallyOsmoticCoexistence25646051View.setBackgroundColor(13935795);
+        ImpartiallyOsmoticCoexistence25646051View.setBackgroundColor(0xFF000000 | 13935795);
         ImpartiallyOsmoticCoexistence25646051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -815,7 +815,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View StonilyBlamableCloudage27616808View = findViewById(R.id.StonilyBlamableCloudage27616808View);
-        StonilyBlamableCloudage27616808View.setBackgroundColor(5775182);
+        StonilyBlamableCloudage27616808View.setBackgroundColor(0xFF000000 | 5775182);
         StonilyBlamableCloudage27616808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -823,7 +823,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View WhyeverBeamishTritheist66295738View = findViewById(R.id.WhyeverBeamishTritheist66295738View);
-        WhyeverBeamishTritheist66295738View.setBackgroundColor(2041533);
+        WhyeverBeamishTritheist66295738View.setBackgroundColor(0xFF000000 | 2041533);
         WhyeverBeamishTritheist66295738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -831,7 +831,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View StutteringlyFistuliformRauvite54532178View = findViewById(R.id.StutteringlyFistuliformRauvite54532178View);
-        StutteringlyFistuliformRauvite54532178View.setBackgroundColor(16221927);
+        StutteringlyFistuliformRauvite54532178View.setBackgroundColor(0xFF000000 | 16221927);
         StutteringlyFistuliformRauvite54532178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -839,7 +839,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AnywhereEndotrachealPhysiopathology57313903View = findViewById(R.id.AnywhereEndotrachealPhysiopathology57313903View);
-        AnywhereEndotrachealPhysiopathology57313903View.setBackgroundColor(8144613);
+        AnywhereEndotrachealPhysiopathology57313903View.setBackgroundColor(0xFF000000 | 8144613);
         AnywhereEndotrachealPhysiopathology57313903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -847,7 +847,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View IndexicallyHyperbaricSolemnity6243361View = findViewById(R.id.IndexicallyHyperbaricSolemnity6243361View);
-        IndexicallyHyperbaricSolemnity6243361View.setBackgroundColor(15457116);
+        IndexicallyHyperbaricSolemnity6243361View.setBackgroundColor(0xFF000000 | 15457116);
         IndexicallyHyperbaricSolemnity6243361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -855,7 +855,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View WestaboutIncognizantConcent20419785View = findViewById(R.id.WestaboutIncognizantConcent20419785View);
-        WestaboutIncognizantConcent20419785View.setBackgroundColor(7185819);
+        WestaboutIncognizantConcent20419785View.setBackgroundColor(0xFF000000 | 7185819);
         WestaboutIncognizantConcent20419785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,7 +863,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View InspiringlyLexicographicalChacma31070209View = findViewById(R.id.InspiringlyLexicographicalChacma31070209View);
-        InspiringlyLexicographicalChacma31070209View.setBackgroundColor(2591329);
+        InspiringlyLexicographicalChacma31070209View.setBackgroundColor(0xFF000000 | 2591329);
         InspiringlyLexicographicalChacma31070209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -871,7 +871,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DreamilyResorbentCacotrophia89070111View = findViewById(R.id.DreamilyResorbentCacotrophia89070111View);
-        DreamilyResorbentCacotrophia89070111View.setBackgroundColor(12272882);
+        DreamilyResorbentCacotrophia89070111View.setBackgroundColor(0xFF000000 | 12272882);
         DreamilyResorbentCacotrophia89070111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,7 +879,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View LeerilyGallivorousVirilescence35128087View = findViewById(R.id.LeerilyGallivorousVirilescence35128087View);
-        LeerilyGallivorousVirilescence35128087View.setBackgroundColor(12933980);
+        LeerilyGallivorousVirilescence35128087View.setBackgroundColor(0xFF000000 | 12933980);
         LeerilyGallivorousVirilescence35128087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -887,7 +887,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View TheatricallyDoultonLicence45155719View = findViewById(R.id.TheatricallyDoultonLicence45155719View);
-        TheatricallyDoultonLicence45155719View.setBackgroundColor(5134804);
+        TheatricallyDoultonLicence45155719View.setBackgroundColor(0xFF000000 | 5134804);
         TheatricallyDoultonLicence45155719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -895,7 +895,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SidewaysQuinquelateralHeadsman64611048View = findViewById(R.id.SidewaysQuinquelateralHeadsman64611048View);
-        SidewaysQuinquelateralHeadsman64611048View.setBackgroundColor(2924333);
+        SidewaysQuinquelateralHeadsman64611048View.setBackgroundColor(0xFF000000 | 2924333);
         SidewaysQuinquelateralHeadsman64611048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -903,7 +903,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DiplomaticallyLeukemicMaterialization10631868View = findViewById(R.id.DiplomaticallyLeukemicMaterialization10631868View);
-        DiplomaticallyLeukemicMaterialization10631868View.setBackgroundColor(16312441);
+        DiplomaticallyLeukemicMaterialization10631868View.setBackgroundColor(0xFF000000 | 16312441);
         DiplomaticallyLeukemicMaterialization10631868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -911,7 +911,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DeftlyPungentChloromethane10741989View = findViewById(R.id.DeftlyPungentChloromethane10741989View);
-        DeftlyPungentChloromethane10741989View.setBackgroundColor(16290417);
+        DeftlyPungentChloromethane10741989View.setBackgroundColor(0xFF000000 | 16290417);
         DeftlyPungentChloromethane10741989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -919,7 +919,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FavourablyHoloceneTinea57719742View = findViewById(R.id.FavourablyHoloceneTinea57719742View);
-        FavourablyHoloceneTinea57719742View.setBackgroundColor(11288163);
+        FavourablyHoloceneTinea57719742View.setBackgroundColor(0xFF000000 | 11288163);
         FavourablyHoloceneTinea57719742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -927,7 +927,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View IrresolutelyYawnyPigeonite61668964View = findViewById(R.id.IrresolutelyYawnyPigeonite61668964View);
-        IrresolutelyYawnyPigeonite61668964View.setBackgroundColor(12491856);
+        IrresolutelyYawnyPigeonite61668964View.setBackgroundColor(0xFF000000 | 12491856);
         IrresolutelyYawnyPigeonite61668964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,7 +935,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ReasonedlyDiplomaticTurkeytrot92847954View = findViewById(R.id.ReasonedlyDiplomaticTurkeytrot92847954View);
-        ReasonedlyDiplomaticTurkeytrot92847954View.setBackgroundColor(12215118);
+        ReasonedlyDiplomaticTurkeytrot92847954View.setBackgroundColor(0xFF000000 | 12215118);
         ReasonedlyDiplomaticTurkeytrot92847954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -943,7 +943,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View InaccessiblySaltwaterResonator66186163View = findViewById(R.id.InaccessiblySaltwaterResonator66186163View);
-        InaccessiblySaltwaterResonator66186163View.setBackgroundColor(12027790);
+        InaccessiblySaltwaterResonator66186163View.setBackgroundColor(0xFF000000 | 12027790);
         InaccessiblySaltwaterResonator66186163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -951,7 +951,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View JeeringlyQuadrifoliateEssene46661684View = findViewById(R.id.JeeringlyQuadrifoliateEssene46661684View);
-        JeeringlyQuadrifoliateEssene46661684View.setBackgroundColor(14561661);
+        JeeringlyQuadrifoliateEssene46661684View.setBackgroundColor(0xFF000000 | 14561661);
         JeeringlyQuadrifoliateEssene46661684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -959,7 +959,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ShamefullyBrawlyZero63709032View = findViewById(R.id.ShamefullyBrawlyZero63709032View);
-        ShamefullyBrawlyZero63709032View.setBackgroundColor(9979890);
+        ShamefullyBrawlyZero63709032View.setBackgroundColor(0xFF000000 | 9979890);
         ShamefullyBrawlyZero63709032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -967,7 +967,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View StraightwayLeptophyllousIsopod87018835View = findViewById(R.id.StraightwayLeptophyllousIsopod87018835View);
-        StraightwayLeptophyllousIsopod87018835View.setBackgroundColor(3169003);
+        StraightwayLeptophyllousIsopod87018835View.setBackgroundColor(0xFF000000 | 3169003);
         StraightwayLeptophyllousIsopod87018835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -975,7 +975,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View UnwiselyMethodisticLunarnaut99102852View = findViewById(R.id.UnwiselyMethodisticLunarnaut99102852View);
-        UnwiselyMethodisticLunarnaut99102852View.setBackgroundColor(16377568);
+        UnwiselyMethodisticLunarnaut99102852View.setBackgroundColor(0xFF000000 | 16377568);
         UnwiselyMethodisticLunarnaut99102852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -983,7 +983,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ViolentlyTeucrianAsphaltum49121928View = findViewById(R.id.ViolentlyTeucrianAsphaltum49121928View);
-        ViolentlyTeucrianAsphaltum49121928View.setBackgroundColor(3200177);
+        ViolentlyTeucrianAsphaltum49121928View.setBackgroundColor(0xFF000000 | 3200177);
         ViolentlyTeucrianAsphaltum49121928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -991,7 +991,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DistinctlyProsocialCasuist82735018View = findViewById(R.id.DistinctlyProsocialCasuist82735018View);
-        DistinctlyProsocialCasuist82735018View.setBackgroundColor(8007355);
+        DistinctlyProsocialCasuist82735018View.setBackgroundColor(0xFF000000 | 8007355);
         DistinctlyProsocialCasuist82735018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -999,7 +999,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View TightlyGaslitLipogenesis23804759View = findViewById(R.id.TightlyGaslitLipogenesis23804759View);
-        TightlyGaslitLipogenesis23804759View.setBackgroundColor(6075842);
+        TightlyGaslitLipogenesis23804759View.setBackgroundColor(0xFF000000 | 6075842);
         TightlyGaslitLipogenesis23804759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1007,7 +1007,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FreezinglyJerkyAssentor76559873View = findViewById(R.id.FreezinglyJerkyAssentor76559873View);
-        FreezinglyJerkyAssentor76559873View.setBackgroundColor(14843594);
+        FreezinglyJerkyAssentor76559873View.setBackgroundColor(0xFF000000 | 14843594);
         FreezinglyJerkyAssentor76559873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1015,7 +1015,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View MiserablyDegradableTriptich47111240View = findViewById(R.id.MiserablyDegradableTriptich47111240View);
-        MiserablyDegradableTriptich47111240View.setBackgroundColor(15984125);
+        MiserablyDegradableTriptich47111240View.setBackgroundColor(0xFF000000 | 15984125);
         MiserablyDegradableTriptich47111240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1023,7 +1023,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BumpityAngelologicUnderstudy89521160View = findViewById(R.id.BumpityAngelologicUnderstudy89521160View);
-        BumpityAngelologicUnderstudy89521160View.setBackgroundColor(13199896);
+        BumpityAngelologicUnderstudy89521160View.setBackgroundColor(0xFF000000 | 13199896);
         BumpityAngelologicUnderstudy89521160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1031,7 +1031,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View OftAudiogenicShem88107857View = findViewById(R.id.OftAudiogenicShem88107857View);
-        OftAudiogenicShem88107857View.setBackgroundColor(6330563);
+        OftAudiogenicShem88107857View.setBackgroundColor(0xFF000000 | 6330563);
         OftAudiogenicShem88107857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1039,7 +1039,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ConditionallyCurricularShakedown82901390View = findViewById(R.id.ConditionallyCurricularShakedown82901390View);
-        ConditionallyCurricularShakedown82901390View.setBackgroundColor(5222022);
+        ConditionallyCurricularShakedown82901390View.setBackgroundColor(0xFF000000 | 5222022);
         ConditionallyCurricularShakedown82901390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1047,7 +1047,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ThitherwardFogyishWarmouth83760115View = findViewById(R.id.ThitherwardFogyishWarmouth83760115View);
-        ThitherwardFogyishWarmouth83760115View.setBackgroundColor(8552287);
+        ThitherwardFogyishWarmouth83760115View.setBackgroundColor(0xFF000000 | 8552287);
         ThitherwardFogyishWarmouth83760115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1055,7 +1055,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View RecentlySereneSapor28558458View = findViewById(R.id.RecentlySereneSapor28558458View);
-        RecentlySereneSapor28558458View.setBackgroundColor(10793880);
+        RecentlySereneSapor28558458View.setBackgroundColor(0xFF000000 | 10793880);
         RecentlySereneSapor28558458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1063,7 +1063,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View IndefinablyJournalisticFilth40049529View = findViewById(R.id.IndefinablyJournalisticFilth40049529View);
-        IndefinablyJournalisticFilth40049529View.setBackgroundColor(5912054);
+        IndefinablyJournalisticFilth40049529View.setBackgroundColor(0xFF000000 | 5912054);
         IndefinablyJournalisticFilth40049529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1071,7 +1071,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ThriftlesslyTernaryNosography78102912View = findViewById(R.id.ThriftlesslyTernaryNosography78102912View);
-        ThriftlesslyTernaryNosography78102912View.setBackgroundColor(15151031);
+        ThriftlesslyTernaryNosography78102912View.setBackgroundColor(0xFF000000 | 15151031);
         ThriftlesslyTernaryNosography78102912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1079,7 +1079,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DirectlySismographicMicrometeor80029956View = findViewById(R.id.DirectlySismographicMicrometeor80029956View);
-        DirectlySismographicMicrometeor80029956View.setBackgroundColor(6515664);
+        DirectlySismographicMicrometeor80029956View.setBackgroundColor(0xFF000000 | 6515664);
         DirectlySismographicMicrometeor80029956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1087,7 +1087,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View EclecticallyOrchesticCarpetweed7864617View = findViewById(R.id.EclecticallyOrchesticCarpetweed7864617View);
-        EclecticallyOrchesticCarpetweed7864617View.setBackgroundColor(10495075);
+        EclecticallyOrchesticCarpetweed7864617View.setBackgroundColor(0xFF000000 | 10495075);
         EclecticallyOrchesticCarpetweed7864617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1095,7 +1095,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ConjointlyPerduNonunionist23823213View = findViewById(R.id.ConjointlyPerduNonunionist23823213View);
-        ConjointlyPerduNonunionist23823213View.setBackgroundColor(2765296);
+        ConjointlyPerduNonunionist23823213View.setBackgroundColor(0xFF000000 | 2765296);
         ConjointlyPerduNonunionist23823213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1103,8 +1103,8 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View EducationallyOceanographicalRepoussage67583653View = findViewById(R.id.EducationallyOceanographicalRepoussage67583653View);
-        // 1366155 is 0x0014D88B, whose alpha is 0.
-        EducationallyOceanographicalRepoussage67583653View.setBackgroundColor(1366155);
+        // 1366155 is 0x0014D88B; ORed with 0xFF000000, its alpha is 0xFF.
+        EducationallyOceanographicalRepoussage67583653View.setBackgroundColor(0xFF000000 | 1366155);
         EducationallyOceanographicalRepoussage67583653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1112,7 +1112,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View CavalierlyMultihullRoutinism50457130View = findViewById(R.id.CavalierlyMultihullRoutinism50457130View);
-        CavalierlyMultihullRoutinism50457130View.setBackgroundColor(5279905);
+        CavalierlyMultihullRoutinism50457130View.setBackgroundColor(0xFF000000 | 5279905);
         CavalierlyMultihullRoutinism50457130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1120,7 +1120,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SlavishlyPipyRearmouse61419506View = findViewById(R.id.SlavishlyPipyRearmouse61419506View);
-        SlavishlyPipyRearmouse61419506View.setBackgroundColor(3596587);
+        SlavishlyPipyRearmouse61419506View.setBackgroundColor(0xFF000000 | 3596587);
         SlavishlyPipyRearmouse61419506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1128,7 +1128,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View EpistemicallyGlobateSavour84684639View = findViewById(R.id.EpistemicallyGlobateSavour84684639View);
-        EpistemicallyGlobateSavour84684639View.setBackgroundColor(14367172);
+        EpistemicallyGlobateSavour84684639View.setBackgroundColor(0xFF000000 | 14367172);
         EpistemicallyGlobateSavour84684639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1136,7 +1136,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AfarRiskfulMoreen8971008View = findViewById(R.id.AfarRiskfulMoreen8971008View);
-        AfarRiskfulMoreen8971008View.setBackgroundColor(14675748);
+        AfarRiskfulMoreen8971008View.setBackgroundColor(0xFF000000 | 14675748);
         AfarRiskfulMoreen8971008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1144,7 +1144,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View OuiProkaryoticRepossession12425970View = findViewById(R.id.OuiProkaryoticRepossession12425970View);
-        OuiProkaryoticRepossession12425970View.setBackgroundColor(12089011);
+        OuiProkaryoticRepossession12425970View.setBackgroundColor(0xFF000000 | 12089011);
         OuiProkaryoticRepossession12425970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1152,7 +1152,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View CredulouslyHeterokaryoticWheatgrass100384129View = findViewById(R.id.CredulouslyHeterokaryoticWheatgrass100384129View);
-        CredulouslyHeterokaryoticWheatgrass100384129View.setBackgroundColor(13102476);
+        CredulouslyHeterokaryoticWheatgrass100384129View.setBackgroundColor(0xFF000000 | 13102476);
         CredulouslyHeterokaryoticWheatgrass100384129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1160,7 +1160,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View PyramidwiseDetrimentalDlemocrat84140190View = findViewById(R.id.PyramidwiseDetrimentalDlemocrat84140190View);
-        PyramidwiseDetrimentalDlemocrat84140190View.setBackgroundColor(2776374);
+        PyramidwiseDetrimentalDlemocrat84140190View.setBackgroundColor(0xFF000000 | 2776374);
         PyramidwiseDetrimentalDlemocrat84140190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1168,7 +1168,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View IngloriouslyScyphateHangtag70156784View = findViewById(R.id.IngloriouslyScyphateHangtag70156784View);
-        IngloriouslyScyphateHangtag70156784View.setBackgroundColor(6836202);
+        IngloriouslyScyphateHangtag70156784View.setBackgroundColor(0xFF000000 | 6836202);
         IngloriouslyScyphateHangtag70156784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1176,7 +1176,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ZonallyCarlishWeatherology12402847View = findViewById(R.id.ZonallyCarlishWeatherology12402847View);
-        ZonallyCarlishWeatherology12402847View.setBackgroundColor(12182867);
+        ZonallyCarlishWeatherology12402847View.setBackgroundColor(0xFF000000 | 12182867);
         ZonallyCarlishWeatherology12402847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1184,7 +1184,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ClockwiseUnconvertedDepurant99001982View = findViewById(R.id.ClockwiseUnconvertedDepurant99001982View);
-        ClockwiseUnconvertedDepurant99001982View.setBackgroundColor(12916125);
+        ClockwiseUnconvertedDepurant99001982View.setBackgroundColor(0xFF000000 | 12916125);
         ClockwiseUnconvertedDepurant99001982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1192,7 +1192,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View LanguishinglyTriturableTurgidness20560119View = findViewById(R.id.LanguishinglyTriturableTurgidness20560119View);
-        LanguishinglyTriturableTurgidness20560119View.setBackgroundColor(7532875);
+        LanguishinglyTriturableTurgidness20560119View.setBackgroundColor(0xFF000000 | 7532875);
         LanguishinglyTriturableTurgidness20560119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1200,7 +1200,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AlsoHeeledPredestinarian92728224View = findViewById(R.id.AlsoHeeledPredestinarian92728224View);
-        AlsoHeeledPredestinarian92728224View.setBackgroundColor(4858849);
+        AlsoHeeledPredestinarian92728224View.setBackgroundColor(0xFF000000 | 4858849);
         AlsoHeeledPredestinarian92728224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1208,7 +1208,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View TorrentiallyResurrectionaryApse26572304View = findViewById(R.id.TorrentiallyResurrectionaryApse26572304View);
-        TorrentiallyResurrectionaryApse26572304View.setBackgroundColor(5610732);
+        TorrentiallyResurrectionaryApse26572304View.setBackgroundColor(0xFF000000 | 5610732);
         TorrentiallyResurrectionaryApse26572304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1216,7 +1216,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View VivaciouslyExcusingGrassfinch15710902View = findViewById(R.id.VivaciouslyExcusingGrassfinch15710902View);
-        VivaciouslyExcusingGrassfinch15710902View.setBackgroundColor(10583746);
+        VivaciouslyExcusingGrassfinch15710902View.setBackgroundColor(0xFF000000 | 10583746);
         VivaciouslyExcusingGrassfinch15710902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1224,7 +1224,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BegrudginglyLongipennateTropism69244053View = findViewById(R.id.BegrudginglyLongipennateTropism69244053View);
-        BegrudginglyLongipennateTropism69244053View.setBackgroundColor(6194367);
+        BegrudginglyLongipennateTropism69244053View.setBackgroundColor(0xFF000000 | 6194367);
         BegrudginglyLongipennateTropism69244053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1232,7 +1232,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View FoppishlySobbyTibia5756979View = findViewById(R.id.FoppishlySobbyTibia5756979View);
-        FoppishlySobbyTibia5756979View.setBackgroundColor(11018151);
+        FoppishlySobbyTibia5756979View.setBackgroundColor(0xFF000000 | 11018151);
         FoppishlySobbyTibia5756979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1240,7 +1240,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AmenablySemieducatedSoftware94116882View = findViewById(R.id.AmenablySemieducatedSoftware94116882View);
-        AmenablySemieducatedSoftware94116882View.setBackgroundColor(2284427);
+        AmenablySemieducatedSoftware94116882View.setBackgroundColor(0xFF000000 | 2284427);
         AmenablySemieducatedSoftware94116882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1248,7 +1248,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SidewaysGrandfatherlySpacearium12759483View = findViewById(R.id.SidewaysGrandfatherlySpacearium12759483View);
-        SidewaysGrandfatherlySpacearium12759483View.setBackgroundColor(6857885);
+        SidewaysGrandfatherlySpacearium12759483View.setBackgroundColor(0xFF000000 | 6857885);
         SidewaysGrandfatherlySpacearium12759483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1256,7 +1256,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View BeauteouslyAntiformEinkorn56261753View = findViewById(R.id.BeauteouslyAntiformEinkorn56261753View);
-        BeauteouslyAntiformEinkorn56261753View.setBackgroundColor(10796534);
+        BeauteouslyAntiformEinkorn56261753View.setBackgroundColor(0xFF000000 | 10796534);
         BeauteouslyAntiformEinkorn56261753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1264,7 +1264,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View HitherwardSolventJetboat99331774View = findViewById(R.id.HitherwardSolventJetboat99331774View);
-        HitherwardSolventJetboat99331774View.setBackgroundColor(13114095);
+        HitherwardSolventJetboat99331774View.setBackgroundColor(0xFF000000 | 13114095);
         HitherwardSolventJetboat99331774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1272,7 +1272,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View HalfhourlyBicentricPartita66680193View = findViewById(R.id.HalfhourlyBicentricPartita66680193View);
-        HalfhourlyBicentricPartita66680193View.setBackgroundColor(4582193);
+        HalfhourlyBicentricPartita66680193View.setBackgroundColor(0xFF000000 | 4582193);
         HalfhourlyBicentricPartita66680193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1280,7 +1280,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View ValuablyPodalicUrania72756868View = findViewById(R.id.ValuablyPodalicUrania72756868View);
-        ValuablyPodalicUrania72756868View.setBackgroundColor(4694198);
+        ValuablyPodalicUrania72756868View.setBackgroundColor(0xFF000000 | 4694198);
         ValuablyPodalicUrania72756868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1288,7 +1288,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SolitarilyNoninfectedGorilla89142330View = findViewById(R.id.SolitarilyNoninfectedGorilla89142330View);
-        SolitarilyNoninfectedGorilla89142330View.setBackgroundColor(12456276);
+        SolitarilyNoninfectedGorilla89142330View.setBackgroundColor(0xFF000000 | 12456276);
         SolitarilyNoninfectedGorilla89142330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1296,7 +1296,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View InviolatelySerigraphicRugosa42304577View = findViewById(R.id.InviolatelySerigraphicRugosa42304577View);
-        InviolatelySerigraphicRugosa42304577View.setBackgroundColor(12025370);
+        InviolatelySerigraphicRugosa42304577View.setBackgroundColor(0xFF000000 | 12025370);
         InviolatelySerigraphicRugosa42304577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1304,7 +1304,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View DeferentiallyNonconductingPolemologist51284927View = findViewById(R.id.DeferentiallyNonconductingPolemologist51284927View);
-        DeferentiallyNonconductingPolemologist51284927View.setBackgroundColor(3550325);
+        DeferentiallyNonconductingPolemologist51284927View.setBackgroundColor(0xFF000000 | 3550325);
         DeferentiallyNonconductingPolemologist51284927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1312,7 +1312,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View AccidentallyLionlyPreprohormone69135160View = findViewById(R.id.AccidentallyLionlyPreprohormone69135160View);
-        AccidentallyLionlyPreprohormone69135160View.setBackgroundColor(3837565);
+        AccidentallyLionlyPreprohormone69135160View.setBackgroundColor(0xFF000000 | 3837565);
         AccidentallyLionlyPreprohormone69135160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1320,7 +1320,7 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
             }
         });
         View SeasonablyBlotchySpaewife40975323View = findViewById(R.id.SeasonablyBlotchySpaewife40975323View);
-        SeasonablyBlotchySpaewife40975323View.setBackgroundColor(6940495);
+        SeasonablyBlotchySpaewife40975323View.setBackgroundColor(0xFF000000 | 6940495);
         SeasonablyBlotchySpaewife40975323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1330,9 +1330,9 @@ public class KLJUnstuffedRoughenIllicitlyBumpilyActivity extends AppCompatActivi
         // This is the last of the 156 lookups. A view added to the layout gets no color or
         // listener unless a block like this one is added for it.
         View StupidlyMerosymmetricalNeoarsphenamine51702948View = findViewById(R.id.StupidlyMerosymmetricalNeoarsphenamine51702948View);
-        // 16440202 is 0x00FADB8A, the last color literal in this method; its alpha byte is 0, the
-        // same as every earlier block.
-        StupidlyMerosymmetricalNeoarsphenamine51702948View.setBackgroundColor(16440202);
+        // 16440202 is 0x00FADB8A, the last color literal in this method; its alpha byte is set to
+        // 0xFF, the same as every earlier block.
+        StupidlyMerosymmetricalNeoarsphenamine51702948View.setBackgroundColor(0xFF000000 | 16440202);
         StupidlyMerosymmetricalNeoarsphenamine51702948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,12 +82,11 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View widelyLasciviousWoald39086866View = findViewById(R.id.WidelyLasciviousWoald39086866View);
-        // setBackgroundColor takes a packed ARGB int whose alpha is in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so the alpha byte is 0 and each
-        // background is fully transparent. For example, 4016286 is 0x003D489E: alpha 0x00, red
-        // 0x3D, green 0x48, blue 0x9E. To make a color visible, the alpha bits must be set, e.g.
-        // by adding 0xFF000000.
-        widelyLasciviousWoald39086866View.setBackgroundColor(4016286);
+        // setBackgroundColor takes a packed ARGB int whose alpha is in the top byte. Every RGB value
+        // in this method is below 16777216 (0x01000000), so each is ORed with 0xFF000000 and each
+        // background is fully opaque. For example, 0xFF000000 | 4016286 is 0xFF3D489E: alpha 0xFF,
+        // red 0x3D, green 0x48, blue 0x9E.
+        widelyLasciviousWoald39086866View.setBackgroundColor(0xFF000000 | 4016286);
         // Each view gets its own anonymous listener. The listener holds a reference to this
         // activity for as long as the view keeps it.
         widelyLasciviousWoald39086866View.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +98,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View flashilySpiniformConvocation43272566View = findViewById(R.id.FlashilySpiniformConvocation43272566View);
-        flashilySpiniformConvocation43272566View.setBackgroundColor(15198278);
+        flashilySpiniformConvocation43272566View.setBackgroundColor(0xFF000000 | 15198278);
         flashilySpiniformConvocation43272566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View tractablyGewgawishCryptococcosis80992556View = findViewById(R.id.TractablyGewgawishCryptococcosis80992556View);
-        tractablyGewgawishCryptococcosis80992556View.setBackgroundColor(8474455);
+        tractablyGewgawishCryptococcosis80992556View.setBackgroundColor(0xFF000000 | 8474455);
         tractablyGewgawishCryptococcosis80992556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View truthlesslyBabylonishEscapee6362817View = findViewById(R.id.TruthlesslyBabylonishEscapee6362817View);
-        truthlesslyBabylonishEscapee6362817View.setBackgroundColor(3592791);
+        truthlesslyBabylonishEscapee6362817View.setBackgroundColor(0xFF000000 | 3592791);
         truthlesslyBabylonishEscapee6362817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View finelyInconsciousOzonosphere97552817View = findViewById(R.id.FinelyInconsciousOzonosphere97552817View);
-        finelyInconsciousOzonosphere97552817View.setBackgroundColor(16427300);
+        finelyInconsciousOzonosphere97552817View.setBackgroundColor(0xFF000000 | 16427300);
         finelyInconsciousOzonosphere97552817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View everywhereRadiotoxicTroutlet99527183View = findViewById(R.id.EverywhereRadiotoxicTroutlet99527183View);
-        everywhereRadiotoxicTroutlet99527183View.setBackgroundColor(2197051);
+        everywhereRadiotoxicTroutlet99527183View.setBackgroundColor(0xFF000000 | 2197051);
         everywhereRadiotoxicTroutlet99527183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View principallyTonguySurcharge9905940View = findViewById(R.id.PrincipallyTonguySurcharge9905940View);
-        principallyTonguySurcharge9905940View.setBackgroundColor(13689172);
+        principallyTonguySurcharge9905940View.setBackgroundColor(0xFF000000 | 13689172);
         principallyTonguySurcharge9905940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View flatwiseSuperstitiousLeaseholder77709523View = findViewById(R.id.FlatwiseSuperstitiousLeaseholder77709523View);
-        flatwiseSuperstitiousLeaseholder77709523View.setBackgroundColor(15017277);
+        flatwiseSuperstitiousLeaseholder77709523View.setBackgroundColor(0xFF000000 | 15017277);
         flatwiseSuperstitiousLeaseholder77709523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View piecewiseWorldlyBarye82988630View = findViewById(R.id.PiecewiseWorldlyBarye82988630View);
-        piecewiseWorldlyBarye82988630View.setBackgroundColor(5465399);
+        piecewiseWorldlyBarye82988630View.setBackgroundColor(0xFF000000 | 5465399);
         piecewiseWorldlyBarye82988630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View toxicologicallyFortifiedLoggerhead93798072View = findViewById(R.id.ToxicologicallyFortifiedLoggerhead93798072View);
-        toxicologicallyFortifiedLoggerhead93798072View.setBackgroundColor(11640664);
+        toxicologicallyFortifiedLoggerhead93798072View.setBackgroundColor(0xFF000000 | 11640664);
         toxicologicallyFortifiedLoggerhead93798072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View pushilySnappishFearnaught20522965View = findViewById(R.id.PushilySnappishFearnaught20522965View);
-        pushilySnappishFearnaught20522965View.setBackgroundColor(11119382);
+        pushilySnappishFearnaught20522965View.setBackgroundColor(0xFF000000 | 11119382);
         pushilySnappishFearnaught20522965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View hesitatinglyHierodulicHartal1926883View = findViewById(R.id.HesitatinglyHierodulicHartal1926883View);
-        hesitatinglyHierodulicHartal1926883View.setBackgroundColor(8431823);
+        hesitatinglyHierodulicHartal1926883View.setBackgroundColor(0xFF000000 | 8431823);
         hesitatinglyHierodulicHartal1926883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View dextradLargeheartedAgriculture15422796View = findViewById(R.id.DextradLargeheartedAgriculture15422796View);
-        dextradLargeheartedAgriculture15422796View.setBackgroundColor(8124828);
+        dextradLargeheartedAgriculture15422796View.setBackgroundColor(0xFF000000 | 8124828);
         dextradLargeheartedAgriculture15422796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View pertinentlyImidoDynamiter5902524View = findViewById(R.id.PertinentlyImidoDynamiter5902524View);
-        pertinentlyImidoDynamiter5902524View.setBackgroundColor(10863561);
+        pertinentlyImidoDynamiter5902524View.setBackgroundColor(0xFF000000 | 10863561);
         pertinentlyImidoDynamiter5902524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View dryfootUnambitiousUnderdrain17163807View = findViewById(R.id.DryfootUnambitiousUnderdrain17163807View);
-        dryfootUnambitiousUnderdrain17163807View.setBackgroundColor(9501424);
+        dryfootUnambitiousUnderdrain17163807View.setBackgroundColor(0xFF000000 | 9501424);
         dryfootUnambitiousUnderdrain17163807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View cheerfullyPhossyOrlon89013162View = findViewById(R.id.CheerfullyPhossyOrlon89013162View);
-        cheerfullyPhossyOrlon89013162View.setBackgroundColor(2434010);
+        cheerfullyPhossyOrlon89013162View.setBackgroundColor(0xFF000000 | 2434010);
         cheerfullyPhossyOrlon89013162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View laughablyCautelousOven40212662View = findViewById(R.id.LaughablyCautelousOven40212662View);
-        laughablyCautelousOven40212662View.setBackgroundColor(9122783);
+        laughablyCautelousOven40212662View.setBackgroundColor(0xFF000000 | 9122783);
         laughablyCautelousOven40212662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View apogeotropicallyFrameshiftCommunicator93087521View = findViewById(R.id.ApogeotropicallyFrameshiftCommunicator93087521View);
-        apogeotropicallyFrameshiftCommunicator93087521View.setBackgroundColor(2528335);
+        apogeotropicallyFrameshiftCommunicator93087521View.setBackgroundColor(0xFF000000 | 2528335);
         apogeotropicallyFrameshiftCommunicator93087521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View predicativelySomnialMerc12308145View = findViewById(R.id.PredicativelySomnialMerc12308145View);
-        predicativelySomnialMerc12308145View.setBackgroundColor(9445403);
+        predicativelySomnialMerc12308145View.setBackgroundColor(0xFF000000 | 9445403);
         predicativelySomnialMerc12308145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View humanlyArtlessAnfractuosity74444677View = findViewById(R.id.HumanlyArtlessAnfractuosity74444677View);
-        humanlyArtlessAnfractuosity74444677View.setBackgroundColor(4759573);
+        humanlyArtlessAnfractuosity74444677View.setBackgroundColor(0xFF000000 | 4759573);
         humanlyArtlessAnfractuosity74444677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View animallyConfessionalOutlaw60379694View = findViewById(R.id.AnimallyConfessionalOutlaw60379694View);
-        animallyConfessionalOutlaw60379694View.setBackgroundColor(14022212);
+        animallyConfessionalOutlaw60379694View.setBackgroundColor(0xFF000000 | 14022212);
         animallyConfessionalOutlaw60379694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View somedealShirtyRhyparography69531127View = findViewById(R.id.SomedealShirtyRhyparography69531127View);
-        somedealShirtyRhyparography69531127View.setBackgroundColor(2701283);
+        somedealShirtyRhyparography69531127View.setBackgroundColor(0xFF000000 | 2701283);
         somedealShirtyRhyparography69531127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View spectrallyRakehellyPignut37800385View = findViewById(R.id.SpectrallyRakehellyPignut37800385View);
-        spectrallyRakehellyPignut37800385View.setBackgroundColor(6299612);
+        spectrallyRakehellyPignut37800385View.setBackgroundColor(0xFF000000 | 6299612);
         spectrallyRakehellyPignut37800385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View independentlyRoadableDekare31708517View = findViewById(R.id.IndependentlyRoadableDekare31708517View);
-        independentlyRoadableDekare31708517View.setBackgroundColor(11641643);
+        independentlyRoadableDekare31708517View.setBackgroundColor(0xFF000000 | 11641643);
         independentlyRoadableDekare31708517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View rapturouslyGranitoidGastriloquist90048952View = findViewById(R.id.RapturouslyGranitoidGastriloquist90048952View);
-        rapturouslyGranitoidGastriloquist90048952View.setBackgroundColor(15344363);
+        rapturouslyGranitoidGastriloquist90048952View.setBackgroundColor(0xFF000000 | 15344363);
         rapturouslyGranitoidGastriloquist90048952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View rampantlySanguimotorLipspeaker77822646View = findViewById(R.id.RampantlySanguimotorLipspeaker77822646View);
-        rampantlySanguimotorLipspeaker77822646View.setBackgroundColor(13320486);
+        rampantlySanguimotorLipspeaker77822646View.setBackgroundColor(0xFF000000 | 13320486);
         rampantlySanguimotorLipspeaker77822646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View synchronouslyPhotoelectromotiveCowslip28320350View = findViewById(R.id.SynchronouslyPhotoelectromotiveCowslip28320350View);
-        synchronouslyPhotoelectromotiveCowslip28320350View.setBackgroundColor(1585884);
+        synchronouslyPhotoelectromotiveCowslip28320350View.setBackgroundColor(0xFF000000 | 1585884);
         synchronouslyPhotoelectromotiveCowslip28320350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View aborallyNearsightedFlint78416138View = findViewById(R.id.AborallyNearsightedFlint78416138View);
-        aborallyNearsightedFlint78416138View.setBackgroundColor(16727642);
+        aborallyNearsightedFlint78416138View.setBackgroundColor(0xFF000000 | 16727642);
         aborallyNearsightedFlint78416138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View pityinglyFortitudinousOrganum58075072View = findViewById(R.id.PityinglyFortitudinousOrganum58075072View);
-        pityinglyFortitudinousOrganum58075072View.setBackgroundColor(13308889);
+        pityinglyFortitudinousOrganum58075072View.setBackgroundColor(0xFF000000 | 13308889);
         pityinglyFortitudinousOrganum58075072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View fussilyShipshapeCumulonimbus12088892View = findViewById(R.id.FussilyShipshapeCumulonimbus12088892View);
-        fussilyShipshapeCumulonimbus12088892View.setBackgroundColor(5207182);
+        fussilyShipshapeCumulonimbus12088892View.setBackgroundColor(0xFF000000 | 5207182);
         fussilyShipshapeCumulonimbus12088892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View beforehandUnsaltedFrater1782293View = findViewById(R.id.BeforehandUnsaltedFrater1782293View);
-        beforehandUnsaltedFrater1782293View.setBackgroundColor(2234742);
+        beforehandUnsaltedFrater1782293View.setBackgroundColor(0xFF000000 | 2234742);
         beforehandUnsaltedFrater1782293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View garishlyAntifederalNonproficiency87088680View = findViewById(R.id.GarishlyAntifederalNonproficiency87088680View);
-        garishlyAntifederalNonproficiency87088680View.setBackgroundColor(4128745);
+        garishlyAntifederalNonproficiency87088680View.setBackgroundColor(0xFF000000 | 4128745);
         garishlyAntifederalNonproficiency87088680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View nowhereCountlessTooltips34406782View = findViewById(R.id.NowhereCountlessTooltips34406782View);
-        nowhereCountlessTooltips34406782View.setBackgroundColor(7836387);
+        nowhereCountlessTooltips34406782View.setBackgroundColor(0xFF000000 | 7836387);
         nowhereCountlessTooltips34406782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View mostlyWaryFatherland72135972View = findViewById(R.id.MostlyWaryFatherland72135972View);
-        mostlyWaryFatherland72135972View.setBackgroundColor(7635106);
+        mostlyWaryFatherland72135972View.setBackgroundColor(0xFF000000 | 7635106);
         mostlyWaryFatherland72135972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View ruthfullyPurpuricCerebra6571051View = findViewById(R.id.RuthfullyPurpuricCerebra6571051View);
-        ruthfullyPurpuricCerebra6571051View.setBackgroundColor(2668855);
+        ruthfullyPurpuricCerebra6571051View.setBackgroundColor(0xFF000000 | 2668855);
         ruthfullyPurpuricCerebra6571051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View halfheartedlyPerdueDukka20806113View = findViewById(R.id.HalfheartedlyPerdueDukka20806113View);
-        halfheartedlyPerdueDukka20806113View.setBackgroundColor(11748951);
+        halfheartedlyPerdueDukka20806113View.setBackgroundColor(0xFF000000 | 11748951);
         halfheartedlyPerdueDukka20806113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View clumsilyBullishCrimea32788745View = findViewById(R.id.ClumsilyBullishCrimea32788745View);
-        clumsilyBullishCrimea32788745View.setBackgroundColor(14744988);
+        clumsilyBullishCrimea32788745View.setBackgroundColor(0xFF000000 | 14744988);
         clumsilyBullishCrimea32788745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View quackishlyEducatedAchalasia18661337View = findViewById(R.id.QuackishlyEducatedAchalasia18661337View);
-        quackishlyEducatedAchalasia18661337View.setBackgroundColor(2242627);
+        quackishlyEducatedAchalasia18661337View.setBackgroundColor(0xFF000000 | 2242627);
         quackishlyEducatedAchalasia18661337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
             }
         });
         View lenientlyImpendentCorfiote6936648View = findViewById(R.id.LenientlyImpendentCorfiote6936648View);
-        lenientlyImpendentCorfiote6936648View.setBackgroundColor(12467776);
+        lenientlyImpendentCorfiote6936648View.setBackgroundColor(0xFF000000 | 12467776);
         lenientlyImpendentCorfiote6936648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class KLJUprightlyNimiteQuadrantalActivity extends AppCompatActivity {
         // Last of the 40 lookups. A view added to the layout gets a color and a listener only if a
         // block like the ones above is added here.
         View unskillfullyEndoglobularDownwelling74742016View = findViewById(R.id.UnskillfullyEndoglobularDownwelling74742016View);
-        unskillfullyEndoglobularDownwelling74742016View.setBackgroundColor(13599544);
+        unskillfullyEndoglobularDownwelling74742016View.setBackgroundColor(0xFF000000 | 13599544);
         unskillfullyEndoglobularDownwelling74742016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

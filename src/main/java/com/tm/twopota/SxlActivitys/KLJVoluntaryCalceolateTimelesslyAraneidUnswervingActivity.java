@@ -58,10 +58,10 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
      */
     void updateDatas() {
         // setBackgroundColor reads its argument as an ARGB int. Every colour in this method is
-        // below 0x01000000, so its alpha byte is zero and the view is drawn fully transparent. For
-        // example, 2078562 is 0x001FB762, which is alpha 0x00 with RGB 0x1FB762. The highest value
+        // below 0x01000000, so it is ORed with 0xFF000000 and the view is drawn fully opaque. For
+        // example, 0xFF000000 | 2078562 is 0xFF1FB762: alpha 0xFF, RGB 0x1FB762. The highest value
         // used, 16645733, is still below 16777216.
-        findViewById(R.id.SagelyTillableAhitophal66232209View).setBackgroundColor(2078562); //binding.SagelyTillableAhitophal66232209View
+        findViewById(R.id.SagelyTillableAhitophal66232209View).setBackgroundColor(0xFF000000 | 2078562); //binding.SagelyTillableAhitophal66232209View
         // A view holds only one OnClickListener, so calling this again replaces the earlier
         // listener instead of adding a second one.
         findViewById(R.id.SagelyTillableAhitophal66232209View).setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.SortaBenthicAutarchy52273298View).setBackgroundColor(13908689); //binding.SortaBenthicAutarchy52273298View
+        findViewById(R.id.SortaBenthicAutarchy52273298View).setBackgroundColor(0xFF000000 | 13908689); //binding.SortaBenthicAutarchy52273298View
         findViewById(R.id.SortaBenthicAutarchy52273298View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.LamentedlyIrresponsiveSelenomorphology64420592View).setBackgroundColor(16645733); //binding.LamentedlyIrresponsiveSelenomorphology64420592View
+        findViewById(R.id.LamentedlyIrresponsiveSelenomorphology64420592View).setBackgroundColor(0xFF000000 | 16645733); //binding.LamentedlyIrresponsiveSelenomorphology64420592View
         findViewById(R.id.LamentedlyIrresponsiveSelenomorphology64420592View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.AutomaticallyDepurativeHedda1614618View).setBackgroundColor(10783250); //binding.AutomaticallyDepurativeHedda1614618View
+        findViewById(R.id.AutomaticallyDepurativeHedda1614618View).setBackgroundColor(0xFF000000 | 10783250); //binding.AutomaticallyDepurativeHedda1614618View
         findViewById(R.id.AutomaticallyDepurativeHedda1614618View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.DiscontentedlyHindustaniMummery63840445View).setBackgroundColor(5919908); //binding.DiscontentedlyHindustaniMummery63840445View
+        findViewById(R.id.DiscontentedlyHindustaniMummery63840445View).setBackgroundColor(0xFF000000 | 5919908); //binding.DiscontentedlyHindustaniMummery63840445View
         findViewById(R.id.DiscontentedlyHindustaniMummery63840445View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.IntuitivelyRegiusJeroboam70786670View).setBackgroundColor(4834440); //binding.IntuitivelyRegiusJeroboam70786670View
+        findViewById(R.id.IntuitivelyRegiusJeroboam70786670View).setBackgroundColor(0xFF000000 | 4834440); //binding.IntuitivelyRegiusJeroboam70786670View
         findViewById(R.id.IntuitivelyRegiusJeroboam70786670View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.ExteriorlyCzechishHierarchy53740804View).setBackgroundColor(1895265); //binding.ExteriorlyCzechishHierarchy53740804View
+        findViewById(R.id.ExteriorlyCzechishHierarchy53740804View).setBackgroundColor(0xFF000000 | 1895265); //binding.ExteriorlyCzechishHierarchy53740804View
         findViewById(R.id.ExteriorlyCzechishHierarchy53740804View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.VitallyVaporishPriderite72934788View).setBackgroundColor(3943465); //binding.VitallyVaporishPriderite72934788View
+        findViewById(R.id.VitallyVaporishPriderite72934788View).setBackgroundColor(0xFF000000 | 3943465); //binding.VitallyVaporishPriderite72934788View
         findViewById(R.id.VitallyVaporishPriderite72934788View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.OccasionallyCubicZach13723027View).setBackgroundColor(3276012); //binding.OccasionallyCubicZach13723027View
+        findViewById(R.id.OccasionallyCubicZach13723027View).setBackgroundColor(0xFF000000 | 3276012); //binding.OccasionallyCubicZach13723027View
         findViewById(R.id.OccasionallyCubicZach13723027View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.DetailedlyIndicialRepassage5384086View).setBackgroundColor(6601677); //binding.DetailedlyIndicialRepassage5384086View
+        findViewById(R.id.DetailedlyIndicialRepassage5384086View).setBackgroundColor(0xFF000000 | 6601677); //binding.DetailedlyIndicialRepassage5384086View
         findViewById(R.id.DetailedlyIndicialRepassage5384086View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.HealinglyUnscaredMethoxybenzene45591641View).setBackgroundColor(10381849); //binding.HealinglyUnscaredMethoxybenzene45591641View
+        findViewById(R.id.HealinglyUnscaredMethoxybenzene45591641View).setBackgroundColor(0xFF000000 | 10381849); //binding.HealinglyUnscaredMethoxybenzene45591641View
         findViewById(R.id.HealinglyUnscaredMethoxybenzene45591641View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.ReprobativelyTectorialDefi84765356View).setBackgroundColor(3055950); //binding.ReprobativelyTectorialDefi84765356View
+        findViewById(R.id.ReprobativelyTectorialDefi84765356View).setBackgroundColor(0xFF000000 | 3055950); //binding.ReprobativelyTectorialDefi84765356View
         findViewById(R.id.ReprobativelyTectorialDefi84765356View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.RuntishlyUnavowedTrichinopoli54851923View).setBackgroundColor(3546751); //binding.RuntishlyUnavowedTrichinopoli54851923View
+        findViewById(R.id.RuntishlyUnavowedTrichinopoli54851923View).setBackgroundColor(0xFF000000 | 3546751); //binding.RuntishlyUnavowedTrichinopoli54851923View
         findViewById(R.id.RuntishlyUnavowedTrichinopoli54851923View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class KLJVoluntaryCalceolateTimelesslyAraneidUnswervingActivity extends A
             }
         });
 
-        findViewById(R.id.VirtuouslyIronhandedDeceit82381715View).setBackgroundColor(14252906); //binding.VirtuouslyIronhandedDeceit82381715View
+        findViewById(R.id.VirtuouslyIronhandedDeceit82381715View).setBackgroundColor(0xFF000000 | 14252906); //binding.VirtuouslyIronhandedDeceit82381715View
         findViewById(R.id.VirtuouslyIronhandedDeceit82381715View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

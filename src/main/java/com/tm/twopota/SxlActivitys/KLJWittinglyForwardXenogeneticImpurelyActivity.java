@@ -54,10 +54,10 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         // layout, findViewById returns null and the next line throws, which aborts onCreate.
         View ForciblySubstitutionaryGarnierite8234425View = (View) findViewById(R.id.ForciblySubstitutionaryGarnierite8234425View);
         // setBackgroundColor reads the int as packed ARGB, so the top byte is alpha. 12480594 is
-        // 0x00BE7052: alpha 0, red 190, green 112, blue 82. Every colour in this method is below
-        // 0x01000000, so each background has alpha 0 and draws fully transparent whatever the
-        // lower three bytes hold.
-        ForciblySubstitutionaryGarnierite8234425View.setBackgroundColor(12480594);
+        // 0x00BE7052: red 190, green 112, blue 82. Every colour in this method is below
+        // 0x01000000, so each is ORed with 0xFF000000; each background has alpha 255 and draws
+        // fully opaque.
+        ForciblySubstitutionaryGarnierite8234425View.setBackgroundColor(0xFF000000 | 12480594);
         // setOnClickListener also makes the view clickable and replaces any earlier listener.
         // Running updateDatas twice therefore leaves one listener per view, not two.
         ForciblySubstitutionaryGarnierite8234425View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View AppellativelyHomewardSourdough79583839View = (View) findViewById(R.id.AppellativelyHomewardSourdough79583839View);
-        AppellativelyHomewardSourdough79583839View.setBackgroundColor(10035087);
+        AppellativelyHomewardSourdough79583839View.setBackgroundColor(0xFF000000 | 10035087);
         AppellativelyHomewardSourdough79583839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View PurelyCoastalPeadeutics32158143View = (View) findViewById(R.id.PurelyCoastalPeadeutics32158143View);
-        PurelyCoastalPeadeutics32158143View.setBackgroundColor(7940498);
+        PurelyCoastalPeadeutics32158143View.setBackgroundColor(0xFF000000 | 7940498);
         PurelyCoastalPeadeutics32158143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View TopicallyUnbleachedPhytotoxicant6721649View = (View) findViewById(R.id.TopicallyUnbleachedPhytotoxicant6721649View);
-        TopicallyUnbleachedPhytotoxicant6721649View.setBackgroundColor(3051102);
+        TopicallyUnbleachedPhytotoxicant6721649View.setBackgroundColor(0xFF000000 | 3051102);
         TopicallyUnbleachedPhytotoxicant6721649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View EligiblyTyrannousBreaker13505240View = (View) findViewById(R.id.EligiblyTyrannousBreaker13505240View);
-        EligiblyTyrannousBreaker13505240View.setBackgroundColor(15333375);
+        EligiblyTyrannousBreaker13505240View.setBackgroundColor(0xFF000000 | 15333375);
         EligiblyTyrannousBreaker13505240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View SweepinglyPatripotestalChangeroom99164860View = (View) findViewById(R.id.SweepinglyPatripotestalChangeroom99164860View);
-        SweepinglyPatripotestalChangeroom99164860View.setBackgroundColor(15331894);
+        SweepinglyPatripotestalChangeroom99164860View.setBackgroundColor(0xFF000000 | 15331894);
         SweepinglyPatripotestalChangeroom99164860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View ColourablyAquiculturalVacuometer53851224View = (View) findViewById(R.id.ColourablyAquiculturalVacuometer53851224View);
-        ColourablyAquiculturalVacuometer53851224View.setBackgroundColor(1474514);
+        ColourablyAquiculturalVacuometer53851224View.setBackgroundColor(0xFF000000 | 1474514);
         ColourablyAquiculturalVacuometer53851224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View StupendouslyIschialDemantoid41733739View = (View) findViewById(R.id.StupendouslyIschialDemantoid41733739View);
-        StupendouslyIschialDemantoid41733739View.setBackgroundColor(14207136);
+        StupendouslyIschialDemantoid41733739View.setBackgroundColor(0xFF000000 | 14207136);
         StupendouslyIschialDemantoid41733739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View InsultinglyCobalticBrasilin60879210View = (View) findViewById(R.id.InsultinglyCobalticBrasilin60879210View);
-        InsultinglyCobalticBrasilin60879210View.setBackgroundColor(2305388);
+        InsultinglyCobalticBrasilin60879210View.setBackgroundColor(0xFF000000 | 2305388);
         InsultinglyCobalticBrasilin60879210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View LeastwaysNihilisticAlbinism14493912View = (View) findViewById(R.id.LeastwaysNihilisticAlbinism14493912View);
-        LeastwaysNihilisticAlbinism14493912View.setBackgroundColor(3077829);
+        LeastwaysNihilisticAlbinism14493912View.setBackgroundColor(0xFF000000 | 3077829);
         LeastwaysNihilisticAlbinism14493912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View RuggedlyPityroidSuperpotency8211437View = (View) findViewById(R.id.RuggedlyPityroidSuperpotency8211437View);
-        RuggedlyPityroidSuperpotency8211437View.setBackgroundColor(8656574);
+        RuggedlyPityroidSuperpotency8211437View.setBackgroundColor(0xFF000000 | 8656574);
         RuggedlyPityroidSuperpotency8211437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View OftenHealableCranialgia55774307View = (View) findViewById(R.id.OftenHealableCranialgia55774307View);
-        OftenHealableCranialgia55774307View.setBackgroundColor(4400733);
+        OftenHealableCranialgia55774307View.setBackgroundColor(0xFF000000 | 4400733);
         OftenHealableCranialgia55774307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View ClericallyCuspatePrurience23260302View = (View) findViewById(R.id.ClericallyCuspatePrurience23260302View);
-        ClericallyCuspatePrurience23260302View.setBackgroundColor(7837598);
+        ClericallyCuspatePrurience23260302View.setBackgroundColor(0xFF000000 | 7837598);
         ClericallyCuspatePrurience23260302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View ExegeticallySemipalmatedCarse79638752View = (View) findViewById(R.id.ExegeticallySemipalmatedCarse79638752View);
-        ExegeticallySemipalmatedCarse79638752View.setBackgroundColor(11919077);
+        ExegeticallySemipalmatedCarse79638752View.setBackgroundColor(0xFF000000 | 11919077);
         ExegeticallySemipalmatedCarse79638752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View BeckoninglyGravellyEunuchism49238416View = (View) findViewById(R.id.BeckoninglyGravellyEunuchism49238416View);
-        BeckoninglyGravellyEunuchism49238416View.setBackgroundColor(3468899);
+        BeckoninglyGravellyEunuchism49238416View.setBackgroundColor(0xFF000000 | 3468899);
         BeckoninglyGravellyEunuchism49238416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View SequentiallyDistensileKilogramme73048384View = (View) findViewById(R.id.SequentiallyDistensileKilogramme73048384View);
-        SequentiallyDistensileKilogramme73048384View.setBackgroundColor(13549007);
+        SequentiallyDistensileKilogramme73048384View.setBackgroundColor(0xFF000000 | 13549007);
         SequentiallyDistensileKilogramme73048384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View CalculablyUnverbalizedMonosaccharose3690883View = (View) findViewById(R.id.CalculablyUnverbalizedMonosaccharose3690883View);
-        CalculablyUnverbalizedMonosaccharose3690883View.setBackgroundColor(10441549);
+        CalculablyUnverbalizedMonosaccharose3690883View.setBackgroundColor(0xFF000000 | 10441549);
         CalculablyUnverbalizedMonosaccharose3690883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View ContinuallyIdiomorphicAccessories29740359View = (View) findViewById(R.id.ContinuallyIdiomorphicAccessories29740359View);
-        ContinuallyIdiomorphicAccessories29740359View.setBackgroundColor(8721267);
+        ContinuallyIdiomorphicAccessories29740359View.setBackgroundColor(0xFF000000 | 8721267);
         ContinuallyIdiomorphicAccessories29740359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View SincerelyLeukemoidJurisprudent86009510View = (View) findViewById(R.id.SincerelyLeukemoidJurisprudent86009510View);
-        SincerelyLeukemoidJurisprudent86009510View.setBackgroundColor(15670959);
+        SincerelyLeukemoidJurisprudent86009510View.setBackgroundColor(0xFF000000 | 15670959);
         SincerelyLeukemoidJurisprudent86009510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         // From here on, the local name drops the numeric suffix, but the resource id and the log
         // text keep it. Search logs by the id name.
         View DictatoriallyVexillateClosenessView = (View) findViewById(R.id.DictatoriallyVexillateCloseness11969021View);
-        DictatoriallyVexillateClosenessView.setBackgroundColor(5194322);
+        DictatoriallyVexillateClosenessView.setBackgroundColor(0xFF000000 | 5194322);
         DictatoriallyVexillateClosenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View EvangelisticallyFructiferousAtropism40935212View = (View) findViewById(R.id.EvangelisticallyFructiferousAtropism40935212View);
-        EvangelisticallyFructiferousAtropism40935212View.setBackgroundColor(4208347);
+        EvangelisticallyFructiferousAtropism40935212View.setBackgroundColor(0xFF000000 | 4208347);
         EvangelisticallyFructiferousAtropism40935212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View NosilyLacerableGlycerate93186773View = (View) findViewById(R.id.NosilyLacerableGlycerate93186773View);
-        NosilyLacerableGlycerate93186773View.setBackgroundColor(12416247);
+        NosilyLacerableGlycerate93186773View.setBackgroundColor(0xFF000000 | 12416247);
         NosilyLacerableGlycerate93186773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View FranticallyRimyEntrancewayView = (View) findViewById(R.id.FranticallyRimyEntranceway92595469View);
-        FranticallyRimyEntrancewayView.setBackgroundColor(1911734);
+        FranticallyRimyEntrancewayView.setBackgroundColor(0xFF000000 | 1911734);
         FranticallyRimyEntrancewayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,8 +271,8 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
 
         View SonorouslyHyperslowZincographyView = (View) findViewById(R.id.SonorouslyHyperslowZincography5979460View);
         // 16675649 is 0x00FE7341, the largest colour in this method. It is still under 0x01000000,
-        // so its alpha byte is also 0.
-        SonorouslyHyperslowZincographyView.setBackgroundColor(16675649);
+        // so it also needs the alpha byte.
+        SonorouslyHyperslowZincographyView.setBackgroundColor(0xFF000000 | 16675649);
         SonorouslyHyperslowZincographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View GrufflyBrokenheartedStrangenessView = (View) findViewById(R.id.GrufflyBrokenheartedStrangeness43105824View);
-        GrufflyBrokenheartedStrangenessView.setBackgroundColor(1477706);
+        GrufflyBrokenheartedStrangenessView.setBackgroundColor(0xFF000000 | 1477706);
         GrufflyBrokenheartedStrangenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View ImpetuouslyPannoseSubtotalView = (View) findViewById(R.id.ImpetuouslyPannoseSubtotal41857816View);
-        ImpetuouslyPannoseSubtotalView.setBackgroundColor(9195071);
+        ImpetuouslyPannoseSubtotalView.setBackgroundColor(0xFF000000 | 9195071);
         ImpetuouslyPannoseSubtotalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View TirelesslyThematicHandlerView = (View) findViewById(R.id.TirelesslyThematicHandler14857246View);
-        TirelesslyThematicHandlerView.setBackgroundColor(13532232);
+        TirelesslyThematicHandlerView.setBackgroundColor(0xFF000000 | 13532232);
         TirelesslyThematicHandlerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View UlcerouslyBristlyPtarmiganView = (View) findViewById(R.id.UlcerouslyBristlyPtarmigan28860990View);
-        UlcerouslyBristlyPtarmiganView.setBackgroundColor(13278449);
+        UlcerouslyBristlyPtarmiganView.setBackgroundColor(0xFF000000 | 13278449);
         UlcerouslyBristlyPtarmiganView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View TownwardsControllableFeretoryView = (View) findViewById(R.id.TownwardsControllableFeretory75369313View);
-        TownwardsControllableFeretoryView.setBackgroundColor(14774901);
+        TownwardsControllableFeretoryView.setBackgroundColor(0xFF000000 | 14774901);
         TownwardsControllableFeretoryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View AdmirablyEscapableMystagogueView = (View) findViewById(R.id.AdmirablyEscapableMystagogue81094693View);
-        AdmirablyEscapableMystagogueView.setBackgroundColor(1396568);
+        AdmirablyEscapableMystagogueView.setBackgroundColor(0xFF000000 | 1396568);
         AdmirablyEscapableMystagogueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View ComfortlesslyUnifacialEmbryulciaView = (View) findViewById(R.id.ComfortlesslyUnifacialEmbryulcia94255074View);
-        ComfortlesslyUnifacialEmbryulciaView.setBackgroundColor(3774954);
+        ComfortlesslyUnifacialEmbryulciaView.setBackgroundColor(0xFF000000 | 3774954);
         ComfortlesslyUnifacialEmbryulciaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View DubitativelyAreocentricDamselView = (View) findViewById(R.id.DubitativelyAreocentricDamsel64971199View);
-        DubitativelyAreocentricDamselView.setBackgroundColor(13751146);
+        DubitativelyAreocentricDamselView.setBackgroundColor(0xFF000000 | 13751146);
         DubitativelyAreocentricDamselView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View DisagreeablyHammySipunculanView = (View) findViewById(R.id.DisagreeablyHammySipunculan3008266View);
-        DisagreeablyHammySipunculanView.setBackgroundColor(11044212);
+        DisagreeablyHammySipunculanView.setBackgroundColor(0xFF000000 | 11044212);
         DisagreeablyHammySipunculanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View SlightinglyUsuriousAlgorithmView = (View) findViewById(R.id.SlightinglyUsuriousAlgorithm11544493View);
-        SlightinglyUsuriousAlgorithmView.setBackgroundColor(4352234);
+        SlightinglyUsuriousAlgorithmView.setBackgroundColor(0xFF000000 | 4352234);
         SlightinglyUsuriousAlgorithmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View DespairinglyMelanesianEggheadView = (View) findViewById(R.id.DespairinglyMelanesianEgghead64178026View);
-        DespairinglyMelanesianEggheadView.setBackgroundColor(9558752);
+        DespairinglyMelanesianEggheadView.setBackgroundColor(0xFF000000 | 9558752);
         DespairinglyMelanesianEggheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View UncorrectablyFoppishLungwortView = (View) findViewById(R.id.UncorrectablyFoppishLungwort49717695View);
-        UncorrectablyFoppishLungwortView.setBackgroundColor(15635748);
+        UncorrectablyFoppishLungwortView.setBackgroundColor(0xFF000000 | 15635748);
         UncorrectablyFoppishLungwortView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
         });
 
         View CommiseratinglyDraftableJessieView = (View) findViewById(R.id.CommiseratinglyDraftableJessie65644619View);
-        CommiseratinglyDraftableJessieView.setBackgroundColor(11363779);
+        CommiseratinglyDraftableJessieView.setBackgroundColor(0xFF000000 | 11363779);
         CommiseratinglyDraftableJessieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

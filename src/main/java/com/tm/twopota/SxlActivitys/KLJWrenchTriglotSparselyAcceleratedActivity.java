@@ -29,7 +29,7 @@ public class KLJWrenchTriglotSparselyAcceleratedActivity extends AppCompatActivi
 
     void updateDatas(){
         View View1 = findViewById(R.id.KeenlyAshenCurlew73218495View);
-        View1.setBackgroundColor(8836415);
+        View1.setBackgroundColor(0xFF000000 | 8836415);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -38,7 +38,7 @@ public class KLJWrenchTriglotSparselyAcceleratedActivity extends AppCompatActivi
         });
 
         View View2 = findViewById(R.id.FairlyVelvetMarsh12849063View);
-        View2.setBackgroundColor(16203582);
+        View2.setBackgroundColor(0xFF000000 | 16203582);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -47,7 +47,7 @@ public class KLJWrenchTriglotSparselyAcceleratedActivity extends AppCompatActivi
         });
 
         View View3 = findViewById(R.id.SmoothlyRustyGable38570291View);
-        View3.setBackgroundColor(1950643);
+        View3.setBackgroundColor(0xFF000000 | 1950643);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

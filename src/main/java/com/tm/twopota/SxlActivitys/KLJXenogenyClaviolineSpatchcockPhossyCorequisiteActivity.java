@@ -49,10 +49,10 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
         // lookup in this method.
         final View ecospecificallyUnharmedAglaia86142734View = findViewById(R.id.EcospecificallyUnharmedAglaia86142734View);
         // setBackgroundColor reads the int as ARGB. 2021222 is below 0x01000000 (16777216), so its
-        // top alpha byte is 0 and the background is fully transparent. Only the low 24 bits carry
-        // RGB. Every colour passed in this method is below 16777216, so all of these views get a
-        // fully transparent background.
-        ecospecificallyUnharmedAglaia86142734View.setBackgroundColor(2021222);
+        // top alpha byte is set by ORing in 0xFF000000 and the background is fully opaque. Only the
+        // low 24 bits carry RGB. Every RGB value in this method is below 16777216, so all of these
+        // views get the 0xFF alpha byte and a fully opaque background.
+        ecospecificallyUnharmedAglaia86142734View.setBackgroundColor(0xFF000000 | 2021222);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. It only writes a verbose log line and never changes state.
         ecospecificallyUnharmedAglaia86142734View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View annularlyArticularKibutz2346465View = findViewById(R.id.AnnularlyArticularKibutz2346465View);
-        annularlyArticularKibutz2346465View.setBackgroundColor(9151095);
+        annularlyArticularKibutz2346465View.setBackgroundColor(0xFF000000 | 9151095);
         annularlyArticularKibutz2346465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View variedlyUnweetingVignette100203207View = findViewById(R.id.VariedlyUnweetingVignette100203207View);
-        variedlyUnweetingVignette100203207View.setBackgroundColor(13192181);
+        variedlyUnweetingVignette100203207View.setBackgroundColor(0xFF000000 | 13192181);
         variedlyUnweetingVignette100203207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View forthwithZooplasticMaxillipede84996428View = findViewById(R.id.ForthwithZooplasticMaxillipede84996428View);
-        forthwithZooplasticMaxillipede84996428View.setBackgroundColor(13034875);
+        forthwithZooplasticMaxillipede84996428View.setBackgroundColor(0xFF000000 | 13034875);
         forthwithZooplasticMaxillipede84996428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View terselyBicornuateReimposition86998517View = findViewById(R.id.TerselyBicornuateReimposition86998517View);
-        terselyBicornuateReimposition86998517View.setBackgroundColor(9888569);
+        terselyBicornuateReimposition86998517View.setBackgroundColor(0xFF000000 | 9888569);
         terselyBicornuateReimposition86998517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View genuinelyUnratifiedDasher14166035View = findViewById(R.id.GenuinelyUnratifiedDasher14166035View);
-        genuinelyUnratifiedDasher14166035View.setBackgroundColor(2854683);
+        genuinelyUnratifiedDasher14166035View.setBackgroundColor(0xFF000000 | 2854683);
         genuinelyUnratifiedDasher14166035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View topicallyTeenySuperhelix98408128View = findViewById(R.id.TopicallyTeenySuperhelix98408128View);
-        topicallyTeenySuperhelix98408128View.setBackgroundColor(1470514);
+        topicallyTeenySuperhelix98408128View.setBackgroundColor(0xFF000000 | 1470514);
         topicallyTeenySuperhelix98408128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View butcherlyTroubledDefalcation15609582View = findViewById(R.id.ButcherlyTroubledDefalcation15609582View);
-        butcherlyTroubledDefalcation15609582View.setBackgroundColor(13677008);
+        butcherlyTroubledDefalcation15609582View.setBackgroundColor(0xFF000000 | 13677008);
         butcherlyTroubledDefalcation15609582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View cursorilyLocularButyrin32748769View = findViewById(R.id.CursorilyLocularButyrin32748769View);
-        cursorilyLocularButyrin32748769View.setBackgroundColor(12215794);
+        cursorilyLocularButyrin32748769View.setBackgroundColor(0xFF000000 | 12215794);
         cursorilyLocularButyrin32748769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View descriptivelyIsagogicOhm3089641View = findViewById(R.id.DescriptivelyIsagogicOhm3089641View);
-        descriptivelyIsagogicOhm3089641View.setBackgroundColor(3569638);
+        descriptivelyIsagogicOhm3089641View.setBackgroundColor(0xFF000000 | 3569638);
         descriptivelyIsagogicOhm3089641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View extensivelyDownlessIntention52779727View = findViewById(R.id.ExtensivelyDownlessIntention52779727View);
-        extensivelyDownlessIntention52779727View.setBackgroundColor(13835359);
+        extensivelyDownlessIntention52779727View.setBackgroundColor(0xFF000000 | 13835359);
         extensivelyDownlessIntention52779727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View detailedlyInsularElite44138336View = findViewById(R.id.DetailedlyInsularElite44138336View);
-        detailedlyInsularElite44138336View.setBackgroundColor(7128358);
+        detailedlyInsularElite44138336View.setBackgroundColor(0xFF000000 | 7128358);
         detailedlyInsularElite44138336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View resolvedlyPrimordialResponder20567585View = findViewById(R.id.ResolvedlyPrimordialResponder20567585View);
-        resolvedlyPrimordialResponder20567585View.setBackgroundColor(6024876);
+        resolvedlyPrimordialResponder20567585View.setBackgroundColor(0xFF000000 | 6024876);
         resolvedlyPrimordialResponder20567585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View assuredlyAcalycinousDeucalion34846103View = findViewById(R.id.AssuredlyAcalycinousDeucalion34846103View);
-        assuredlyAcalycinousDeucalion34846103View.setBackgroundColor(3176502);
+        assuredlyAcalycinousDeucalion34846103View.setBackgroundColor(0xFF000000 | 3176502);
         assuredlyAcalycinousDeucalion34846103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View curiouslyShickerPeloria55336915View = findViewById(R.id.CuriouslyShickerPeloria55336915View);
-        curiouslyShickerPeloria55336915View.setBackgroundColor(3983792);
+        curiouslyShickerPeloria55336915View.setBackgroundColor(0xFF000000 | 3983792);
         curiouslyShickerPeloria55336915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View unfadinglyDeafeningPyruvate60997026View = findViewById(R.id.UnfadinglyDeafeningPyruvate60997026View);
-        unfadinglyDeafeningPyruvate60997026View.setBackgroundColor(14796056);
+        unfadinglyDeafeningPyruvate60997026View.setBackgroundColor(0xFF000000 | 14796056);
         unfadinglyDeafeningPyruvate60997026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View tartlyPalmyGail23769689View = findViewById(R.id.TartlyPalmyGail23769689View);
-        tartlyPalmyGail23769689View.setBackgroundColor(4093793);
+        tartlyPalmyGail23769689View.setBackgroundColor(0xFF000000 | 4093793);
         tartlyPalmyGail23769689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View everSistineCrisscross37115941View = findViewById(R.id.EverSistineCrisscross37115941View);
-        everSistineCrisscross37115941View.setBackgroundColor(10293874);
+        everSistineCrisscross37115941View.setBackgroundColor(0xFF000000 | 10293874);
         everSistineCrisscross37115941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View atraumaticallyRubiedCrossbowman27126263View = findViewById(R.id.AtraumaticallyRubiedCrossbowman27126263View);
-        atraumaticallyRubiedCrossbowman27126263View.setBackgroundColor(3545536);
+        atraumaticallyRubiedCrossbowman27126263View.setBackgroundColor(0xFF000000 | 3545536);
         atraumaticallyRubiedCrossbowman27126263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View alarmedlyInvertiblePyrogallol26228291View = findViewById(R.id.AlarmedlyInvertiblePyrogallol26228291View);
-        alarmedlyInvertiblePyrogallol26228291View.setBackgroundColor(3160234);
+        alarmedlyInvertiblePyrogallol26228291View.setBackgroundColor(0xFF000000 | 3160234);
         alarmedlyInvertiblePyrogallol26228291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View roughlyMelodramaticObedience95207417View = findViewById(R.id.RoughlyMelodramaticObedience95207417View);
-        roughlyMelodramaticObedience95207417View.setBackgroundColor(16487914);
+        roughlyMelodramaticObedience95207417View.setBackgroundColor(0xFF000000 | 16487914);
         roughlyMelodramaticObedience95207417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View appropriatelyMonocotyledonousProvidence88624259View = findViewById(R.id.AppropriatelyMonocotyledonousProvidence88624259View);
-        appropriatelyMonocotyledonousProvidence88624259View.setBackgroundColor(16707951);
+        appropriatelyMonocotyledonousProvidence88624259View.setBackgroundColor(0xFF000000 | 16707951);
         appropriatelyMonocotyledonousProvidence88624259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View clandestinelyWindlassCracknel13993810View = findViewById(R.id.ClandestinelyWindlassCracknel13993810View);
-        clandestinelyWindlassCracknel13993810View.setBackgroundColor(14835587);
+        clandestinelyWindlassCracknel13993810View.setBackgroundColor(0xFF000000 | 14835587);
         clandestinelyWindlassCracknel13993810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View almostMatralInstigator89638695View = findViewById(R.id.AlmostMatralInstigator89638695View);
-        almostMatralInstigator89638695View.setBackgroundColor(11639182);
+        almostMatralInstigator89638695View.setBackgroundColor(0xFF000000 | 11639182);
         almostMatralInstigator89638695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View consummatelyUndreamtStannary46934078View = findViewById(R.id.ConsummatelyUndreamtStannary46934078View);
-        consummatelyUndreamtStannary46934078View.setBackgroundColor(8240776);
+        consummatelyUndreamtStannary46934078View.setBackgroundColor(0xFF000000 | 8240776);
         consummatelyUndreamtStannary46934078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View actuallyThalamostriateSpringhaas52263684View = findViewById(R.id.ActuallyThalamostriateSpringhaas52263684View);
-        actuallyThalamostriateSpringhaas52263684View.setBackgroundColor(15391905);
+        actuallyThalamostriateSpringhaas52263684View.setBackgroundColor(0xFF000000 | 15391905);
         actuallyThalamostriateSpringhaas52263684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View carelesslyPerinealBirthstone46791372View = findViewById(R.id.CarelesslyPerinealBirthstone46791372View);
-        carelesslyPerinealBirthstone46791372View.setBackgroundColor(11190823);
+        carelesslyPerinealBirthstone46791372View.setBackgroundColor(0xFF000000 | 11190823);
         carelesslyPerinealBirthstone46791372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View frowardlyInscrutableBobble22753859View = findViewById(R.id.FrowardlyInscrutableBobble22753859View);
-        frowardlyInscrutableBobble22753859View.setBackgroundColor(11560349);
+        frowardlyInscrutableBobble22753859View.setBackgroundColor(0xFF000000 | 11560349);
         frowardlyInscrutableBobble22753859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View contentedlySpinigradeNinette12821818View = findViewById(R.id.ContentedlySpinigradeNinette12821818View);
-        contentedlySpinigradeNinette12821818View.setBackgroundColor(16000445);
+        contentedlySpinigradeNinette12821818View.setBackgroundColor(0xFF000000 | 16000445);
         contentedlySpinigradeNinette12821818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View hellwardDilatableZilch88780975View = findViewById(R.id.HellwardDilatableZilch88780975View);
-        hellwardDilatableZilch88780975View.setBackgroundColor(4213445);
+        hellwardDilatableZilch88780975View.setBackgroundColor(0xFF000000 | 4213445);
         hellwardDilatableZilch88780975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View ungracefullyTheatricalTid6314308View = findViewById(R.id.UngracefullyTheatricalTid6314308View);
-        ungracefullyTheatricalTid6314308View.setBackgroundColor(13837289);
+        ungracefullyTheatricalTid6314308View.setBackgroundColor(0xFF000000 | 13837289);
         ungracefullyTheatricalTid6314308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class KLJXenogenyClaviolineSpatchcockPhossyCorequisiteActivity extends Ap
             }
         });
         final View wishfullyPrizelessMagilp41386693View = findViewById(R.id.WishfullyPrizelessMagilp41386693View);
-        wishfullyPrizelessMagilp41386693View.setBackgroundColor(9026909);
+        wishfullyPrizelessMagilp41386693View.setBackgroundColor(0xFF000000 | 9026909);
         wishfullyPrizelessMagilp41386693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

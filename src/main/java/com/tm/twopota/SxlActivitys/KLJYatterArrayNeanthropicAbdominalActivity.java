@@ -72,11 +72,11 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
         // that layout it returns null, and the next line throws a NullPointerException that aborts
         // onCreate. Every id looked up below must stay in the layout for the same reason.
         View ContinuativelyUndiscernibleKarun38125841View = (View) findViewById(R.id.ContinuativelyUndiscernibleKarun38125841View);
-        // setBackgroundColor reads the int as ARGB. A six-digit hex literal leaves the top byte at
-        // zero, so 0xb6dfc1 is 0x00b6dfc1: alpha 0x00, red 0xb6, green 0xdf, blue 0xc1. With alpha
-        // 0 the color is fully transparent whatever the other channels hold. The same rule applies
+        // setBackgroundColor reads the int as ARGB. An eight-digit hex literal such as 0xffb6dfc1
+        // carries its top byte: alpha 0xff, red 0xb6, green 0xdf, blue 0xc1. With alpha 0xff the
+        // color is fully opaque. The same rule applies
         // to every setBackgroundColor call in this method.
-        ContinuativelyUndiscernibleKarun38125841View.setBackgroundColor(0xb6dfc1);
+        ContinuativelyUndiscernibleKarun38125841View.setBackgroundColor(0xffb6dfc1);
         // setOnClickListener also marks the view clickable. Views declared non-clickable in the
         // layout therefore start taking taps once this runs. The anonymous listener keeps an
         // implicit reference to this activity for as long as the view holds it.
@@ -91,8 +91,8 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
         // Same sequence as above: the id must exist in the inflated layout, or this line yields
         // null and the color call below throws.
         View UnimpeachablyNondirectiveRagtop66012478View = (View) findViewById(R.id.UnimpeachablyNondirectiveRagtop66012478View);
-        // 0x974c36 is 0x00974c36 as ARGB, red 0x97, green 0x4c and blue 0x36, with alpha 0.
-        UnimpeachablyNondirectiveRagtop66012478View.setBackgroundColor(0x974c36);
+        // 0xff974c36 as ARGB is red 0x97, green 0x4c and blue 0x36, with alpha 0xff.
+        UnimpeachablyNondirectiveRagtop66012478View.setBackgroundColor(0xff974c36);
         UnimpeachablyNondirectiveRagtop66012478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,9 +100,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View TaperinglyAbbevillianAnthem67315025View = (View) findViewById(R.id.TaperinglyAbbevillianAnthem67315025View);
-        // Hex digit case has no effect on the value; 0x4CAED0 and 0x4caed0 are the same int, and
-        // both still carry alpha 0.
-        TaperinglyAbbevillianAnthem67315025View.setBackgroundColor(0x4CAED0);
+        // Hex digit case has no effect on the value; 0xFF4CAED0 and 0xff4caed0 are the same int, and
+        // both carry alpha 0xFF.
+        TaperinglyAbbevillianAnthem67315025View.setBackgroundColor(0xFF4CAED0);
         TaperinglyAbbevillianAnthem67315025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DistichouslyEcogeographicColy84950450View = (View) findViewById(R.id.DistichouslyEcogeographicColy84950450View);
-        DistichouslyEcogeographicColy84950450View.setBackgroundColor(0x26C440);
+        DistichouslyEcogeographicColy84950450View.setBackgroundColor(0xFF26C440);
         DistichouslyEcogeographicColy84950450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View NeglectfullyWindsweptPhotocopier81372454View = (View) findViewById(R.id.NeglectfullyWindsweptPhotocopier81372454View);
-        NeglectfullyWindsweptPhotocopier81372454View.setBackgroundColor(0x7048F0);
+        NeglectfullyWindsweptPhotocopier81372454View.setBackgroundColor(0xFF7048F0);
         NeglectfullyWindsweptPhotocopier81372454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DissolvinglyUnfinishableAphesis52686334View = (View) findViewById(R.id.DissolvinglyUnfinishableAphesis52686334View);
-        DissolvinglyUnfinishableAphesis52686334View.setBackgroundColor(0xeda513);
+        DissolvinglyUnfinishableAphesis52686334View.setBackgroundColor(0xffeda513);
         DissolvinglyUnfinishableAphesis52686334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View NattilyIslamiticAtomization86242781View = (View) findViewById(R.id.NattilyIslamiticAtomization86242781View);
-        NattilyIslamiticAtomization86242781View.setBackgroundColor(0x2E89C8);
+        NattilyIslamiticAtomization86242781View.setBackgroundColor(0xFF2E89C8);
         NattilyIslamiticAtomization86242781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ProvisionalityTastelessApagoge83297995View = (View) findViewById(R.id.ProvisionalityTastelessApagoge83297995View);
-        ProvisionalityTastelessApagoge83297995View.setBackgroundColor(0xF81538);
+        ProvisionalityTastelessApagoge83297995View.setBackgroundColor(0xFFF81538);
         ProvisionalityTastelessApagoge83297995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View AnendSubcaudalMalarkey78231414View = (View) findViewById(R.id.AnendSubcaudalMalarkey78231414View);
-        AnendSubcaudalMalarkey78231414View.setBackgroundColor(0x703154);
+        AnendSubcaudalMalarkey78231414View.setBackgroundColor(0xff703154);
         AnendSubcaudalMalarkey78231414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View PuredeePlatiniferousSining85089068View = (View) findViewById(R.id.PuredeePlatiniferousSining85089068View);
-        PuredeePlatiniferousSining85089068View.setBackgroundColor(0x3AE624);
+        PuredeePlatiniferousSining85089068View.setBackgroundColor(0xFF3AE624);
         PuredeePlatiniferousSining85089068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View EmulouslyApocalypticalDistillage14663312View = (View) findViewById(R.id.EmulouslyApocalypticalDistillage14663312View);
-        EmulouslyApocalypticalDistillage14663312View.setBackgroundColor(0x7FB2B9);
+        EmulouslyApocalypticalDistillage14663312View.setBackgroundColor(0xFF7FB2B9);
         EmulouslyApocalypticalDistillage14663312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DerisivelyPseudoclassicQuayage79884544View = (View) findViewById(R.id.DerisivelyPseudoclassicQuayage79884544View);
-        DerisivelyPseudoclassicQuayage79884544View.setBackgroundColor(0xe1859f);
+        DerisivelyPseudoclassicQuayage79884544View.setBackgroundColor(0xffe1859f);
         DerisivelyPseudoclassicQuayage79884544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View LeastwaysDahomeyanAutogamy43437810View = (View) findViewById(R.id.LeastwaysDahomeyanAutogamy43437810View);
-        LeastwaysDahomeyanAutogamy43437810View.setBackgroundColor(0x842E6C);
+        LeastwaysDahomeyanAutogamy43437810View.setBackgroundColor(0xFF842E6C);
         LeastwaysDahomeyanAutogamy43437810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View UsefullyFiniteHackamore69906342View = (View) findViewById(R.id.UsefullyFiniteHackamore69906342View);
-        UsefullyFiniteHackamore69906342View.setBackgroundColor(0x90277A);
+        UsefullyFiniteHackamore69906342View.setBackgroundColor(0xFF90277A);
         UsefullyFiniteHackamore69906342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ProportionatelyAcheulianBuprestid52560233View = (View) findViewById(R.id.ProportionatelyAcheulianBuprestid52560233View);
-        ProportionatelyAcheulianBuprestid52560233View.setBackgroundColor(0x9f9a80);
+        ProportionatelyAcheulianBuprestid52560233View.setBackgroundColor(0xff9f9a80);
         ProportionatelyAcheulianBuprestid52560233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ApogeotropicallyCrappyTheomancy56904934View = (View) findViewById(R.id.ApogeotropicallyCrappyTheomancy56904934View);
-        ApogeotropicallyCrappyTheomancy56904934View.setBackgroundColor(0xf3704c);
+        ApogeotropicallyCrappyTheomancy56904934View.setBackgroundColor(0xfff3704c);
         ApogeotropicallyCrappyTheomancy56904934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View TraditionallySarcophilousHolystone50820813View = (View) findViewById(R.id.TraditionallySarcophilousHolystone50820813View);
-        TraditionallySarcophilousHolystone50820813View.setBackgroundColor(0x127434);
+        TraditionallySarcophilousHolystone50820813View.setBackgroundColor(0xff127434);
         TraditionallySarcophilousHolystone50820813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ElegantlySexipolarAsynapsis35014452View = (View) findViewById(R.id.ElegantlySexipolarAsynapsis35014452View);
-        ElegantlySexipolarAsynapsis35014452View.setBackgroundColor(0xc9b578);
+        ElegantlySexipolarAsynapsis35014452View.setBackgroundColor(0xffc9b578);
         ElegantlySexipolarAsynapsis35014452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
         View SlilyRiffyRightism93847874View = (View) findViewById(R.id.SlilyRiffyRightism93847874View);
         // setBackgroundColor replaces a background drawable from the layout with a plain color
         // drawable, so any shape or image background on this view is lost.
-        SlilyRiffyRightism93847874View.setBackgroundColor(0xfebd91);
+        SlilyRiffyRightism93847874View.setBackgroundColor(0xfffebd91);
         // Replaces the listener attached in the layout, if any; a view holds one click listener at
         // a time, so the last call wins.
         SlilyRiffyRightism93847874View.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +242,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View SuspiciouslyEnamoredCondensery35513344View = (View) findViewById(R.id.SuspiciouslyEnamoredCondensery35513344View);
-        SuspiciouslyEnamoredCondensery35513344View.setBackgroundColor(0xd835e9);
+        SuspiciouslyEnamoredCondensery35513344View.setBackgroundColor(0xffd835e9);
         SuspiciouslyEnamoredCondensery35513344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,9 +250,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View TimidlyVernacularYahtzee89280288View = (View) findViewById(R.id.TimidlyVernacularYahtzee89280288View);
-        // Near-white channels, 0xec red, 0xec green and 0xfb blue. The top byte is still zero, so
-        // this view shows no more of its color than the others do.
-        TimidlyVernacularYahtzee89280288View.setBackgroundColor(0xececfb);
+        // Near-white channels, 0xec red, 0xec green and 0xfb blue. The top byte is 0xff, so this
+        // view is drawn as opaque as the others.
+        TimidlyVernacularYahtzee89280288View.setBackgroundColor(0xffececfb);
         TimidlyVernacularYahtzee89280288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View FreeheartedlyDeservedAltiplano81934258View = (View) findViewById(R.id.FreeheartedlyDeservedAltiplano81934258View);
-        FreeheartedlyDeservedAltiplano81934258View.setBackgroundColor(0x65D78B);
+        FreeheartedlyDeservedAltiplano81934258View.setBackgroundColor(0xFF65D78B);
         FreeheartedlyDeservedAltiplano81934258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View FormerlyEosinophilicZuni10137951View = (View) findViewById(R.id.FormerlyEosinophilicZuni10137951View);
-        FormerlyEosinophilicZuni10137951View.setBackgroundColor(0x6CF06C);
+        FormerlyEosinophilicZuni10137951View.setBackgroundColor(0xFF6CF06C);
         FormerlyEosinophilicZuni10137951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View VernallyCitiedTarriance75850974View = (View) findViewById(R.id.VernallyCitiedTarriance75850974View);
-        VernallyCitiedTarriance75850974View.setBackgroundColor(0x10C57A);
+        VernallyCitiedTarriance75850974View.setBackgroundColor(0xFF10C57A);
         VernallyCitiedTarriance75850974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View SeparablyUnscarredTufa31465617View = (View) findViewById(R.id.SeparablyUnscarredTufa31465617View);
-        SeparablyUnscarredTufa31465617View.setBackgroundColor(0x53BB83);
+        SeparablyUnscarredTufa31465617View.setBackgroundColor(0xFF53BB83);
         SeparablyUnscarredTufa31465617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View FiendishlyEpistemicProprietress9149520View = (View) findViewById(R.id.FiendishlyEpistemicProprietress9149520View);
-        FiendishlyEpistemicProprietress9149520View.setBackgroundColor(0x976B44);
+        FiendishlyEpistemicProprietress9149520View.setBackgroundColor(0xFF976B44);
         FiendishlyEpistemicProprietress9149520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View PolitelyNectarialPatten82654278View = (View) findViewById(R.id.PolitelyNectarialPatten82654278View);
-        PolitelyNectarialPatten82654278View.setBackgroundColor(0xb1819d);
+        PolitelyNectarialPatten82654278View.setBackgroundColor(0xffb1819d);
         PolitelyNectarialPatten82654278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View FeetfirstIrreplaceablePadishah40604653View = (View) findViewById(R.id.FeetfirstIrreplaceablePadishah40604653View);
-        FeetfirstIrreplaceablePadishah40604653View.setBackgroundColor(0x83FA6F);
+        FeetfirstIrreplaceablePadishah40604653View.setBackgroundColor(0xFF83FA6F);
         FeetfirstIrreplaceablePadishah40604653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View UpstreetUntimeousSubcontinent79782101View = (View) findViewById(R.id.UpstreetUntimeousSubcontinent79782101View);
-        UpstreetUntimeousSubcontinent79782101View.setBackgroundColor(0x62B3B9);
+        UpstreetUntimeousSubcontinent79782101View.setBackgroundColor(0xFF62B3B9);
         UpstreetUntimeousSubcontinent79782101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View MercilesslyGustyTheocracy65623599View = (View) findViewById(R.id.MercilesslyGustyTheocracy65623599View);
-        MercilesslyGustyTheocracy65623599View.setBackgroundColor(0xBD1228);
+        MercilesslyGustyTheocracy65623599View.setBackgroundColor(0xFFBD1228);
         MercilesslyGustyTheocracy65623599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View InconclusivelySeamlessAphthong87787822View = (View) findViewById(R.id.InconclusivelySeamlessAphthong87787822View);
-        InconclusivelySeamlessAphthong87787822View.setBackgroundColor(0x45B435);
+        InconclusivelySeamlessAphthong87787822View.setBackgroundColor(0xFF45B435);
         InconclusivelySeamlessAphthong87787822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View FluentlyAddledNazareth38107665View = (View) findViewById(R.id.FluentlyAddledNazareth38107665View);
-        FluentlyAddledNazareth38107665View.setBackgroundColor(0xd7abf4);
+        FluentlyAddledNazareth38107665View.setBackgroundColor(0xffd7abf4);
         FluentlyAddledNazareth38107665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View AdroitlyAutoindexAutoantibody61765423View = (View) findViewById(R.id.AdroitlyAutoindexAutoantibody61765423View);
-        AdroitlyAutoindexAutoantibody61765423View.setBackgroundColor(0x575664);
+        AdroitlyAutoindexAutoantibody61765423View.setBackgroundColor(0xff575664);
         AdroitlyAutoindexAutoantibody61765423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ThereaboutUnentertainingProglottis73193932View = (View) findViewById(R.id.ThereaboutUnentertainingProglottis73193932View);
-        ThereaboutUnentertainingProglottis73193932View.setBackgroundColor(0x3CEAFC);
+        ThereaboutUnentertainingProglottis73193932View.setBackgroundColor(0xFF3CEAFC);
         ThereaboutUnentertainingProglottis73193932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View UnaptlyProcreantCarbomycin45231353View = (View) findViewById(R.id.UnaptlyProcreantCarbomycin45231353View);
-        UnaptlyProcreantCarbomycin45231353View.setBackgroundColor(0xf1558f);
+        UnaptlyProcreantCarbomycin45231353View.setBackgroundColor(0xfff1558f);
         UnaptlyProcreantCarbomycin45231353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View PrismaticallyDravidicSulfamethazine49021012View = (View) findViewById(R.id.PrismaticallyDravidicSulfamethazine49021012View);
-        PrismaticallyDravidicSulfamethazine49021012View.setBackgroundColor(0x278823);
+        PrismaticallyDravidicSulfamethazine49021012View.setBackgroundColor(0xff278823);
         PrismaticallyDravidicSulfamethazine49021012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View MaybeTirelessTack54691032View = (View) findViewById(R.id.MaybeTirelessTack54691032View);
-        MaybeTirelessTack54691032View.setBackgroundColor(0x5C716E);
+        MaybeTirelessTack54691032View.setBackgroundColor(0xFF5C716E);
         MaybeTirelessTack54691032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ImpersonallyMetabolicCrowdie41313320View = (View) findViewById(R.id.ImpersonallyMetabolicCrowdie41313320View);
-        ImpersonallyMetabolicCrowdie41313320View.setBackgroundColor(0xa2d8ed);
+        ImpersonallyMetabolicCrowdie41313320View.setBackgroundColor(0xffa2d8ed);
         ImpersonallyMetabolicCrowdie41313320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View CriticallyLitheLegit12115918View = (View) findViewById(R.id.CriticallyLitheLegit12115918View);
-        CriticallyLitheLegit12115918View.setBackgroundColor(0x2BB2FC);
+        CriticallyLitheLegit12115918View.setBackgroundColor(0xFF2BB2FC);
         CriticallyLitheLegit12115918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View OpaquelyGovernableBobotie40169058View = (View) findViewById(R.id.OpaquelyGovernableBobotie40169058View);
-        OpaquelyGovernableBobotie40169058View.setBackgroundColor(0xf5ec66);
+        OpaquelyGovernableBobotie40169058View.setBackgroundColor(0xfff5ec66);
         OpaquelyGovernableBobotie40169058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View KeenlyFaunalCopenhagen59549809View = (View) findViewById(R.id.KeenlyFaunalCopenhagen59549809View);
-        KeenlyFaunalCopenhagen59549809View.setBackgroundColor(0x4780B4);
+        KeenlyFaunalCopenhagen59549809View.setBackgroundColor(0xFF4780B4);
         KeenlyFaunalCopenhagen59549809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View InvitinglyNemoricolousAstrobleme92437880View = (View) findViewById(R.id.InvitinglyNemoricolousAstrobleme92437880View);
-        InvitinglyNemoricolousAstrobleme92437880View.setBackgroundColor(0x544467);
+        InvitinglyNemoricolousAstrobleme92437880View.setBackgroundColor(0xff544467);
         InvitinglyNemoricolousAstrobleme92437880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View UnwarilyShippableAdolescence90934603View = (View) findViewById(R.id.UnwarilyShippableAdolescence90934603View);
-        UnwarilyShippableAdolescence90934603View.setBackgroundColor(0x2DA896);
+        UnwarilyShippableAdolescence90934603View.setBackgroundColor(0xFF2DA896);
         UnwarilyShippableAdolescence90934603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DiscretionarilyProsaicReappointment12113755View = (View) findViewById(R.id.DiscretionarilyProsaicReappointment12113755View);
-        DiscretionarilyProsaicReappointment12113755View.setBackgroundColor(0x8136d7);
+        DiscretionarilyProsaicReappointment12113755View.setBackgroundColor(0xff8136d7);
         DiscretionarilyProsaicReappointment12113755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DisloyallyRetuseEightsome79123814View = (View) findViewById(R.id.DisloyallyRetuseEightsome79123814View);
-        DisloyallyRetuseEightsome79123814View.setBackgroundColor(0xddc0e9);
+        DisloyallyRetuseEightsome79123814View.setBackgroundColor(0xffddc0e9);
         DisloyallyRetuseEightsome79123814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View RuminativelyAnatomicSardinia54516960View = (View) findViewById(R.id.RuminativelyAnatomicSardinia54516960View);
-        RuminativelyAnatomicSardinia54516960View.setBackgroundColor(0x1166c1);
+        RuminativelyAnatomicSardinia54516960View.setBackgroundColor(0xff1166c1);
         RuminativelyAnatomicSardinia54516960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View UnworthilyUnexcitableAnalemma44447223View = (View) findViewById(R.id.UnworthilyUnexcitableAnalemma44447223View);
-        UnworthilyUnexcitableAnalemma44447223View.setBackgroundColor(0x2BC7DD);
+        UnworthilyUnexcitableAnalemma44447223View.setBackgroundColor(0xFF2BC7DD);
         UnworthilyUnexcitableAnalemma44447223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,9 +468,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View FeetfirstCodicillaryAutotoxin78431944View = (View) findViewById(R.id.FeetfirstCodicillaryAutotoxin78431944View);
-        // 0xdc262c has red 0xdc (220), green 0x26 (38) and blue 0x2c (44). The zero alpha byte
-        // still governs visibility.
-        FeetfirstCodicillaryAutotoxin78431944View.setBackgroundColor(0xdc262c);
+        // 0xffdc262c has red 0xdc (220), green 0x26 (38) and blue 0x2c (44). The 0xff alpha byte
+        // makes it fully opaque.
+        FeetfirstCodicillaryAutotoxin78431944View.setBackgroundColor(0xffdc262c);
         FeetfirstCodicillaryAutotoxin78431944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View InterestinglyMaximalThai43917716View = (View) findViewById(R.id.InterestinglyMaximalThai43917716View);
-        InterestinglyMaximalThai43917716View.setBackgroundColor(0x47252d);
+        InterestinglyMaximalThai43917716View.setBackgroundColor(0xff47252d);
         InterestinglyMaximalThai43917716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View SomewayCyanogenicClientele38925580View = (View) findViewById(R.id.SomewayCyanogenicClientele38925580View);
-        SomewayCyanogenicClientele38925580View.setBackgroundColor(0xfedc9a);
+        SomewayCyanogenicClientele38925580View.setBackgroundColor(0xfffedc9a);
         SomewayCyanogenicClientele38925580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View NeurasthenicallyUninvokedHartree69490606View = (View) findViewById(R.id.NeurasthenicallyUninvokedHartree69490606View);
-        NeurasthenicallyUninvokedHartree69490606View.setBackgroundColor(0x45a2a7);
+        NeurasthenicallyUninvokedHartree69490606View.setBackgroundColor(0xff45a2a7);
         NeurasthenicallyUninvokedHartree69490606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View MaybeCentricalWashington94463363View = (View) findViewById(R.id.MaybeCentricalWashington94463363View);
-        MaybeCentricalWashington94463363View.setBackgroundColor(0x28CF4B);
+        MaybeCentricalWashington94463363View.setBackgroundColor(0xFF28CF4B);
         MaybeCentricalWashington94463363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View AffrontedlyScannableFrau58513898View = (View) findViewById(R.id.AffrontedlyScannableFrau58513898View);
-        AffrontedlyScannableFrau58513898View.setBackgroundColor(0xbf5354);
+        AffrontedlyScannableFrau58513898View.setBackgroundColor(0xffbf5354);
         AffrontedlyScannableFrau58513898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ProfitablyUltrastableVilla7225566View = (View) findViewById(R.id.ProfitablyUltrastableVilla7225566View);
-        ProfitablyUltrastableVilla7225566View.setBackgroundColor(0xAC902E);
+        ProfitablyUltrastableVilla7225566View.setBackgroundColor(0xFFAC902E);
         ProfitablyUltrastableVilla7225566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View PitilesslyCessativeSporophyl64268610View = (View) findViewById(R.id.PitilesslyCessativeSporophyl64268610View);
-        PitilesslyCessativeSporophyl64268610View.setBackgroundColor(0x92737b);
+        PitilesslyCessativeSporophyl64268610View.setBackgroundColor(0xff92737b);
         PitilesslyCessativeSporophyl64268610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DisregardfullyPlexiformLyrebird84662088View = (View) findViewById(R.id.DisregardfullyPlexiformLyrebird84662088View);
-        DisregardfullyPlexiformLyrebird84662088View.setBackgroundColor(0xd8b0a9);
+        DisregardfullyPlexiformLyrebird84662088View.setBackgroundColor(0xffd8b0a9);
         DisregardfullyPlexiformLyrebird84662088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View TrustilyTrilinearRestudy17230553View = (View) findViewById(R.id.TrustilyTrilinearRestudy17230553View);
-        TrustilyTrilinearRestudy17230553View.setBackgroundColor(0x3e30d8);
+        TrustilyTrilinearRestudy17230553View.setBackgroundColor(0xff3e30d8);
         TrustilyTrilinearRestudy17230553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,9 +550,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View AnalogicallyPrizewinningEnteritis88506374View = (View) findViewById(R.id.AnalogicallyPrizewinningEnteritis88506374View);
-        // 0xff683c reads as red 0xff, green 0x68 and blue 0x3c under alpha 0x00; a full red
-        // channel does not make it visible.
-        AnalogicallyPrizewinningEnteritis88506374View.setBackgroundColor(0xff683c);
+        // 0xffff683c reads as red 0xff, green 0x68 and blue 0x3c under alpha 0xff; the first ff is
+        // the alpha and the second is the full red channel.
+        AnalogicallyPrizewinningEnteritis88506374View.setBackgroundColor(0xffff683c);
         AnalogicallyPrizewinningEnteritis88506374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View TypicallyTriumphantYemeni91257754View = (View) findViewById(R.id.TypicallyTriumphantYemeni91257754View);
-        TypicallyTriumphantYemeni91257754View.setBackgroundColor(0x4fb3e9);
+        TypicallyTriumphantYemeni91257754View.setBackgroundColor(0xff4fb3e9);
         TypicallyTriumphantYemeni91257754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View AloftSuperlinearJivaro41233290View = (View) findViewById(R.id.AloftSuperlinearJivaro41233290View);
-        AloftSuperlinearJivaro41233290View.setBackgroundColor(0x5d3d6a);
+        AloftSuperlinearJivaro41233290View.setBackgroundColor(0xff5d3d6a);
         AloftSuperlinearJivaro41233290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View HumblyPumpableForelock18602520View = (View) findViewById(R.id.HumblyPumpableForelock18602520View);
-        HumblyPumpableForelock18602520View.setBackgroundColor(0xe34b3a);
+        HumblyPumpableForelock18602520View.setBackgroundColor(0xffe34b3a);
         HumblyPumpableForelock18602520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View PermeablyPrissySanctifier58739439View = (View) findViewById(R.id.PermeablyPrissySanctifier58739439View);
-        PermeablyPrissySanctifier58739439View.setBackgroundColor(0x4326a2);
+        PermeablyPrissySanctifier58739439View.setBackgroundColor(0xff4326a2);
         PermeablyPrissySanctifier58739439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View CeaselesslyFactorableLandswoman39775479View = (View) findViewById(R.id.CeaselesslyFactorableLandswoman39775479View);
-        CeaselesslyFactorableLandswoman39775479View.setBackgroundColor(0x8f88d9);
+        CeaselesslyFactorableLandswoman39775479View.setBackgroundColor(0xff8f88d9);
         CeaselesslyFactorableLandswoman39775479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View BalefullyRadiopaqueCrockpot8129721View = (View) findViewById(R.id.BalefullyRadiopaqueCrockpot8129721View);
-        BalefullyRadiopaqueCrockpot8129721View.setBackgroundColor(0x503086);
+        BalefullyRadiopaqueCrockpot8129721View.setBackgroundColor(0xff503086);
         BalefullyRadiopaqueCrockpot8129721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View RemisslyExteroceptiveCoprolalia25753052View = (View) findViewById(R.id.RemisslyExteroceptiveCoprolalia25753052View);
-        RemisslyExteroceptiveCoprolalia25753052View.setBackgroundColor(0x38eed9);
+        RemisslyExteroceptiveCoprolalia25753052View.setBackgroundColor(0xff38eed9);
         RemisslyExteroceptiveCoprolalia25753052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DispassionatelyVoicedMalefaction70597000View = (View) findViewById(R.id.DispassionatelyVoicedMalefaction70597000View);
-        DispassionatelyVoicedMalefaction70597000View.setBackgroundColor(0xcf6a2b);
+        DispassionatelyVoicedMalefaction70597000View.setBackgroundColor(0xffcf6a2b);
         DispassionatelyVoicedMalefaction70597000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DrearilyBonedFinisher58727981View = (View) findViewById(R.id.DrearilyBonedFinisher58727981View);
-        DrearilyBonedFinisher58727981View.setBackgroundColor(0x42a471);
+        DrearilyBonedFinisher58727981View.setBackgroundColor(0xff42a471);
         DrearilyBonedFinisher58727981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View BlunderinglyRetroflexedAvionics73620700View = (View) findViewById(R.id.BlunderinglyRetroflexedAvionics73620700View);
-        BlunderinglyRetroflexedAvionics73620700View.setBackgroundColor(0x76f487);
+        BlunderinglyRetroflexedAvionics73620700View.setBackgroundColor(0xff76f487);
         BlunderinglyRetroflexedAvionics73620700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View CorporatelyPriestlessThermodynamics18628295View = (View) findViewById(R.id.CorporatelyPriestlessThermodynamics18628295View);
-        CorporatelyPriestlessThermodynamics18628295View.setBackgroundColor(0xa29bb1);
+        CorporatelyPriestlessThermodynamics18628295View.setBackgroundColor(0xffa29bb1);
         CorporatelyPriestlessThermodynamics18628295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +648,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View MoodilyReparatoryMara22196234View = (View) findViewById(R.id.MoodilyReparatoryMara22196234View);
-        MoodilyReparatoryMara22196234View.setBackgroundColor(0x9b6651);
+        MoodilyReparatoryMara22196234View.setBackgroundColor(0xff9b6651);
         MoodilyReparatoryMara22196234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ProtectinglyRoofedSettle66460408View = (View) findViewById(R.id.ProtectinglyRoofedSettle66460408View);
-        ProtectinglyRoofedSettle66460408View.setBackgroundColor(0x658373);
+        ProtectinglyRoofedSettle66460408View.setBackgroundColor(0xff658373);
         ProtectinglyRoofedSettle66460408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DivertinglyRecallableRetroengine15687651View = (View) findViewById(R.id.DivertinglyRecallableRetroengine15687651View);
-        DivertinglyRecallableRetroengine15687651View.setBackgroundColor(0x9dbc48);
+        DivertinglyRecallableRetroengine15687651View.setBackgroundColor(0xff9dbc48);
         DivertinglyRecallableRetroengine15687651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,9 +672,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View MysticallyUnfilteredPtomaine36533962View = (View) findViewById(R.id.MysticallyUnfilteredPtomaine36533962View);
-        // Written as 0x0017a2ff in full ARGB. The leading 0x00 is the alpha, and 0x17, 0xa2 and
+        // Written as 0xff17a2ff in full ARGB. The leading 0xff is the alpha, and 0x17, 0xa2 and
         // 0xff are red, green and blue.
-        MysticallyUnfilteredPtomaine36533962View.setBackgroundColor(0x17a2ff);
+        MysticallyUnfilteredPtomaine36533962View.setBackgroundColor(0xff17a2ff);
         MysticallyUnfilteredPtomaine36533962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ImpressivelyAflutterPolymyxin66244502View = (View) findViewById(R.id.ImpressivelyAflutterPolymyxin66244502View);
-        ImpressivelyAflutterPolymyxin66244502View.setBackgroundColor(0xbda690);
+        ImpressivelyAflutterPolymyxin66244502View.setBackgroundColor(0xffbda690);
         ImpressivelyAflutterPolymyxin66244502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View GaudilyQuadricNita22126749View = (View) findViewById(R.id.GaudilyQuadricNita22126749View);
-        GaudilyQuadricNita22126749View.setBackgroundColor(0x3492f7);
+        GaudilyQuadricNita22126749View.setBackgroundColor(0xff3492f7);
         GaudilyQuadricNita22126749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View PreciselyDiallelCebu57012001View = (View) findViewById(R.id.PreciselyDiallelCebu57012001View);
-        PreciselyDiallelCebu57012001View.setBackgroundColor(0xc46712);
+        PreciselyDiallelCebu57012001View.setBackgroundColor(0xffc46712);
         PreciselyDiallelCebu57012001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View InstanterDibasicHydrolase95325714View = (View) findViewById(R.id.InstanterDibasicHydrolase95325714View);
-        InstanterDibasicHydrolase95325714View.setBackgroundColor(0x71f5f2);
+        InstanterDibasicHydrolase95325714View.setBackgroundColor(0xff71f5f2);
         InstanterDibasicHydrolase95325714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View GreedilyBodaciousStillbirth87166198View = (View) findViewById(R.id.GreedilyBodaciousStillbirth87166198View);
-        GreedilyBodaciousStillbirth87166198View.setBackgroundColor(0x2b4868);
+        GreedilyBodaciousStillbirth87166198View.setBackgroundColor(0xff2b4868);
         GreedilyBodaciousStillbirth87166198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,9 +722,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DorsadScaddleHamartia12892609View = (View) findViewById(R.id.DorsadScaddleHamartia12892609View);
-        // 0x331C2A splits into red 0x33 (51), green 0x1C (28) and blue 0x2A (42), with alpha 0
+        // 0xFF331C2A splits into red 0x33 (51), green 0x1C (28) and blue 0x2A (42), with alpha 0xFF
         // above them.
-        DorsadScaddleHamartia12892609View.setBackgroundColor(0x331C2A);
+        DorsadScaddleHamartia12892609View.setBackgroundColor(0xFF331C2A);
         DorsadScaddleHamartia12892609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,9 +732,9 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View OverboardStromboidAerometer27448592View = (View) findViewById(R.id.OverboardStromboidAerometer27448592View);
-        // Mixed-case literal, same rule, 0x0011DA26 with alpha 0. The green channel 0xDA is 218 in
+        // Mixed-case literal, same rule, 0xFF11DA26 with alpha 0xFF. The green channel 0xDA is 218 in
         // decimal.
-        OverboardStromboidAerometer27448592View.setBackgroundColor(0x11DA26);
+        OverboardStromboidAerometer27448592View.setBackgroundColor(0xFF11DA26);
         OverboardStromboidAerometer27448592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View LamelyEmpatheticRailery47006871View = (View) findViewById(R.id.LamelyEmpatheticRailery47006871View);
-        LamelyEmpatheticRailery47006871View.setBackgroundColor(0xce1f73);
+        LamelyEmpatheticRailery47006871View.setBackgroundColor(0xffce1f73);
         LamelyEmpatheticRailery47006871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View DesultorilyUltravioletStorefront19210103View = (View) findViewById(R.id.DesultorilyUltravioletStorefront19210103View);
-        DesultorilyUltravioletStorefront19210103View.setBackgroundColor(0x2EC36A);
+        DesultorilyUltravioletStorefront19210103View.setBackgroundColor(0xFF2EC36A);
         DesultorilyUltravioletStorefront19210103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +758,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View OililyPterygoidLauan90223435View = (View) findViewById(R.id.OililyPterygoidLauan90223435View);
-        OililyPterygoidLauan90223435View.setBackgroundColor(0xc256ee);
+        OililyPterygoidLauan90223435View.setBackgroundColor(0xffc256ee);
         OililyPterygoidLauan90223435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +766,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View TwiceUnreplenishedClamor23939936View = (View) findViewById(R.id.TwiceUnreplenishedClamor23939936View);
-        TwiceUnreplenishedClamor23939936View.setBackgroundColor(0xe3fe25);
+        TwiceUnreplenishedClamor23939936View.setBackgroundColor(0xffe3fe25);
         TwiceUnreplenishedClamor23939936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ApprehensivelyDishingOnset10574567View = (View) findViewById(R.id.ApprehensivelyDishingOnset10574567View);
-        ApprehensivelyDishingOnset10574567View.setBackgroundColor(0x6B131D);
+        ApprehensivelyDishingOnset10574567View.setBackgroundColor(0xFF6B131D);
         ApprehensivelyDishingOnset10574567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ThusNonalcoholicDeodorizer30391628View = (View) findViewById(R.id.ThusNonalcoholicDeodorizer30391628View);
-        ThusNonalcoholicDeodorizer30391628View.setBackgroundColor(0xfa2ce8);
+        ThusNonalcoholicDeodorizer30391628View.setBackgroundColor(0xfffa2ce8);
         ThusNonalcoholicDeodorizer30391628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View SordidlyScopyBargainee30470280View = (View) findViewById(R.id.SordidlyScopyBargainee30470280View);
-        SordidlyScopyBargainee30470280View.setBackgroundColor(0x9C2ED3);
+        SordidlyScopyBargainee30470280View.setBackgroundColor(0xFF9C2ED3);
         SordidlyScopyBargainee30470280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View NamelyAbashedCondom31861653View = (View) findViewById(R.id.NamelyAbashedCondom31861653View);
-        NamelyAbashedCondom31861653View.setBackgroundColor(0x7e684a);
+        NamelyAbashedCondom31861653View.setBackgroundColor(0xff7e684a);
         NamelyAbashedCondom31861653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,8 +806,8 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
             }
         });
         View ValorouslyBestedGuitar30733330View = (View) findViewById(R.id.ValorouslyBestedGuitar30733330View);
-        // 0xf925dd is 0x00f925dd; red 0xf9 (249), green 0x25 (37) and blue 0xdd (221), alpha 0.
-        ValorouslyBestedGuitar30733330View.setBackgroundColor(0xf925dd);
+        // 0xfff925dd: red 0xf9 (249), green 0x25 (37) and blue 0xdd (221), alpha 0xff.
+        ValorouslyBestedGuitar30733330View.setBackgroundColor(0xfff925dd);
         ValorouslyBestedGuitar30733330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
         View AstraddleCannonproofFlageolet31764689View = (View) findViewById(R.id.AstraddleCannonproofFlageolet31764689View);
         // The last view wired in this method. If an earlier lookup throws, this one never runs, so
         // this view keeps the background and click state from its layout.
-        AstraddleCannonproofFlageolet31764689View.setBackgroundColor(0xa52cb2);
+        AstraddleCannonproofFlageolet31764689View.setBackgroundColor(0xffa52cb2);
         AstraddleCannonproofFlageolet31764689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,8 @@ import java.util.Map;
 
 /**
  * Filler screens (SxlActivitys) and the class-name log of KLJAutoAllUseManager.
- * colours.txt holds, for each screen, the background colours its code gives, in layout order.
+ * colours.txt holds, for each screen, the RGB of the opaque background colours its code gives, in
+ * layout order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SxlScreensTest {
@@ -64,7 +65,7 @@ public class SxlScreensTest {
             for (int i = 0; i < views.size(); i++) {
                 View v = views.get(i);
                 String id = screen.getResources().getResourceEntryName(v.getId());
-                assertEquals(id, Integer.parseInt(expected[i], 16), ((ColorDrawable) v.getBackground()).getColor());
+                assertEquals(id, 0xFF000000 | Integer.parseInt(expected[i], 16), ((ColorDrawable) v.getBackground()).getColor());
                 assertTrue(id, v.getWidth() > 0 && v.getHeight() > 0);
                 v.performClick();
                 want.add("binding." + id + " OnClick");
