@@ -70,7 +70,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
      */
     void updateDatas()
     {
-        View AnachronouslySoundproofSepticopyaemia4392795View = (View) findViewById(R.id.AnachronouslySoundproofSepticopyaemia4392795View);
+        View AnachronouslySoundproofSepticopyaemia4392795View = findViewById(R.id.AnachronouslySoundproofSepticopyaemia4392795View);
         // Android reads a color int as ARGB. This literal's top byte is ff, so its alpha is 0xff and
         // it draws fully opaque. The same holds for every color literal in this method, since each has
         // eight hex digits starting with ff.
@@ -89,7 +89,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
 
         // Same pattern as the block above: look up, color with an opaque literal, attach a
         // listener that only logs.
-        View VastlyAntinationalMong59907350View = (View) findViewById(R.id.VastlyAntinationalMong59907350View);
+        View VastlyAntinationalMong59907350View = findViewById(R.id.VastlyAntinationalMong59907350View);
         VastlyAntinationalMong59907350View.setBackgroundColor(0xff8de0be);
         VastlyAntinationalMong59907350View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View DistinctlyFitterParamountcy94216792View = (View) findViewById(R.id.DistinctlyFitterParamountcy94216792View);
+        View DistinctlyFitterParamountcy94216792View = findViewById(R.id.DistinctlyFitterParamountcy94216792View);
         DistinctlyFitterParamountcy94216792View.setBackgroundColor(0xff102cd8);
         DistinctlyFitterParamountcy94216792View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View UneventfullyCognisableMicrocard15916291View = (View) findViewById(R.id.UneventfullyCognisableMicrocard15916291View);
+        View UneventfullyCognisableMicrocard15916291View = findViewById(R.id.UneventfullyCognisableMicrocard15916291View);
         UneventfullyCognisableMicrocard15916291View.setBackgroundColor(0xff911234);
         UneventfullyCognisableMicrocard15916291View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View TinilyInextinguishableTrapball40374053View = (View) findViewById(R.id.TinilyInextinguishableTrapball40374053View);
+        View TinilyInextinguishableTrapball40374053View = findViewById(R.id.TinilyInextinguishableTrapball40374053View);
         TinilyInextinguishableTrapball40374053View.setBackgroundColor(0xfff659b4);
         TinilyInextinguishableTrapball40374053View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View CephaladWomanlyHierarchy45348757View = (View) findViewById(R.id.CephaladWomanlyHierarchy45348757View);
+        View CephaladWomanlyHierarchy45348757View = findViewById(R.id.CephaladWomanlyHierarchy45348757View);
         CephaladWomanlyHierarchy45348757View.setBackgroundColor(0xffd3c938);
         CephaladWomanlyHierarchy45348757View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View EmphaticallyParanasalPlica28190446View = (View) findViewById(R.id.EmphaticallyParanasalPlica28190446View);
+        View EmphaticallyParanasalPlica28190446View = findViewById(R.id.EmphaticallyParanasalPlica28190446View);
         EmphaticallyParanasalPlica28190446View.setBackgroundColor(0xfff7de31);
         EmphaticallyParanasalPlica28190446View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View OtherwiseNatatoryIcekhana21075646View = (View) findViewById(R.id.OtherwiseNatatoryIcekhana21075646View);
+        View OtherwiseNatatoryIcekhana21075646View = findViewById(R.id.OtherwiseNatatoryIcekhana21075646View);
         OtherwiseNatatoryIcekhana21075646View.setBackgroundColor(0xff12b832);
         OtherwiseNatatoryIcekhana21075646View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View NovellyLikableBantu92901402View = (View) findViewById(R.id.NovellyLikableBantu92901402View);
+        View NovellyLikableBantu92901402View = findViewById(R.id.NovellyLikableBantu92901402View);
         NovellyLikableBantu92901402View.setBackgroundColor(0xff701e13);
         NovellyLikableBantu92901402View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View UntiringlyCetologicalTaffarel16574986View = (View) findViewById(R.id.UntiringlyCetologicalTaffarel16574986View);
+        View UntiringlyCetologicalTaffarel16574986View = findViewById(R.id.UntiringlyCetologicalTaffarel16574986View);
         UntiringlyCetologicalTaffarel16574986View.setBackgroundColor(0xfff6dfb0);
         UntiringlyCetologicalTaffarel16574986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View TumidlyDeterminantStrength7953622View = (View) findViewById(R.id.TumidlyDeterminantStrength7953622View);
+        View TumidlyDeterminantStrength7953622View = findViewById(R.id.TumidlyDeterminantStrength7953622View);
         TumidlyDeterminantStrength7953622View.setBackgroundColor(0xff46aaab);
         TumidlyDeterminantStrength7953622View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View EfficientlySynaestheticVstol42018673View = (View) findViewById(R.id.EfficientlySynaestheticVstol42018673View);
+        View EfficientlySynaestheticVstol42018673View = findViewById(R.id.EfficientlySynaestheticVstol42018673View);
         EfficientlySynaestheticVstol42018673View.setBackgroundColor(0xffb0fb82);
         EfficientlySynaestheticVstol42018673View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View LiefLamplessTheme67144328View = (View) findViewById(R.id.LiefLamplessTheme67144328View);
+        View LiefLamplessTheme67144328View = findViewById(R.id.LiefLamplessTheme67144328View);
         LiefLamplessTheme67144328View.setBackgroundColor(0xffba9ff3);
         LiefLamplessTheme67144328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View ApplicativelyOlfactiveGoddess25982422View = (View) findViewById(R.id.ApplicativelyOlfactiveGoddess25982422View);
+        View ApplicativelyOlfactiveGoddess25982422View = findViewById(R.id.ApplicativelyOlfactiveGoddess25982422View);
         ApplicativelyOlfactiveGoddess25982422View.setBackgroundColor(0xffda1940);
         ApplicativelyOlfactiveGoddess25982422View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View RedwardRestiformRing42892079View = (View) findViewById(R.id.RedwardRestiformRing42892079View);
+        View RedwardRestiformRing42892079View = findViewById(R.id.RedwardRestiformRing42892079View);
         RedwardRestiformRing42892079View.setBackgroundColor(0xff30629f);
         RedwardRestiformRing42892079View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View GeometricallyNethermostIdentity81240786View = (View) findViewById(R.id.GeometricallyNethermostIdentity81240786View);
+        View GeometricallyNethermostIdentity81240786View = findViewById(R.id.GeometricallyNethermostIdentity81240786View);
         GeometricallyNethermostIdentity81240786View.setBackgroundColor(0xff6e493c);
         GeometricallyNethermostIdentity81240786View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View ConvertiblyArduousTidewater83700889View = (View) findViewById(R.id.ConvertiblyArduousTidewater83700889View);
+        View ConvertiblyArduousTidewater83700889View = findViewById(R.id.ConvertiblyArduousTidewater83700889View);
         ConvertiblyArduousTidewater83700889View.setBackgroundColor(0xff2c318b);
         ConvertiblyArduousTidewater83700889View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View ArdentlyUnrequestedAmende7563601View = (View) findViewById(R.id.ArdentlyUnrequestedAmende7563601View);
+        View ArdentlyUnrequestedAmende7563601View = findViewById(R.id.ArdentlyUnrequestedAmende7563601View);
         ArdentlyUnrequestedAmende7563601View.setBackgroundColor(0xff5180fa);
         ArdentlyUnrequestedAmende7563601View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View TermwiseYachtyDrinkery91676781View = (View) findViewById(R.id.TermwiseYachtyDrinkery91676781View);
+        View TermwiseYachtyDrinkery91676781View = findViewById(R.id.TermwiseYachtyDrinkery91676781View);
         TermwiseYachtyDrinkery91676781View.setBackgroundColor(0xff727fbc);
         TermwiseYachtyDrinkery91676781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View RibaldlyRheumaticWhitleather59710341View = (View) findViewById(R.id.RibaldlyRheumaticWhitleather59710341View);
+        View RibaldlyRheumaticWhitleather59710341View = findViewById(R.id.RibaldlyRheumaticWhitleather59710341View);
         RibaldlyRheumaticWhitleather59710341View.setBackgroundColor(0xff56722c);
         RibaldlyRheumaticWhitleather59710341View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View PercentagewiseHairlessPatriliny50987409View = (View) findViewById(R.id.PercentagewiseHairlessPatriliny50987409View);
+        View PercentagewiseHairlessPatriliny50987409View = findViewById(R.id.PercentagewiseHairlessPatriliny50987409View);
         PercentagewiseHairlessPatriliny50987409View.setBackgroundColor(0xff80b45c);
         PercentagewiseHairlessPatriliny50987409View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View HydrotropicallyCloisteredRetainer25448899View = (View) findViewById(R.id.HydrotropicallyCloisteredRetainer25448899View);
+        View HydrotropicallyCloisteredRetainer25448899View = findViewById(R.id.HydrotropicallyCloisteredRetainer25448899View);
         HydrotropicallyCloisteredRetainer25448899View.setBackgroundColor(0xff1f10be);
         HydrotropicallyCloisteredRetainer25448899View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View OfficiallyHungoverChump3686795View = (View) findViewById(R.id.OfficiallyHungoverChump3686795View);
+        View OfficiallyHungoverChump3686795View = findViewById(R.id.OfficiallyHungoverChump3686795View);
         OfficiallyHungoverChump3686795View.setBackgroundColor(0xff304992);
         OfficiallyHungoverChump3686795View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View ModestlySlumberousSatay100969584View = (View) findViewById(R.id.ModestlySlumberousSatay100969584View);
+        View ModestlySlumberousSatay100969584View = findViewById(R.id.ModestlySlumberousSatay100969584View);
         ModestlySlumberousSatay100969584View.setBackgroundColor(0xff9b3d7a);
         ModestlySlumberousSatay100969584View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View DaintilyUnwareChagal58310796View = (View) findViewById(R.id.DaintilyUnwareChagal58310796View);
+        View DaintilyUnwareChagal58310796View = findViewById(R.id.DaintilyUnwareChagal58310796View);
         DaintilyUnwareChagal58310796View.setBackgroundColor(0xff67dace);
         DaintilyUnwareChagal58310796View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class KLJAnointSwimmeretBillionthSillerActivity extends AppCompatActivity
         });
 
 
-        View GrotesquelyPrejudicialFramework77161546View = (View) findViewById(R.id.GrotesquelyPrejudicialFramework77161546View);
+        View GrotesquelyPrejudicialFramework77161546View = findViewById(R.id.GrotesquelyPrejudicialFramework77161546View);
         GrotesquelyPrejudicialFramework77161546View.setBackgroundColor(0xfffce527);
         GrotesquelyPrejudicialFramework77161546View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,7 +47,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
      * the next call then throws NullPointerException, so the views after it are never set up.
      */
     void updateDatas() {
-        View view = (View) findViewById(R.id.ForwardUnshornHeritage71177652View);
+        View view = findViewById(R.id.ForwardUnshornHeritage71177652View);
         // Color ints are ARGB. 8066360 is 0x007B1538, so ORing it with 0xFF000000 gives 0xFF7B1538:
         // the alpha byte is 0xFF and the background is fully opaque. Every color literal in this
         // method is below 0x01000000, so the same applies to all of them.
@@ -63,7 +63,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
             }
         });
 
-        View view1 = (View) findViewById(R.id.IndoorsStypticOrthophotograph99845415View);
+        View view1 = findViewById(R.id.IndoorsStypticOrthophotograph99845415View);
         // The largest color used here, 16687397, is 0x00FEA125. ORed with 0xFF000000 its alpha is 0xFF,
         // so this view is opaque like the rest.
         view1.setBackgroundColor(0xFF000000 | 16687397);
@@ -73,7 +73,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.IndoorsStypticOrthophotograph99845415View OnClick");
             }
         });
-        View view2 = (View) findViewById(R.id.StandoffishlySaurianAnnals24749553View);
+        View view2 = findViewById(R.id.StandoffishlySaurianAnnals24749553View);
         view2.setBackgroundColor(0xFF000000 | 9666415);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.StandoffishlySaurianAnnals24749553View OnClick");
             }
         });
-        View view3 = (View) findViewById(R.id.WarilyInteracinousEncephalitis70941447View);
+        View view3 = findViewById(R.id.WarilyInteracinousEncephalitis70941447View);
         view3.setBackgroundColor(0xFF000000 | 11880732);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.WarilyInteracinousEncephalitis70941447View OnClick");
             }
         });
-        View view4 = (View) findViewById(R.id.CheerfullyQuickTeminism30037924View);
+        View view4 = findViewById(R.id.CheerfullyQuickTeminism30037924View);
         view4.setBackgroundColor(0xFF000000 | 1409944);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.CheerfullyQuickTeminism30037924View OnClick");
             }
         });
-        View view5 = (View) findViewById(R.id.NowhitherUnappreciationLassalleanism69168654View);
+        View view5 = findViewById(R.id.NowhitherUnappreciationLassalleanism69168654View);
         view5.setBackgroundColor(0xFF000000 | 1101648);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.NowhitherUnappreciationLassalleanism69168654View OnClick");
             }
         });
-        View view6 = (View) findViewById(R.id.ForciblyChorographicConsols49695780View);
+        View view6 = findViewById(R.id.ForciblyChorographicConsols49695780View);
         view6.setBackgroundColor(0xFF000000 | 2786381);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.ForciblyChorographicConsols49695780View OnClick");
             }
         });
-        View view7 = (View) findViewById(R.id.CloudwardUninstructedEntoplastron69746707View);
+        View view7 = findViewById(R.id.CloudwardUninstructedEntoplastron69746707View);
         view7.setBackgroundColor(0xFF000000 | 1293338);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.CloudwardUninstructedEntoplastron69746707View OnClick");
             }
         });
-        View view8 = (View) findViewById(R.id.WhensoeverStubbyDemimondaine89449255View);
+        View view8 = findViewById(R.id.WhensoeverStubbyDemimondaine89449255View);
         view8.setBackgroundColor(0xFF000000 | 1961744);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.WhensoeverStubbyDemimondaine89449255View OnClick");
             }
         });
-        View view9 = (View) findViewById(R.id.EuropeanlyShippableArno72145398View);
+        View view9 = findViewById(R.id.EuropeanlyShippableArno72145398View);
         view9.setBackgroundColor(0xFF000000 | 2457986);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.EuropeanlyShippableArno72145398View OnClick");
             }
         });
-        View view10 = (View) findViewById(R.id.UnchangeablyExtenuativeTriskele95708761View);
+        View view10 = findViewById(R.id.UnchangeablyExtenuativeTriskele95708761View);
         view10.setBackgroundColor(0xFF000000 | 6713167);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.UnchangeablyExtenuativeTriskele95708761View OnClick");
             }
         });
-        View view11 = (View) findViewById(R.id.ArrogantlyDistressingHardiness88934803View);
+        View view11 = findViewById(R.id.ArrogantlyDistressingHardiness88934803View);
         view11.setBackgroundColor(0xFF000000 | 13491339);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.ArrogantlyDistressingHardiness88934803View OnClick");
             }
         });
-        View view12 = (View) findViewById(R.id.FeelinglyNoncreditRadioteletype58164189View);
+        View view12 = findViewById(R.id.FeelinglyNoncreditRadioteletype58164189View);
         view12.setBackgroundColor(0xFF000000 | 4759441);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.FeelinglyNoncreditRadioteletype58164189View OnClick");
             }
         });
-        View view13 = (View) findViewById(R.id.InsuperablyDecreasingPyknosis74739577View);
+        View view13 = findViewById(R.id.InsuperablyDecreasingPyknosis74739577View);
         view13.setBackgroundColor(0xFF000000 | 14849904);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.InsuperablyDecreasingPyknosis74739577View OnClick");
             }
         });
-        View view14 = (View) findViewById(R.id.AnewTelepathicLid67270355View);
+        View view14 = findViewById(R.id.AnewTelepathicLid67270355View);
         view14.setBackgroundColor(0xFF000000 | 15465726);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.AnewTelepathicLid67270355View OnClick");
             }
         });
-        View view15 = (View) findViewById(R.id.AlongshoreFalseShay32165540View);
+        View view15 = findViewById(R.id.AlongshoreFalseShay32165540View);
         view15.setBackgroundColor(0xFF000000 | 14525082);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.AlongshoreFalseShay32165540View OnClick");
             }
         });
-        View view16 = (View) findViewById(R.id.GreasilyDominativeSpellbinder11457658View);
+        View view16 = findViewById(R.id.GreasilyDominativeSpellbinder11457658View);
         view16.setBackgroundColor(0xFF000000 | 14537686);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.GreasilyDominativeSpellbinder11457658View OnClick");
             }
         });
-        View view17 = (View) findViewById(R.id.UnderstandinglyArithmeticalPiezoresistivity23502735View);
+        View view17 = findViewById(R.id.UnderstandinglyArithmeticalPiezoresistivity23502735View);
         view17.setBackgroundColor(0xFF000000 | 9456312);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.UnderstandinglyArithmeticalPiezoresistivity23502735View OnClick");
             }
         });
-        View view18 = (View) findViewById(R.id.CrudelyEndurableContactbreaker19480902View);
+        View view18 = findViewById(R.id.CrudelyEndurableContactbreaker19480902View);
         view18.setBackgroundColor(0xFF000000 | 16573732);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.CrudelyEndurableContactbreaker19480902View OnClick");
             }
         });
-        View view19 = (View) findViewById(R.id.AbsentmindedlyMeritedThrob16028470View);
+        View view19 = findViewById(R.id.AbsentmindedlyMeritedThrob16028470View);
         view19.setBackgroundColor(0xFF000000 | 6663601);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.AbsentmindedlyMeritedThrob16028470View OnClick");
             }
         });
-        View view20 = (View) findViewById(R.id.WistfullySoodlingCandidacy49022183View);
+        View view20 = findViewById(R.id.WistfullySoodlingCandidacy49022183View);
         view20.setBackgroundColor(0xFF000000 | 9457098);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.WistfullySoodlingCandidacy49022183View OnClick");
             }
         });
-        View view21 = (View) findViewById(R.id.RestivelyLaryngotrachealPeddler17296844View);
+        View view21 = findViewById(R.id.RestivelyLaryngotrachealPeddler17296844View);
         view21.setBackgroundColor(0xFF000000 | 12897895);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.RestivelyLaryngotrachealPeddler17296844View OnClick");
             }
         });
-        View view22 = (View) findViewById(R.id.RuthfullyOutmodedQuintessence28216582View);
+        View view22 = findViewById(R.id.RuthfullyOutmodedQuintessence28216582View);
         view22.setBackgroundColor(0xFF000000 | 9033356);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.RuthfullyOutmodedQuintessence28216582View OnClick");
             }
         });
-        View view23 = (View) findViewById(R.id.CogentlyForgeableExcruciation30589565View);
+        View view23 = findViewById(R.id.CogentlyForgeableExcruciation30589565View);
         view23.setBackgroundColor(0xFF000000 | 16248372);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.CogentlyForgeableExcruciation30589565View OnClick");
             }
         });
-        View view24 = (View) findViewById(R.id.IdiomorphicallyPlatiniferousPrig100726586View);
+        View view24 = findViewById(R.id.IdiomorphicallyPlatiniferousPrig100726586View);
         view24.setBackgroundColor(0xFF000000 | 2376500);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.IdiomorphicallyPlatiniferousPrig100726586View OnClick");
             }
         });
-        View view25 = (View) findViewById(R.id.ElectronicallyAimlessTidings44939476View);
+        View view25 = findViewById(R.id.ElectronicallyAimlessTidings44939476View);
         view25.setBackgroundColor(0xFF000000 | 5183651);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.ElectronicallyAimlessTidings44939476View OnClick");
             }
         });
-        View view26 = (View) findViewById(R.id.InveteratelyDeviousBeefsteak30251789View);
+        View view26 = findViewById(R.id.InveteratelyDeviousBeefsteak30251789View);
         view26.setBackgroundColor(0xFF000000 | 8041416);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.InveteratelyDeviousBeefsteak30251789View OnClick");
             }
         });
-        View view27 = (View) findViewById(R.id.ProdigallyAnarchicJumbal5454604View);
+        View view27 = findViewById(R.id.ProdigallyAnarchicJumbal5454604View);
         view27.setBackgroundColor(0xFF000000 | 13049932);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.ProdigallyAnarchicJumbal5454604View OnClick");
             }
         });
-        View view28 = (View) findViewById(R.id.AnonymouslyUndampedTeleprompter7809071View);
+        View view28 = findViewById(R.id.AnonymouslyUndampedTeleprompter7809071View);
         view28.setBackgroundColor(0xFF000000 | 11906114);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.AnonymouslyUndampedTeleprompter7809071View OnClick");
             }
         });
-        View view29 = (View) findViewById(R.id.HereaboutHurtlessEvonymus54348977View);
+        View view29 = findViewById(R.id.HereaboutHurtlessEvonymus54348977View);
         view29.setBackgroundColor(0xFF000000 | 14958979);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.HereaboutHurtlessEvonymus54348977View OnClick");
             }
         });
-        View view30 = (View) findViewById(R.id.TenderlyGalenoidGarbo81253726View);
+        View view30 = findViewById(R.id.TenderlyGalenoidGarbo81253726View);
         view30.setBackgroundColor(0xFF000000 | 10254227);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.TenderlyGalenoidGarbo81253726View OnClick");
             }
         });
-        View view31 = (View) findViewById(R.id.ExternallyPlenitudinousEvaluation34206300View);
+        View view31 = findViewById(R.id.ExternallyPlenitudinousEvaluation34206300View);
         view31.setBackgroundColor(0xFF000000 | 13406924);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.ExternallyPlenitudinousEvaluation34206300View OnClick");
             }
         });
-        View view32 = (View) findViewById(R.id.MuddilyRotatorySaltcellar69765631View);
+        View view32 = findViewById(R.id.MuddilyRotatorySaltcellar69765631View);
         view32.setBackgroundColor(0xFF000000 | 11679036);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.MuddilyRotatorySaltcellar69765631View OnClick");
             }
         });
-        View view33 = (View) findViewById(R.id.FormerlySoporificPrequel53453357View);
+        View view33 = findViewById(R.id.FormerlySoporificPrequel53453357View);
         view33.setBackgroundColor(0xFF000000 | 16554331);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.FormerlySoporificPrequel53453357View OnClick");
             }
         });
-        View view34 = (View) findViewById(R.id.TuesdaysSclerodermousMolybdite27389741View);
+        View view34 = findViewById(R.id.TuesdaysSclerodermousMolybdite27389741View);
         view34.setBackgroundColor(0xFF000000 | 1895785);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.TuesdaysSclerodermousMolybdite27389741View OnClick");
             }
         });
-        View view35 = (View) findViewById(R.id.NorthwestwardsDreadlessPalmitate17056790View);
+        View view35 = findViewById(R.id.NorthwestwardsDreadlessPalmitate17056790View);
         view35.setBackgroundColor(0xFF000000 | 10779571);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.NorthwestwardsDreadlessPalmitate17056790View OnClick");
             }
         });
-        View view36 = (View) findViewById(R.id.RadiantlyLensoidOp28732472View);
+        View view36 = findViewById(R.id.RadiantlyLensoidOp28732472View);
         view36.setBackgroundColor(0xFF000000 | 6575278);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class KLJAthanasiaEpigenousKyanizeForesightedDisembosomActivity extends A
                 Log.v("l", "binding.RadiantlyLensoidOp28732472View OnClick");
             }
         });
-        View view37 = (View) findViewById(R.id.ImperceptiblyLothsomePotion66792246View);
+        View view37 = findViewById(R.id.ImperceptiblyLothsomePotion66792246View);
         view37.setBackgroundColor(0xFF000000 | 16109416);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -79,7 +79,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // findViewById returns null when the current layout has no view with this id. The
         // setBackgroundColor call on the next line would then throw and abort the rest of
         // updateDatas, leaving every later view without its colour and listener.
-        View EmptilyUndercookedHomogenization27672690View = (View) findViewById(R.id.EmptilyUndercookedHomogenization27672690View);
+        View EmptilyUndercookedHomogenization27672690View = findViewById(R.id.EmptilyUndercookedHomogenization27672690View);
         // Android reads a colour int as ARGB, with alpha in the top byte. An eight-digit literal such
         // as 0xFF7E3C8D sets that byte to 0xFF, so alpha is full and this background paints as fully
         // opaque. The same holds for every colour literal in this method.
@@ -96,7 +96,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
         // From here on, every block repeats the same three steps for another id: look up the view,
         // set its background, then attach a logging click listener. The notes on the first block
         // apply to each of them.
-        View AwkwardlyYoungishThumper60774672View = (View) findViewById(R.id.AwkwardlyYoungishThumper60774672View);
+        View AwkwardlyYoungishThumper60774672View = findViewById(R.id.AwkwardlyYoungishThumper60774672View);
         AwkwardlyYoungishThumper60774672View.setBackgroundColor(0xFFEEA7FC);
         AwkwardlyYoungishThumper60774672View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View CredulouslyDownwardArborization99965158View = (View) findViewById(R.id.CredulouslyDownwardArborization99965158View);
+        View CredulouslyDownwardArborization99965158View = findViewById(R.id.CredulouslyDownwardArborization99965158View);
         CredulouslyDownwardArborization99965158View.setBackgroundColor(0xFF3FB336);
         CredulouslyDownwardArborization99965158View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View AnywhitherListedRettery16801919View = (View) findViewById(R.id.AnywhitherListedRettery16801919View);
+        View AnywhitherListedRettery16801919View = findViewById(R.id.AnywhitherListedRettery16801919View);
         AnywhitherListedRettery16801919View.setBackgroundColor(0xFF48D873);
         AnywhitherListedRettery16801919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View InitiallyNonmetallicPolymethylene97966763View = (View) findViewById(R.id.InitiallyNonmetallicPolymethylene97966763View);
+        View InitiallyNonmetallicPolymethylene97966763View = findViewById(R.id.InitiallyNonmetallicPolymethylene97966763View);
         InitiallyNonmetallicPolymethylene97966763View.setBackgroundColor(0xFF3ED42D);
         InitiallyNonmetallicPolymethylene97966763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SmokilyStorewideTaboret87300124View = (View) findViewById(R.id.SmokilyStorewideTaboret87300124View);
+        View SmokilyStorewideTaboret87300124View = findViewById(R.id.SmokilyStorewideTaboret87300124View);
         SmokilyStorewideTaboret87300124View.setBackgroundColor(0xFFA1A19D);
         SmokilyStorewideTaboret87300124View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ImpiouslyOverearnestChargehand86016887View = (View) findViewById(R.id.ImpiouslyOverearnestChargehand86016887View);
+        View ImpiouslyOverearnestChargehand86016887View = findViewById(R.id.ImpiouslyOverearnestChargehand86016887View);
         ImpiouslyOverearnestChargehand86016887View.setBackgroundColor(0xFFCE53A8);
         ImpiouslyOverearnestChargehand86016887View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View DisloyallyInterseptalMari3815601View = (View) findViewById(R.id.DisloyallyInterseptalMari3815601View);
+        View DisloyallyInterseptalMari3815601View = findViewById(R.id.DisloyallyInterseptalMari3815601View);
         DisloyallyInterseptalMari3815601View.setBackgroundColor(0xFFB86C11);
         DisloyallyInterseptalMari3815601View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View OvertlyPrejobPhotoplate92077829View = (View) findViewById(R.id.OvertlyPrejobPhotoplate92077829View);
+        View OvertlyPrejobPhotoplate92077829View = findViewById(R.id.OvertlyPrejobPhotoplate92077829View);
         OvertlyPrejobPhotoplate92077829View.setBackgroundColor(0xFF408CB9);
         OvertlyPrejobPhotoplate92077829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PrimitivelyMisanthropicConvention3678137View = (View) findViewById(R.id.PrimitivelyMisanthropicConvention3678137View);
+        View PrimitivelyMisanthropicConvention3678137View = findViewById(R.id.PrimitivelyMisanthropicConvention3678137View);
         PrimitivelyMisanthropicConvention3678137View.setBackgroundColor(0xFFD6269D);
         PrimitivelyMisanthropicConvention3678137View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ShitlessSaliferousApomorphine8753919View = (View) findViewById(R.id.ShitlessSaliferousApomorphine8753919View);
+        View ShitlessSaliferousApomorphine8753919View = findViewById(R.id.ShitlessSaliferousApomorphine8753919View);
         ShitlessSaliferousApomorphine8753919View.setBackgroundColor(0xFF377F7D);
         ShitlessSaliferousApomorphine8753919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View VacillatinglyIllogicalLittorinid58090683View = (View) findViewById(R.id.VacillatinglyIllogicalLittorinid58090683View);
+        View VacillatinglyIllogicalLittorinid58090683View = findViewById(R.id.VacillatinglyIllogicalLittorinid58090683View);
         VacillatinglyIllogicalLittorinid58090683View.setBackgroundColor(0xFFFF4865);
         VacillatinglyIllogicalLittorinid58090683View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SoberlyAforehandKiddle19740703View = (View) findViewById(R.id.SoberlyAforehandKiddle19740703View);
+        View SoberlyAforehandKiddle19740703View = findViewById(R.id.SoberlyAforehandKiddle19740703View);
         SoberlyAforehandKiddle19740703View.setBackgroundColor(0xFF7DE0BE);
         SoberlyAforehandKiddle19740703View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SweetlyReconstructiveExtrality45946827View = (View) findViewById(R.id.SweetlyReconstructiveExtrality45946827View);
+        View SweetlyReconstructiveExtrality45946827View = findViewById(R.id.SweetlyReconstructiveExtrality45946827View);
         SweetlyReconstructiveExtrality45946827View.setBackgroundColor(0xFFB8153B);
         SweetlyReconstructiveExtrality45946827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SedentarilyOrneryFarceur96701650View = (View) findViewById(R.id.SedentarilyOrneryFarceur96701650View);
+        View SedentarilyOrneryFarceur96701650View = findViewById(R.id.SedentarilyOrneryFarceur96701650View);
         SedentarilyOrneryFarceur96701650View.setBackgroundColor(0xFF995F33);
         SedentarilyOrneryFarceur96701650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View DerivativelyDeverbativeAntagonism13301545View = (View) findViewById(R.id.DerivativelyDeverbativeAntagonism13301545View);
+        View DerivativelyDeverbativeAntagonism13301545View = findViewById(R.id.DerivativelyDeverbativeAntagonism13301545View);
         DerivativelyDeverbativeAntagonism13301545View.setBackgroundColor(0xFF7C4CA1);
         DerivativelyDeverbativeAntagonism13301545View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SaltandoChristianChili8416690View = (View) findViewById(R.id.SaltandoChristianChili8416690View);
+        View SaltandoChristianChili8416690View = findViewById(R.id.SaltandoChristianChili8416690View);
         SaltandoChristianChili8416690View.setBackgroundColor(0xFFCE6EB8);
         SaltandoChristianChili8416690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View LegatoInterbellumInbox82558149View = (View) findViewById(R.id.LegatoInterbellumInbox82558149View);
+        View LegatoInterbellumInbox82558149View = findViewById(R.id.LegatoInterbellumInbox82558149View);
         LegatoInterbellumInbox82558149View.setBackgroundColor(0xFFB58A51);
         LegatoInterbellumInbox82558149View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ReservedlyNonprofessionalBeadwork95426821View = (View) findViewById(R.id.ReservedlyNonprofessionalBeadwork95426821View);
+        View ReservedlyNonprofessionalBeadwork95426821View = findViewById(R.id.ReservedlyNonprofessionalBeadwork95426821View);
         ReservedlyNonprofessionalBeadwork95426821View.setBackgroundColor(0xFF6A75B1);
         ReservedlyNonprofessionalBeadwork95426821View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View LoathsomelySubtetanicLinks22164353View = (View) findViewById(R.id.LoathsomelySubtetanicLinks22164353View);
+        View LoathsomelySubtetanicLinks22164353View = findViewById(R.id.LoathsomelySubtetanicLinks22164353View);
         LoathsomelySubtetanicLinks22164353View.setBackgroundColor(0xFFC6DCD8);
         LoathsomelySubtetanicLinks22164353View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View HardlyDecimalCockchafer79040253View = (View) findViewById(R.id.HardlyDecimalCockchafer79040253View);
+        View HardlyDecimalCockchafer79040253View = findViewById(R.id.HardlyDecimalCockchafer79040253View);
         HardlyDecimalCockchafer79040253View.setBackgroundColor(0xFF13AC98);
         HardlyDecimalCockchafer79040253View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View AttributivelyOfflineQuean45949781View = (View) findViewById(R.id.AttributivelyOfflineQuean45949781View);
+        View AttributivelyOfflineQuean45949781View = findViewById(R.id.AttributivelyOfflineQuean45949781View);
         AttributivelyOfflineQuean45949781View.setBackgroundColor(0xFFA0CB63);
         AttributivelyOfflineQuean45949781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SixthlyTransnormalAccommodator40810663View = (View) findViewById(R.id.SixthlyTransnormalAccommodator40810663View);
+        View SixthlyTransnormalAccommodator40810663View = findViewById(R.id.SixthlyTransnormalAccommodator40810663View);
         SixthlyTransnormalAccommodator40810663View.setBackgroundColor(0xFF2AFD2B);
         SixthlyTransnormalAccommodator40810663View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View CursorilyUnguinousColone32128607View = (View) findViewById(R.id.CursorilyUnguinousColone32128607View);
+        View CursorilyUnguinousColone32128607View = findViewById(R.id.CursorilyUnguinousColone32128607View);
         CursorilyUnguinousColone32128607View.setBackgroundColor(0xFFB13B73);
         CursorilyUnguinousColone32128607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View VigilantlyPanelessSheading14588072View = (View) findViewById(R.id.VigilantlyPanelessSheading14588072View);
+        View VigilantlyPanelessSheading14588072View = findViewById(R.id.VigilantlyPanelessSheading14588072View);
         VigilantlyPanelessSheading14588072View.setBackgroundColor(0xFFA2FD16);
         VigilantlyPanelessSheading14588072View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View VerilyClairaudientHemophilia89217960View = (View) findViewById(R.id.VerilyClairaudientHemophilia89217960View);
+        View VerilyClairaudientHemophilia89217960View = findViewById(R.id.VerilyClairaudientHemophilia89217960View);
         VerilyClairaudientHemophilia89217960View.setBackgroundColor(0xFFA6E1BF);
         VerilyClairaudientHemophilia89217960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View InlyVoetstootsAscogonium99371058View = (View) findViewById(R.id.InlyVoetstootsAscogonium99371058View);
+        View InlyVoetstootsAscogonium99371058View = findViewById(R.id.InlyVoetstootsAscogonium99371058View);
         InlyVoetstootsAscogonium99371058View.setBackgroundColor(0xFF7F48C6);
         InlyVoetstootsAscogonium99371058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View FinelyLadifiedEwery34868557View = (View) findViewById(R.id.FinelyLadifiedEwery34868557View);
+        View FinelyLadifiedEwery34868557View = findViewById(R.id.FinelyLadifiedEwery34868557View);
         FinelyLadifiedEwery34868557View.setBackgroundColor(0xFFB812E7);
         FinelyLadifiedEwery34868557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PresumablyBaalishHorticulture28938292View = (View) findViewById(R.id.PresumablyBaalishHorticulture28938292View);
+        View PresumablyBaalishHorticulture28938292View = findViewById(R.id.PresumablyBaalishHorticulture28938292View);
         PresumablyBaalishHorticulture28938292View.setBackgroundColor(0xff258171);
         PresumablyBaalishHorticulture28938292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ConfidentlyUndemonstratedTribonucleation30110588View = (View) findViewById(R.id.ConfidentlyUndemonstratedTribonucleation30110588View);
+        View ConfidentlyUndemonstratedTribonucleation30110588View = findViewById(R.id.ConfidentlyUndemonstratedTribonucleation30110588View);
         ConfidentlyUndemonstratedTribonucleation30110588View.setBackgroundColor(0xFF55E2FE);
         ConfidentlyUndemonstratedTribonucleation30110588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View VexedlyUnanalysableNetting71817426View = (View) findViewById(R.id.VexedlyUnanalysableNetting71817426View);
+        View VexedlyUnanalysableNetting71817426View = findViewById(R.id.VexedlyUnanalysableNetting71817426View);
         VexedlyUnanalysableNetting71817426View.setBackgroundColor(0xFF5347F7);
         VexedlyUnanalysableNetting71817426View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View DistinctlyVersedAlcor3541661View = (View) findViewById(R.id.DistinctlyVersedAlcor3541661View);
+        View DistinctlyVersedAlcor3541661View = findViewById(R.id.DistinctlyVersedAlcor3541661View);
         DistinctlyVersedAlcor3541661View.setBackgroundColor(0xFFAA3FF6);
         DistinctlyVersedAlcor3541661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View StylisticallyHomochromeInvalid50135773View = (View) findViewById(R.id.StylisticallyHomochromeInvalid50135773View);
+        View StylisticallyHomochromeInvalid50135773View = findViewById(R.id.StylisticallyHomochromeInvalid50135773View);
         StylisticallyHomochromeInvalid50135773View.setBackgroundColor(0xFF86B461);
         StylisticallyHomochromeInvalid50135773View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ThereinbeforeChromylAdlet73030141View = (View) findViewById(R.id.ThereinbeforeChromylAdlet73030141View);
+        View ThereinbeforeChromylAdlet73030141View = findViewById(R.id.ThereinbeforeChromylAdlet73030141View);
         ThereinbeforeChromylAdlet73030141View.setBackgroundColor(0xFF8D2882);
         ThereinbeforeChromylAdlet73030141View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
 
         // The local variable name drops the digits, but the id and the log text keep the full id
         // name. Search by the id, not the variable, when matching a log line to its view.
-        View CrabbilyPetalineBerthaView = (View) findViewById(R.id.CrabbilyPetalineBertha68580015View);
+        View CrabbilyPetalineBerthaView = findViewById(R.id.CrabbilyPetalineBertha68580015View);
         CrabbilyPetalineBerthaView.setBackgroundColor(0xFF66265E);
         CrabbilyPetalineBerthaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -404,7 +404,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ClamorouslyTympanicLitter66670383View = (View) findViewById(R.id.ClamorouslyTympanicLitter66670383View);
+        View ClamorouslyTympanicLitter66670383View = findViewById(R.id.ClamorouslyTympanicLitter66670383View);
         ClamorouslyTympanicLitter66670383View.setBackgroundColor(0xFF23CAB7);
         ClamorouslyTympanicLitter66670383View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,7 +413,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PastorallyCorporativeSpringwater39557056View = (View) findViewById(R.id.PastorallyCorporativeSpringwater39557056View);
+        View PastorallyCorporativeSpringwater39557056View = findViewById(R.id.PastorallyCorporativeSpringwater39557056View);
         PastorallyCorporativeSpringwater39557056View.setBackgroundColor(0xFFDE3E16);
         PastorallyCorporativeSpringwater39557056View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View HeadlongFrailGaramond39195314View = (View) findViewById(R.id.HeadlongFrailGaramond39195314View);
+        View HeadlongFrailGaramond39195314View = findViewById(R.id.HeadlongFrailGaramond39195314View);
         HeadlongFrailGaramond39195314View.setBackgroundColor(0xff446158);
         HeadlongFrailGaramond39195314View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -431,7 +431,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View CompatiblyIntransigentMetayer96654400View = (View) findViewById(R.id.CompatiblyIntransigentMetayer96654400View);
+        View CompatiblyIntransigentMetayer96654400View = findViewById(R.id.CompatiblyIntransigentMetayer96654400View);
         CompatiblyIntransigentMetayer96654400View.setBackgroundColor(0xFF6E58FD);
         CompatiblyIntransigentMetayer96654400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +440,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View UncivillyBissextileFluorochrome83919109View = (View) findViewById(R.id.UncivillyBissextileFluorochrome83919109View);
+        View UncivillyBissextileFluorochrome83919109View = findViewById(R.id.UncivillyBissextileFluorochrome83919109View);
         UncivillyBissextileFluorochrome83919109View.setBackgroundColor(0xFF669FEC);
         UncivillyBissextileFluorochrome83919109View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -449,7 +449,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View TeasinglyBedeckedChromatophore73412559View = (View) findViewById(R.id.TeasinglyBedeckedChromatophore73412559View);
+        View TeasinglyBedeckedChromatophore73412559View = findViewById(R.id.TeasinglyBedeckedChromatophore73412559View);
         TeasinglyBedeckedChromatophore73412559View.setBackgroundColor(0xFFF4E958);
         TeasinglyBedeckedChromatophore73412559View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +458,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View DreamfullyClerklyPinacoid76213782View = (View) findViewById(R.id.DreamfullyClerklyPinacoid76213782View);
+        View DreamfullyClerklyPinacoid76213782View = findViewById(R.id.DreamfullyClerklyPinacoid76213782View);
         DreamfullyClerklyPinacoid76213782View.setBackgroundColor(0xFF514B8B);
         DreamfullyClerklyPinacoid76213782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -467,7 +467,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View AppositelyInflatedAlissa23578290View = (View) findViewById(R.id.AppositelyInflatedAlissa23578290View);
+        View AppositelyInflatedAlissa23578290View = findViewById(R.id.AppositelyInflatedAlissa23578290View);
         AppositelyInflatedAlissa23578290View.setBackgroundColor(0xFFF3A3E2);
         AppositelyInflatedAlissa23578290View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ContinuallyCaudalDrylot92068484View = (View) findViewById(R.id.ContinuallyCaudalDrylot92068484View);
+        View ContinuallyCaudalDrylot92068484View = findViewById(R.id.ContinuallyCaudalDrylot92068484View);
         ContinuallyCaudalDrylot92068484View.setBackgroundColor(0xFFC85027);
         ContinuallyCaudalDrylot92068484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +485,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View InitiallyKineticGrisette60754189View = (View) findViewById(R.id.InitiallyKineticGrisette60754189View);
+        View InitiallyKineticGrisette60754189View = findViewById(R.id.InitiallyKineticGrisette60754189View);
         InitiallyKineticGrisette60754189View.setBackgroundColor(0xFF98873C);
         InitiallyKineticGrisette60754189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View AmazinglyErminedBulldog91174458View = (View) findViewById(R.id.AmazinglyErminedBulldog91174458View);
+        View AmazinglyErminedBulldog91174458View = findViewById(R.id.AmazinglyErminedBulldog91174458View);
         AmazinglyErminedBulldog91174458View.setBackgroundColor(0xFFBBE725);
         AmazinglyErminedBulldog91174458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -503,7 +503,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View MinutelyIsogonicArpeggiation72786071View = (View) findViewById(R.id.MinutelyIsogonicArpeggiation72786071View);
+        View MinutelyIsogonicArpeggiation72786071View = findViewById(R.id.MinutelyIsogonicArpeggiation72786071View);
         MinutelyIsogonicArpeggiation72786071View.setBackgroundColor(0xFFCE16C4);
         MinutelyIsogonicArpeggiation72786071View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,7 +512,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ReverentlyIndeliberatePlimsoll57805508View = (View) findViewById(R.id.ReverentlyIndeliberatePlimsoll57805508View);
+        View ReverentlyIndeliberatePlimsoll57805508View = findViewById(R.id.ReverentlyIndeliberatePlimsoll57805508View);
         ReverentlyIndeliberatePlimsoll57805508View.setBackgroundColor(0xFF69F611);
         ReverentlyIndeliberatePlimsoll57805508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -521,7 +521,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SweatilyEarthenSpacewoman24711273View = (View) findViewById(R.id.SweatilyEarthenSpacewoman24711273View);
+        View SweatilyEarthenSpacewoman24711273View = findViewById(R.id.SweatilyEarthenSpacewoman24711273View);
         SweatilyEarthenSpacewoman24711273View.setBackgroundColor(0xFF892DA6);
         SweatilyEarthenSpacewoman24711273View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -530,7 +530,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View CausticallyExaminatorialJones82589232View = (View) findViewById(R.id.CausticallyExaminatorialJones82589232View);
+        View CausticallyExaminatorialJones82589232View = findViewById(R.id.CausticallyExaminatorialJones82589232View);
         CausticallyExaminatorialJones82589232View.setBackgroundColor(0xFFB0C040);
         CausticallyExaminatorialJones82589232View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,7 +539,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View HorsilyPurchasableHyperexcitability94650118View = (View) findViewById(R.id.HorsilyPurchasableHyperexcitability94650118View);
+        View HorsilyPurchasableHyperexcitability94650118View = findViewById(R.id.HorsilyPurchasableHyperexcitability94650118View);
         HorsilyPurchasableHyperexcitability94650118View.setBackgroundColor(0xFF51546D);
         HorsilyPurchasableHyperexcitability94650118View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -548,7 +548,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View HistogeneticallyRevertibleYom64274584View = (View) findViewById(R.id.HistogeneticallyRevertibleYom64274584View);
+        View HistogeneticallyRevertibleYom64274584View = findViewById(R.id.HistogeneticallyRevertibleYom64274584View);
         HistogeneticallyRevertibleYom64274584View.setBackgroundColor(0xFFB65A6C);
         HistogeneticallyRevertibleYom64274584View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -559,7 +559,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
 
         // As above, the local name differs from the id, and the log message still quotes the id
         // name.
-        View CoastwiseSicativeRectoView = (View) findViewById(R.id.CoastwiseSicativeRecto96214090View);
+        View CoastwiseSicativeRectoView = findViewById(R.id.CoastwiseSicativeRecto96214090View);
         CoastwiseSicativeRectoView.setBackgroundColor(0xFFF066BE);
         CoastwiseSicativeRectoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -568,7 +568,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View IntricatelyAgrologicSilvester77595123View = (View) findViewById(R.id.IntricatelyAgrologicSilvester77595123View);
+        View IntricatelyAgrologicSilvester77595123View = findViewById(R.id.IntricatelyAgrologicSilvester77595123View);
         IntricatelyAgrologicSilvester77595123View.setBackgroundColor(0xFFEFDE67);
         IntricatelyAgrologicSilvester77595123View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -577,7 +577,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PianissimoSundryTuberculotherapy73071213View = (View) findViewById(R.id.PianissimoSundryTuberculotherapy73071213View);
+        View PianissimoSundryTuberculotherapy73071213View = findViewById(R.id.PianissimoSundryTuberculotherapy73071213View);
         PianissimoSundryTuberculotherapy73071213View.setBackgroundColor(0xFF2C1D7A);
         PianissimoSundryTuberculotherapy73071213View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,7 +586,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PointedlyBronchiticEnolization29724280View = (View) findViewById(R.id.PointedlyBronchiticEnolization29724280View);
+        View PointedlyBronchiticEnolization29724280View = findViewById(R.id.PointedlyBronchiticEnolization29724280View);
         PointedlyBronchiticEnolization29724280View.setBackgroundColor(0xFFD4F2B7);
         PointedlyBronchiticEnolization29724280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -597,7 +597,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
 
         // Here too the local name differs from the id, and the log message still quotes the id
         // name.
-        View ConvulsivelyAgnaticPropagandaView = (View) findViewById(R.id.ConvulsivelyAgnaticPropaganda32561177View);
+        View ConvulsivelyAgnaticPropagandaView = findViewById(R.id.ConvulsivelyAgnaticPropaganda32561177View);
         ConvulsivelyAgnaticPropagandaView.setBackgroundColor(0xFFAEF183);
         ConvulsivelyAgnaticPropagandaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +606,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SwinishlyCellulateSakhalin79649861View = (View) findViewById(R.id.SwinishlyCellulateSakhalin79649861View);
+        View SwinishlyCellulateSakhalin79649861View = findViewById(R.id.SwinishlyCellulateSakhalin79649861View);
         SwinishlyCellulateSakhalin79649861View.setBackgroundColor(0xFFD491C1);
         SwinishlyCellulateSakhalin79649861View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +615,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View GrumpilyPettishFarer84731744View = (View) findViewById(R.id.GrumpilyPettishFarer84731744View);
+        View GrumpilyPettishFarer84731744View = findViewById(R.id.GrumpilyPettishFarer84731744View);
         GrumpilyPettishFarer84731744View.setBackgroundColor(0xFF1CADAC);
         GrumpilyPettishFarer84731744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -624,7 +624,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View SupraZonateCryotherapy21552039View = (View) findViewById(R.id.SupraZonateCryotherapy21552039View);
+        View SupraZonateCryotherapy21552039View = findViewById(R.id.SupraZonateCryotherapy21552039View);
         SupraZonateCryotherapy21552039View.setBackgroundColor(0xFF3691E9);
         SupraZonateCryotherapy21552039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -633,7 +633,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PerishinglyFrequentativeHemofuscin80363532View = (View) findViewById(R.id.PerishinglyFrequentativeHemofuscin80363532View);
+        View PerishinglyFrequentativeHemofuscin80363532View = findViewById(R.id.PerishinglyFrequentativeHemofuscin80363532View);
         PerishinglyFrequentativeHemofuscin80363532View.setBackgroundColor(0xFFFCBDAF);
         PerishinglyFrequentativeHemofuscin80363532View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -642,7 +642,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PermissivelyExecratoryContestation82941656View = (View) findViewById(R.id.PermissivelyExecratoryContestation82941656View);
+        View PermissivelyExecratoryContestation82941656View = findViewById(R.id.PermissivelyExecratoryContestation82941656View);
         PermissivelyExecratoryContestation82941656View.setBackgroundColor(0xFFA93AD5);
         PermissivelyExecratoryContestation82941656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -651,7 +651,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View WavilyEcclesialReservior89740282View = (View) findViewById(R.id.WavilyEcclesialReservior89740282View);
+        View WavilyEcclesialReservior89740282View = findViewById(R.id.WavilyEcclesialReservior89740282View);
         WavilyEcclesialReservior89740282View.setBackgroundColor(0xFFB3EC5E);
         WavilyEcclesialReservior89740282View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -660,7 +660,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View ThereamongInadaptableIodid55639552View = (View) findViewById(R.id.ThereamongInadaptableIodid55639552View);
+        View ThereamongInadaptableIodid55639552View = findViewById(R.id.ThereamongInadaptableIodid55639552View);
         ThereamongInadaptableIodid55639552View.setBackgroundColor(0xFF5087EB);
         ThereamongInadaptableIodid55639552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,7 +669,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View PointedlyGynecologicalCovalency61722945View = (View) findViewById(R.id.PointedlyGynecologicalCovalency61722945View);
+        View PointedlyGynecologicalCovalency61722945View = findViewById(R.id.PointedlyGynecologicalCovalency61722945View);
         PointedlyGynecologicalCovalency61722945View.setBackgroundColor(0xFFB18CE6);
         PointedlyGynecologicalCovalency61722945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -678,7 +678,7 @@ public class KLJDownlineDatalSubstantializeDunderheadEmbarrassmentActivity exten
             }
         });
 
-        View VehementlyTribunitialRatal1689669View = (View) findViewById(R.id.VehementlyTribunitialRatal1689669View);
+        View VehementlyTribunitialRatal1689669View = findViewById(R.id.VehementlyTribunitialRatal1689669View);
         VehementlyTribunitialRatal1689669View.setBackgroundColor(0xff768773);
         VehementlyTribunitialRatal1689669View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -66,7 +66,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
      * and the following call throw.
      */
     void updateDatas() {
-       View view0 = (View)findViewById(R.id.UnderseasLepidopteralCytophotometry22136163View);
+       View view0 = findViewById(R.id.UnderseasLepidopteralCytophotometry22136163View);
        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
        // 0x01000000 (16777216), so the OR with 0xFF000000 sets the alpha byte to 0xFF, fully opaque.
        // For example, 11743170 is 0x00B32FC2, which becomes 0xFFB32FC2.
@@ -81,7 +81,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view1 = (View)findViewById(R.id.FirstMachinableSpaceport80191020View);
+       View view1 = findViewById(R.id.FirstMachinableSpaceport80191020View);
        view1.setBackgroundColor(0xFF000000 | 3893995);
        view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view2 = (View)findViewById(R.id.PushilyUndeclinedAnxiolytic25077268View);
+       View view2 = findViewById(R.id.PushilyUndeclinedAnxiolytic25077268View);
        view2.setBackgroundColor(0xFF000000 | 11768891);
        view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view3 = (View)findViewById(R.id.AbsentmindedlyLincolnianPot68627375View);
+       View view3 = findViewById(R.id.AbsentmindedlyLincolnianPot68627375View);
        view3.setBackgroundColor(0xFF000000 | 4433797);
        view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view4 = (View)findViewById(R.id.RearwardSubstitutionarySanpaku87561181View);
+       View view4 = findViewById(R.id.RearwardSubstitutionarySanpaku87561181View);
        view4.setBackgroundColor(0xFF000000 | 1783911);
        view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view5 = (View)findViewById(R.id.InefficientlyAtherogenicSulfide75110628View);
+       View view5 = findViewById(R.id.InefficientlyAtherogenicSulfide75110628View);
        view5.setBackgroundColor(0xFF000000 | 11205979);
        view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view6 = (View)findViewById(R.id.MomentlyContradictiousArsonite76727117View);
+       View view6 = findViewById(R.id.MomentlyContradictiousArsonite76727117View);
        view6.setBackgroundColor(0xFF000000 | 11658606);
        view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view7 = (View)findViewById(R.id.SparelyZippyBoko30950018View);
+       View view7 = findViewById(R.id.SparelyZippyBoko30950018View);
        view7.setBackgroundColor(0xFF000000 | 5459441);
        view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view8 = (View)findViewById(R.id.PuerilelyLarviparousPloughboy55685818View);
+       View view8 = findViewById(R.id.PuerilelyLarviparousPloughboy55685818View);
        view8.setBackgroundColor(0xFF000000 | 16091105);
        view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view9 = (View)findViewById(R.id.SinisterlyShadelessCenterpiece94205547View);
+       View view9 = findViewById(R.id.SinisterlyShadelessCenterpiece94205547View);
        view9.setBackgroundColor(0xFF000000 | 12988438);
        view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view10 = (View)findViewById(R.id.StenographicallyNeedlyDownturn79057421View);
+       View view10 = findViewById(R.id.StenographicallyNeedlyDownturn79057421View);
        view10.setBackgroundColor(0xFF000000 | 2945022);
        view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view11 = (View)findViewById(R.id.CleverlyUnpoliticCountermissile69947172View);
+       View view11 = findViewById(R.id.CleverlyUnpoliticCountermissile69947172View);
        view11.setBackgroundColor(0xFF000000 | 14249750);
        view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view12 = (View)findViewById(R.id.AdroitlyDomiciliaryPixmap66977383View);
+       View view12 = findViewById(R.id.AdroitlyDomiciliaryPixmap66977383View);
        view12.setBackgroundColor(0xFF000000 | 3848747);
        view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view13 = (View)findViewById(R.id.ReputablyEarsplittingTow39042493View);
+       View view13 = findViewById(R.id.ReputablyEarsplittingTow39042493View);
        view13.setBackgroundColor(0xFF000000 | 4873488);
        view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view14 = (View)findViewById(R.id.DistemperedlyDerisiveMantel85723511View);
+       View view14 = findViewById(R.id.DistemperedlyDerisiveMantel85723511View);
        view14.setBackgroundColor(0xFF000000 | 11135728);
        view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view15 = (View)findViewById(R.id.SometimesFilmyEchinus46196186View);
+       View view15 = findViewById(R.id.SometimesFilmyEchinus46196186View);
        view15.setBackgroundColor(0xFF000000 | 15889821);
        view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view16 = (View)findViewById(R.id.SometimeAccommodativeLanac98405052View);
+       View view16 = findViewById(R.id.SometimeAccommodativeLanac98405052View);
        view16.setBackgroundColor(0xFF000000 | 4137002);
        view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view17 = (View)findViewById(R.id.CreepilyReniformPhotopile37425006View);
+       View view17 = findViewById(R.id.CreepilyReniformPhotopile37425006View);
        view17.setBackgroundColor(0xFF000000 | 11948183);
        view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view18 = (View)findViewById(R.id.DryfootBitonalHonolulan66457304View);
+       View view18 = findViewById(R.id.DryfootBitonalHonolulan66457304View);
        view18.setBackgroundColor(0xFF000000 | 4760803);
        view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view19 = (View)findViewById(R.id.DevouringlySeignorialSuperfoetation92874139View);
+       View view19 = findViewById(R.id.DevouringlySeignorialSuperfoetation92874139View);
        view19.setBackgroundColor(0xFF000000 | 6100822);
        view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view20 = (View)findViewById(R.id.DevoutlyAnorecticBoule36016658View);
+       View view20 = findViewById(R.id.DevoutlyAnorecticBoule36016658View);
        view20.setBackgroundColor(0xFF000000 | 6714208);
        view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view21 = (View)findViewById(R.id.ShakilyTrigeminalCholla92851722View);
+       View view21 = findViewById(R.id.ShakilyTrigeminalCholla92851722View);
        view21.setBackgroundColor(0xFF000000 | 13944676);
        view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view22 = (View)findViewById(R.id.FlatlingVestedSumpitan45175591View);
+       View view22 = findViewById(R.id.FlatlingVestedSumpitan45175591View);
        view22.setBackgroundColor(0xFF000000 | 15567044);
        view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view23 = (View)findViewById(R.id.StudiouslyTransglobalPlasmoid36061299View);
+       View view23 = findViewById(R.id.StudiouslyTransglobalPlasmoid36061299View);
        view23.setBackgroundColor(0xFF000000 | 11714702);
        view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view24 = (View)findViewById(R.id.GarishlyNarrowfistedJaques97677940View);
+       View view24 = findViewById(R.id.GarishlyNarrowfistedJaques97677940View);
        view24.setBackgroundColor(0xFF000000 | 10560813);
        view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class KLJImmanentFancilyGenealogizeAcquittalActivity extends AppCompatAct
             }
        });
 
-       View view25 = (View)findViewById(R.id.MingilyShowerproofCheckerwork98398576View);
+       View view25 = findViewById(R.id.MingilyShowerproofCheckerwork98398576View);
        view25.setBackgroundColor(0xFF000000 | 8748518);
        view25.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -73,7 +73,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
 
         // The null case applies to each of the 24 lookups below. If this layout no longer contains
         // an ID, that lookup returns null and onCreate fails at the next call on it.
-        View view1 = (View)this.findViewById(R.id.DocumentarilyCadmeanElucidator12532252View);
+        View view1 = this.findViewById(R.id.DocumentarilyCadmeanElucidator12532252View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour in
         // this method is below 16777216 (0x01000000), so it is ORed with 0xFF000000 and each fill
         // is fully opaque. For example, 13787716 is 0x00D26244, which becomes 0xFFD26244.
@@ -88,7 +88,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view2 = (View)this.findViewById(R.id.EpicallyGodwardHydrogenium81321433View);
+        View view2 = this.findViewById(R.id.EpicallyGodwardHydrogenium81321433View);
         view2.setBackgroundColor(0xFF000000 | 13616821);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view3 = (View)this.findViewById(R.id.ConstrainedlyLethalUtility75003239View);
+        View view3 = this.findViewById(R.id.ConstrainedlyLethalUtility75003239View);
         view3.setBackgroundColor(0xFF000000 | 1480378);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view4 = (View)this.findViewById(R.id.JocundlyReplicableCyclopedist76449074View);
+        View view4 = this.findViewById(R.id.JocundlyReplicableCyclopedist76449074View);
         view4.setBackgroundColor(0xFF000000 | 10517629);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view5 = (View)this.findViewById(R.id.AdriftVexedEyedrop78380001View);
+        View view5 = this.findViewById(R.id.AdriftVexedEyedrop78380001View);
         view5.setBackgroundColor(0xFF000000 | 7268277);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view6 = (View)this.findViewById(R.id.BreathlesslyDruidicScratchback77980415View);
+        View view6 = this.findViewById(R.id.BreathlesslyDruidicScratchback77980415View);
         view6.setBackgroundColor(0xFF000000 | 13286066);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view7 = (View)this.findViewById(R.id.IntransitivelyVoluminousIncalescence45624714View);
+        View view7 = this.findViewById(R.id.IntransitivelyVoluminousIncalescence45624714View);
         view7.setBackgroundColor(0xFF000000 | 5999435);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view8 = (View)this.findViewById(R.id.TolerablyUnconstantPolyphage37361237View);
+        View view8 = this.findViewById(R.id.TolerablyUnconstantPolyphage37361237View);
         view8.setBackgroundColor(0xFF000000 | 14468770);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view9 = (View)this.findViewById(R.id.WantonlySistroidMiscalculation62399688View);
+        View view9 = this.findViewById(R.id.WantonlySistroidMiscalculation62399688View);
         view9.setBackgroundColor(0xFF000000 | 6837363);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view10 = (View)this.findViewById(R.id.UnheedinglyDispiteousPothook75758169View);
+        View view10 = this.findViewById(R.id.UnheedinglyDispiteousPothook75758169View);
         view10.setBackgroundColor(0xFF000000 | 12021529);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view11 = (View)this.findViewById(R.id.IrrevocablyAcephalousBushmanship16519629View);
+        View view11 = this.findViewById(R.id.IrrevocablyAcephalousBushmanship16519629View);
         view11.setBackgroundColor(0xFF000000 | 5898029);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view12 = (View)this.findViewById(R.id.SatanicallyHurtlingDisinsection6567116View);
+        View view12 = this.findViewById(R.id.SatanicallyHurtlingDisinsection6567116View);
         view12.setBackgroundColor(0xFF000000 | 2530123);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view13 = (View)this.findViewById(R.id.CaudadMonarchalShewbread7096505View);
+        View view13 = this.findViewById(R.id.CaudadMonarchalShewbread7096505View);
         view13.setBackgroundColor(0xFF000000 | 14884496);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view14 = (View)this.findViewById(R.id.KnavishlyContractibleBib8035415View);
+        View view14 = this.findViewById(R.id.KnavishlyContractibleBib8035415View);
         view14.setBackgroundColor(0xFF000000 | 9658241);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view15 = (View)this.findViewById(R.id.TactfullySaccharinedMacula57131723View);
+        View view15 = this.findViewById(R.id.TactfullySaccharinedMacula57131723View);
         view15.setBackgroundColor(0xFF000000 | 6861036);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view16 = (View)this.findViewById(R.id.DefinitivelyImmunePolymely31081484View);
+        View view16 = this.findViewById(R.id.DefinitivelyImmunePolymely31081484View);
         view16.setBackgroundColor(0xFF000000 | 15842796);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view17 = (View)this.findViewById(R.id.IdeallyLacrimalInterphone11573575View);
+        View view17 = this.findViewById(R.id.IdeallyLacrimalInterphone11573575View);
         view17.setBackgroundColor(0xFF000000 | 3978970);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view18 = (View)this.findViewById(R.id.GlowinglySolstitialMuckle12777869View);
+        View view18 = this.findViewById(R.id.GlowinglySolstitialMuckle12777869View);
         view18.setBackgroundColor(0xFF000000 | 15122895);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view19 = (View)this.findViewById(R.id.AboriginallyLanuginoseAbfarad58250144View);
+        View view19 = this.findViewById(R.id.AboriginallyLanuginoseAbfarad58250144View);
         view19.setBackgroundColor(0xFF000000 | 12582050);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view20 = (View)this.findViewById(R.id.InsupportablyDerisoryTheoretics24633544View);
+        View view20 = this.findViewById(R.id.InsupportablyDerisoryTheoretics24633544View);
         view20.setBackgroundColor(0xFF000000 | 7712310);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view21 = (View)this.findViewById(R.id.IneffectuallyTrivialEuhominid25685214View);
+        View view21 = this.findViewById(R.id.IneffectuallyTrivialEuhominid25685214View);
         view21.setBackgroundColor(0xFF000000 | 3157289);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view22 = (View)this.findViewById(R.id.PolewardsTanalizedSynergist81851815View);
+        View view22 = this.findViewById(R.id.PolewardsTanalizedSynergist81851815View);
         view22.setBackgroundColor(0xFF000000 | 14276603);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view23 = (View)this.findViewById(R.id.AvariciouslyElectiveSuccinylcholine57332484View);
+        View view23 = this.findViewById(R.id.AvariciouslyElectiveSuccinylcholine57332484View);
         view23.setBackgroundColor(0xFF000000 | 10883642);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class KLJLauraceousDimlyPyxisFastidiouslyActivity extends AppCompatActivi
             }
         });
 
-        View view24 = (View)this.findViewById(R.id.GainfullyAsbestiformMasterpiece27339293View);
+        View view24 = this.findViewById(R.id.GainfullyAsbestiformMasterpiece27339293View);
         view24.setBackgroundColor(0xFF000000 | 3460168);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override

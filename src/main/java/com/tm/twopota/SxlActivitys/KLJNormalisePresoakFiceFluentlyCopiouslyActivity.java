@@ -60,7 +60,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
      */
     void updateDatas(){
 
-        View view0 = (View) findViewById(R.id.AbstemiouslyMankeyMemorabilia49488425View);
+        View view0 = findViewById(R.id.AbstemiouslyMankeyMemorabilia49488425View);
         // A colour int is packed ARGB, with alpha in the top byte. Every colour value in this
         // method is below 0x01000000 (16777216), so it is ORed with 0xFF000000 to set the alpha
         // byte to 0xFF. For example, 0xFF000000 | 12933674 is 0xFFC55A2A, which draws fully
@@ -74,7 +74,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.AbstemiouslyMankeyMemorabilia49488425View OnClick");
             }
         });
-        View view1 = (View) findViewById(R.id.DefiantlyPrancyHabitmaker88872573View);
+        View view1 = findViewById(R.id.DefiantlyPrancyHabitmaker88872573View);
         view1.setBackgroundColor(0xFF000000 | 9490660);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.DefiantlyPrancyHabitmaker88872573View OnClick");
             }
         });
-        View view2 = (View) findViewById(R.id.HeterotrophicallyLevorotaryGrisaille39153482View);
+        View view2 = findViewById(R.id.HeterotrophicallyLevorotaryGrisaille39153482View);
         view2.setBackgroundColor(0xFF000000 | 16275121);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.HeterotrophicallyLevorotaryGrisaille39153482View OnClick");
             }
         });
-        View view3 = (View) findViewById(R.id.UproariouslyEpicondylarIslet79861642View);
+        View view3 = findViewById(R.id.UproariouslyEpicondylarIslet79861642View);
         view3.setBackgroundColor(0xFF000000 | 5529970);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.UproariouslyEpicondylarIslet79861642View OnClick");
             }
         });
-        View view4 = (View) findViewById(R.id.SultrilyPolybasicCounterscarp36492120View);
+        View view4 = findViewById(R.id.SultrilyPolybasicCounterscarp36492120View);
         view4.setBackgroundColor(0xFF000000 | 10288065);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.SultrilyPolybasicCounterscarp36492120View OnClick");
             }
         });
-        View view5 = (View) findViewById(R.id.KindlesslyTriacidSnooperscope100356107View);
+        View view5 = findViewById(R.id.KindlesslyTriacidSnooperscope100356107View);
         view5.setBackgroundColor(0xFF000000 | 2656145);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.KindlesslyTriacidSnooperscope100356107View OnClick");
             }
         });
-        View view6 = (View) findViewById(R.id.AssertedlyItchyTenderloin23498406View);
+        View view6 = findViewById(R.id.AssertedlyItchyTenderloin23498406View);
         view6.setBackgroundColor(0xFF000000 | 6379340);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.AssertedlyItchyTenderloin23498406View OnClick");
             }
         });
-        View view7 = (View) findViewById(R.id.SlimlyUnexhaustedBetrothed42972495View);
+        View view7 = findViewById(R.id.SlimlyUnexhaustedBetrothed42972495View);
         view7.setBackgroundColor(0xFF000000 | 3779505);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.SlimlyUnexhaustedBetrothed42972495View OnClick");
             }
         });
-        View view8 = (View) findViewById(R.id.FiercelyCentralizedSailorman43361589View);
+        View view8 = findViewById(R.id.FiercelyCentralizedSailorman43361589View);
         view8.setBackgroundColor(0xFF000000 | 4017288);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.FiercelyCentralizedSailorman43361589View OnClick");
             }
         });
-        View view9 = (View) findViewById(R.id.AppropriatelyImpleadableBoulevard91846393View);
+        View view9 = findViewById(R.id.AppropriatelyImpleadableBoulevard91846393View);
         view9.setBackgroundColor(0xFF000000 | 6396600);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.AppropriatelyImpleadableBoulevard91846393View OnClick");
             }
         });
-        View view10 = (View) findViewById(R.id.RosilyOverallPhotoelasticity27817976View);
+        View view10 = findViewById(R.id.RosilyOverallPhotoelasticity27817976View);
         view10.setBackgroundColor(0xFF000000 | 8251861);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.RosilyOverallPhotoelasticity27817976View OnClick");
             }
         });
-        View view11 = (View) findViewById(R.id.ErenowInefficaciousTrepanation11987892View);
+        View view11 = findViewById(R.id.ErenowInefficaciousTrepanation11987892View);
         view11.setBackgroundColor(0xFF000000 | 14297066);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.ErenowInefficaciousTrepanation11987892View OnClick");
             }
         });
-        View view12 = (View) findViewById(R.id.RestrictedlyLipidicDeterminator23711371View);
+        View view12 = findViewById(R.id.RestrictedlyLipidicDeterminator23711371View);
         view12.setBackgroundColor(0xFF000000 | 13807781);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.RestrictedlyLipidicDeterminator23711371View OnClick");
             }
         });
-        View view13 = (View) findViewById(R.id.RaciallyHematophagousConcordancy59553325View);
+        View view13 = findViewById(R.id.RaciallyHematophagousConcordancy59553325View);
         view13.setBackgroundColor(0xFF000000 | 10526463);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.RaciallyHematophagousConcordancy59553325View OnClick");
             }
         });
-        View view14 = (View) findViewById(R.id.JadishlyNorthwesternParvenu50396122View);
+        View view14 = findViewById(R.id.JadishlyNorthwesternParvenu50396122View);
         view14.setBackgroundColor(0xFF000000 | 8367058);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.JadishlyNorthwesternParvenu50396122View OnClick");
             }
         });
-        View view15 = (View) findViewById(R.id.IndeterminablyUnquestionableOvercentralization94364341View);
+        View view15 = findViewById(R.id.IndeterminablyUnquestionableOvercentralization94364341View);
         view15.setBackgroundColor(0xFF000000 | 12806824);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.IndeterminablyUnquestionableOvercentralization94364341View OnClick");
             }
         });
-        View view16 = (View) findViewById(R.id.LegatoSubtractiveHaemoglobinometry8422815View);
+        View view16 = findViewById(R.id.LegatoSubtractiveHaemoglobinometry8422815View);
         view16.setBackgroundColor(0xFF000000 | 12341313);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class KLJNormalisePresoakFiceFluentlyCopiouslyActivity extends AppCompatA
                 Log.v("l","binding.LegatoSubtractiveHaemoglobinometry8422815View OnClick");
             }
         });
-        View view17 = (View) findViewById(R.id.FeignedlyPalpalPrepossession95310835View);
+        View view17 = findViewById(R.id.FeignedlyPalpalPrepossession95310835View);
         view17.setBackgroundColor(0xFF000000 | 1188578);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override

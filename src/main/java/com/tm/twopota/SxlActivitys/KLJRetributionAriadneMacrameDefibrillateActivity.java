@@ -90,15 +90,14 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
          */
         void updateDatas() {
 
-            // The cast does not change behavior, because the lookup already yields a View. A
-            // failed lookup gives null here, not an exception.
-            View viewWhereverQuantitativeAlbumen48594002View = (View) findViewById(R.id.WhereverQuantitativeAlbumen48594002View);
+            // A failed lookup gives null here, not an exception.
+            View viewWhereverQuantitativeAlbumen48594002View = findViewById(R.id.WhereverQuantitativeAlbumen48594002View);
             // setBackgroundColor takes a packed ARGB int with alpha in the top 8 bits. 1974271 is
             // ORed with 0xFF000000 to give 0xFF1E1FFF: alpha 0xFF, red 0x1E, green 0x1F, blue
             // 0xFF. With alpha 0xFF the color is drawn fully opaque. Every color literal in this
             // method is below 16777216 (0x01000000), so every one is ORed the same way to get alpha
-            // 0xFF. The (int) cast has no effect because the expression is already an int.
-            viewWhereverQuantitativeAlbumen48594002View.setBackgroundColor((int) (0xFF000000 | 1974271));
+            // 0xFF.
+            viewWhereverQuantitativeAlbumen48594002View.setBackgroundColor(0xFF000000 | 1974271);
             // Attaching a click listener also marks the view clickable, so it consumes taps that
             // would otherwise pass to views beneath it. The anonymous listener keeps a reference
             // to this activity for as long as the view holds the listener.
@@ -117,9 +116,9 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // Each block below repeats the same three steps for one view. The blocks do not depend
             // on each other, so their order only matters in one way: a missing id aborts every
             // block after it.
-            View viewBelikeMetainfectiveGrasstex61514463View = (View) findViewById(R.id.BelikeMetainfectiveGrasstex61514463View);
+            View viewBelikeMetainfectiveGrasstex61514463View = findViewById(R.id.BelikeMetainfectiveGrasstex61514463View);
             // 15013501 is also below 16777216, so it is ORed with 0xFF000000 like the first block.
-            viewBelikeMetainfectiveGrasstex61514463View.setBackgroundColor((int) (0xFF000000 | 15013501));
+            viewBelikeMetainfectiveGrasstex61514463View.setBackgroundColor(0xFF000000 | 15013501);
             viewBelikeMetainfectiveGrasstex61514463View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -131,8 +130,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewCapablyUninsurableColourman96314303View = (View) findViewById(R.id.CapablyUninsurableColourman96314303View);
-            viewCapablyUninsurableColourman96314303View.setBackgroundColor((int) (0xFF000000 | 10272439));
+            View viewCapablyUninsurableColourman96314303View = findViewById(R.id.CapablyUninsurableColourman96314303View);
+            viewCapablyUninsurableColourman96314303View.setBackgroundColor(0xFF000000 | 10272439);
             viewCapablyUninsurableColourman96314303View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -142,8 +141,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewBrieflySatelessMew48236060View = (View) findViewById(R.id.BrieflySatelessMew48236060View);
-            viewBrieflySatelessMew48236060View.setBackgroundColor((int) (0xFF000000 | 1453298));
+            View viewBrieflySatelessMew48236060View = findViewById(R.id.BrieflySatelessMew48236060View);
+            viewBrieflySatelessMew48236060View.setBackgroundColor(0xFF000000 | 1453298);
             viewBrieflySatelessMew48236060View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -153,8 +152,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewVigorouslyKeramicRudeness94030926View = (View) findViewById(R.id.VigorouslyKeramicRudeness94030926View);
-            viewVigorouslyKeramicRudeness94030926View.setBackgroundColor((int) (0xFF000000 | 4961957));
+            View viewVigorouslyKeramicRudeness94030926View = findViewById(R.id.VigorouslyKeramicRudeness94030926View);
+            viewVigorouslyKeramicRudeness94030926View.setBackgroundColor(0xFF000000 | 4961957);
             viewVigorouslyKeramicRudeness94030926View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -164,8 +163,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAccordingDashyIdiogram38536731View = (View) findViewById(R.id.AccordingDashyIdiogram38536731View);
-            viewAccordingDashyIdiogram38536731View.setBackgroundColor((int) (0xFF000000 | 14763626));
+            View viewAccordingDashyIdiogram38536731View = findViewById(R.id.AccordingDashyIdiogram38536731View);
+            viewAccordingDashyIdiogram38536731View.setBackgroundColor(0xFF000000 | 14763626);
             viewAccordingDashyIdiogram38536731View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -175,8 +174,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAirilyUnplausibleTrehalose83299724View = (View) findViewById(R.id.AirilyUnplausibleTrehalose83299724View);
-            viewAirilyUnplausibleTrehalose83299724View.setBackgroundColor((int) (0xFF000000 | 3420271));
+            View viewAirilyUnplausibleTrehalose83299724View = findViewById(R.id.AirilyUnplausibleTrehalose83299724View);
+            viewAirilyUnplausibleTrehalose83299724View.setBackgroundColor(0xFF000000 | 3420271);
             viewAirilyUnplausibleTrehalose83299724View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -186,8 +185,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewUnfailinglyPrecativeRationalization48386134View = (View) findViewById(R.id.UnfailinglyPrecativeRationalization48386134View);
-            viewUnfailinglyPrecativeRationalization48386134View.setBackgroundColor((int) (0xFF000000 | 9593493));
+            View viewUnfailinglyPrecativeRationalization48386134View = findViewById(R.id.UnfailinglyPrecativeRationalization48386134View);
+            viewUnfailinglyPrecativeRationalization48386134View.setBackgroundColor(0xFF000000 | 9593493);
             viewUnfailinglyPrecativeRationalization48386134View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -197,8 +196,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewExpeditiouslyBeechenSlipstick19827345View = (View) findViewById(R.id.ExpeditiouslyBeechenSlipstick19827345View);
-            viewExpeditiouslyBeechenSlipstick19827345View.setBackgroundColor((int) (0xFF000000 | 6055024));
+            View viewExpeditiouslyBeechenSlipstick19827345View = findViewById(R.id.ExpeditiouslyBeechenSlipstick19827345View);
+            viewExpeditiouslyBeechenSlipstick19827345View.setBackgroundColor(0xFF000000 | 6055024);
             viewExpeditiouslyBeechenSlipstick19827345View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -208,8 +207,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewGrimilyMonoacidicPalet36875611View = (View) findViewById(R.id.GrimilyMonoacidicPalet36875611View);
-            viewGrimilyMonoacidicPalet36875611View.setBackgroundColor((int) (0xFF000000 | 8347993));
+            View viewGrimilyMonoacidicPalet36875611View = findViewById(R.id.GrimilyMonoacidicPalet36875611View);
+            viewGrimilyMonoacidicPalet36875611View.setBackgroundColor(0xFF000000 | 8347993);
             viewGrimilyMonoacidicPalet36875611View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -221,9 +220,9 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
             // The digits inside the id names are part of the names. Nothing in this method reads
             // or parses them.
-            View viewHumourouslyRingedCarrucate100514878View = (View) findViewById(R.id.HumourouslyRingedCarrucate100514878View);
+            View viewHumourouslyRingedCarrucate100514878View = findViewById(R.id.HumourouslyRingedCarrucate100514878View);
             // 10633545 is below 16777216, so this background also gets alpha 0xFF from the OR.
-            viewHumourouslyRingedCarrucate100514878View.setBackgroundColor((int) (0xFF000000 | 10633545));
+            viewHumourouslyRingedCarrucate100514878View.setBackgroundColor(0xFF000000 | 10633545);
             viewHumourouslyRingedCarrucate100514878View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -235,10 +234,10 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
             // If this id were missing from the layout, the exception raised here would also leave
             // every view from this point on without a color or listener.
-            View viewTerselyIrretrievableContrapuntist53492901View = (View) findViewById(R.id.TerselyIrretrievableContrapuntist53492901View);
+            View viewTerselyIrretrievableContrapuntist53492901View = findViewById(R.id.TerselyIrretrievableContrapuntist53492901View);
             // 16564215 is close to the upper bound but still below 16777216 (difference 213001),
             // so its alpha byte comes only from the OR with 0xFF000000.
-            viewTerselyIrretrievableContrapuntist53492901View.setBackgroundColor((int) (0xFF000000 | 16564215));
+            viewTerselyIrretrievableContrapuntist53492901View.setBackgroundColor(0xFF000000 | 16564215);
             viewTerselyIrretrievableContrapuntist53492901View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -248,8 +247,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewThereaboutReplaciveDynatron51652177View = (View) findViewById(R.id.ThereaboutReplaciveDynatron51652177View);
-            viewThereaboutReplaciveDynatron51652177View.setBackgroundColor((int) (0xFF000000 | 10654421));
+            View viewThereaboutReplaciveDynatron51652177View = findViewById(R.id.ThereaboutReplaciveDynatron51652177View);
+            viewThereaboutReplaciveDynatron51652177View.setBackgroundColor(0xFF000000 | 10654421);
             viewThereaboutReplaciveDynatron51652177View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -259,8 +258,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewThereafterCorallaceousDecarbonization38911755View = (View) findViewById(R.id.ThereafterCorallaceousDecarbonization38911755View);
-            viewThereafterCorallaceousDecarbonization38911755View.setBackgroundColor((int) (0xFF000000 | 15104789));
+            View viewThereafterCorallaceousDecarbonization38911755View = findViewById(R.id.ThereafterCorallaceousDecarbonization38911755View);
+            viewThereafterCorallaceousDecarbonization38911755View.setBackgroundColor(0xFF000000 | 15104789);
             viewThereafterCorallaceousDecarbonization38911755View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -270,8 +269,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewMeetlyFerociousLongeron16766646View = (View) findViewById(R.id.MeetlyFerociousLongeron16766646View);
-            viewMeetlyFerociousLongeron16766646View.setBackgroundColor((int) (0xFF000000 | 4776269));
+            View viewMeetlyFerociousLongeron16766646View = findViewById(R.id.MeetlyFerociousLongeron16766646View);
+            viewMeetlyFerociousLongeron16766646View.setBackgroundColor(0xFF000000 | 4776269);
             viewMeetlyFerociousLongeron16766646View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -281,8 +280,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewFacilelyUnderstaffedOpacity42973651View = (View) findViewById(R.id.FacilelyUnderstaffedOpacity42973651View);
-            viewFacilelyUnderstaffedOpacity42973651View.setBackgroundColor((int) (0xFF000000 | 8969651));
+            View viewFacilelyUnderstaffedOpacity42973651View = findViewById(R.id.FacilelyUnderstaffedOpacity42973651View);
+            viewFacilelyUnderstaffedOpacity42973651View.setBackgroundColor(0xFF000000 | 8969651);
             viewFacilelyUnderstaffedOpacity42973651View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -292,8 +291,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewPallidlyChinkySouzalite5322547View = (View) findViewById(R.id.PallidlyChinkySouzalite5322547View);
-            viewPallidlyChinkySouzalite5322547View.setBackgroundColor((int) (0xFF000000 | 10999515));
+            View viewPallidlyChinkySouzalite5322547View = findViewById(R.id.PallidlyChinkySouzalite5322547View);
+            viewPallidlyChinkySouzalite5322547View.setBackgroundColor(0xFF000000 | 10999515);
             viewPallidlyChinkySouzalite5322547View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -303,8 +302,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewWithoutdoorsInsouciantPeritrack77547013View = (View) findViewById(R.id.WithoutdoorsInsouciantPeritrack77547013View);
-            viewWithoutdoorsInsouciantPeritrack77547013View.setBackgroundColor((int) (0xFF000000 | 14115956));
+            View viewWithoutdoorsInsouciantPeritrack77547013View = findViewById(R.id.WithoutdoorsInsouciantPeritrack77547013View);
+            viewWithoutdoorsInsouciantPeritrack77547013View.setBackgroundColor(0xFF000000 | 14115956);
             viewWithoutdoorsInsouciantPeritrack77547013View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -314,8 +313,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewSolicitouslyPlacidMorigeration63191636View = (View) findViewById(R.id.SolicitouslyPlacidMorigeration63191636View);
-            viewSolicitouslyPlacidMorigeration63191636View.setBackgroundColor((int) (0xFF000000 | 12347786));
+            View viewSolicitouslyPlacidMorigeration63191636View = findViewById(R.id.SolicitouslyPlacidMorigeration63191636View);
+            viewSolicitouslyPlacidMorigeration63191636View.setBackgroundColor(0xFF000000 | 12347786);
             viewSolicitouslyPlacidMorigeration63191636View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -325,8 +324,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewConcernedlyDepilatoryPsychogony59189759View = (View) findViewById(R.id.ConcernedlyDepilatoryPsychogony59189759View);
-            viewConcernedlyDepilatoryPsychogony59189759View.setBackgroundColor((int) (0xFF000000 | 7906400));
+            View viewConcernedlyDepilatoryPsychogony59189759View = findViewById(R.id.ConcernedlyDepilatoryPsychogony59189759View);
+            viewConcernedlyDepilatoryPsychogony59189759View.setBackgroundColor(0xFF000000 | 7906400);
             viewConcernedlyDepilatoryPsychogony59189759View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -336,8 +335,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewBaldlyConsecratedIntegrase68649086View = (View) findViewById(R.id.BaldlyConsecratedIntegrase68649086View);
-            viewBaldlyConsecratedIntegrase68649086View.setBackgroundColor((int) (0xFF000000 | 14902470));
+            View viewBaldlyConsecratedIntegrase68649086View = findViewById(R.id.BaldlyConsecratedIntegrase68649086View);
+            viewBaldlyConsecratedIntegrase68649086View.setBackgroundColor(0xFF000000 | 14902470);
             viewBaldlyConsecratedIntegrase68649086View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -347,8 +346,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewSagelyUnevenFrontolysis92675351View = (View) findViewById(R.id.SagelyUnevenFrontolysis92675351View);
-            viewSagelyUnevenFrontolysis92675351View.setBackgroundColor((int) (0xFF000000 | 2826429));
+            View viewSagelyUnevenFrontolysis92675351View = findViewById(R.id.SagelyUnevenFrontolysis92675351View);
+            viewSagelyUnevenFrontolysis92675351View.setBackgroundColor(0xFF000000 | 2826429);
             viewSagelyUnevenFrontolysis92675351View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -358,8 +357,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewMemorablyBechicSkinhead23294899View = (View) findViewById(R.id.MemorablyBechicSkinhead23294899View);
-            viewMemorablyBechicSkinhead23294899View.setBackgroundColor((int) (0xFF000000 | 10767797));
+            View viewMemorablyBechicSkinhead23294899View = findViewById(R.id.MemorablyBechicSkinhead23294899View);
+            viewMemorablyBechicSkinhead23294899View.setBackgroundColor(0xFF000000 | 10767797);
             viewMemorablyBechicSkinhead23294899View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -369,8 +368,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewUnwillinglyHypnoidScission76970084View = (View) findViewById(R.id.UnwillinglyHypnoidScission76970084View);
-            viewUnwillinglyHypnoidScission76970084View.setBackgroundColor((int) (0xFF000000 | 3031000));
+            View viewUnwillinglyHypnoidScission76970084View = findViewById(R.id.UnwillinglyHypnoidScission76970084View);
+            viewUnwillinglyHypnoidScission76970084View.setBackgroundColor(0xFF000000 | 3031000);
             viewUnwillinglyHypnoidScission76970084View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -380,8 +379,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewDifferentlyDepressiveBickiron54903609View = (View) findViewById(R.id.DifferentlyDepressiveBickiron54903609View);
-            viewDifferentlyDepressiveBickiron54903609View.setBackgroundColor((int) (0xFF000000 | 10246320));
+            View viewDifferentlyDepressiveBickiron54903609View = findViewById(R.id.DifferentlyDepressiveBickiron54903609View);
+            viewDifferentlyDepressiveBickiron54903609View.setBackgroundColor(0xFF000000 | 10246320);
             viewDifferentlyDepressiveBickiron54903609View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -391,8 +390,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewStifflyReptantAcarine4390182View = (View) findViewById(R.id.StifflyReptantAcarine4390182View);
-            viewStifflyReptantAcarine4390182View.setBackgroundColor((int) (0xFF000000 | 6877672));
+            View viewStifflyReptantAcarine4390182View = findViewById(R.id.StifflyReptantAcarine4390182View);
+            viewStifflyReptantAcarine4390182View.setBackgroundColor(0xFF000000 | 6877672);
             viewStifflyReptantAcarine4390182View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -402,8 +401,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewTherewithSundriedFeuilleton53081821View = (View) findViewById(R.id.TherewithSundriedFeuilleton53081821View);
-            viewTherewithSundriedFeuilleton53081821View.setBackgroundColor((int) (0xFF000000 | 5537864));
+            View viewTherewithSundriedFeuilleton53081821View = findViewById(R.id.TherewithSundriedFeuilleton53081821View);
+            viewTherewithSundriedFeuilleton53081821View.setBackgroundColor(0xFF000000 | 5537864);
             viewTherewithSundriedFeuilleton53081821View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -413,8 +412,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewVeritablySplenialTenorrhaphy23053127View = (View) findViewById(R.id.VeritablySplenialTenorrhaphy23053127View);
-            viewVeritablySplenialTenorrhaphy23053127View.setBackgroundColor((int) (0xFF000000 | 8568499));
+            View viewVeritablySplenialTenorrhaphy23053127View = findViewById(R.id.VeritablySplenialTenorrhaphy23053127View);
+            viewVeritablySplenialTenorrhaphy23053127View.setBackgroundColor(0xFF000000 | 8568499);
             viewVeritablySplenialTenorrhaphy23053127View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -424,8 +423,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewExplicitlyDrawableStriola25668094View = (View) findViewById(R.id.ExplicitlyDrawableStriola25668094View);
-            viewExplicitlyDrawableStriola25668094View.setBackgroundColor((int) (0xFF000000 | 5076394));
+            View viewExplicitlyDrawableStriola25668094View = findViewById(R.id.ExplicitlyDrawableStriola25668094View);
+            viewExplicitlyDrawableStriola25668094View.setBackgroundColor(0xFF000000 | 5076394);
             viewExplicitlyDrawableStriola25668094View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -435,8 +434,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewCringinglyUnmolestedCoparcenary10665831View = (View) findViewById(R.id.CringinglyUnmolestedCoparcenary10665831View);
-            viewCringinglyUnmolestedCoparcenary10665831View.setBackgroundColor((int) (0xFF000000 | 3883695));
+            View viewCringinglyUnmolestedCoparcenary10665831View = findViewById(R.id.CringinglyUnmolestedCoparcenary10665831View);
+            viewCringinglyUnmolestedCoparcenary10665831View.setBackgroundColor(0xFF000000 | 3883695);
             viewCringinglyUnmolestedCoparcenary10665831View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -446,8 +445,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAnimatinglyAbducentPowerboat50948123View = (View) findViewById(R.id.AnimatinglyAbducentPowerboat50948123View);
-            viewAnimatinglyAbducentPowerboat50948123View.setBackgroundColor((int) (0xFF000000 | 11749946));
+            View viewAnimatinglyAbducentPowerboat50948123View = findViewById(R.id.AnimatinglyAbducentPowerboat50948123View);
+            viewAnimatinglyAbducentPowerboat50948123View.setBackgroundColor(0xFF000000 | 11749946);
             viewAnimatinglyAbducentPowerboat50948123View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -457,8 +456,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewStaggeringlyUnpronounceableCham53200112View = (View) findViewById(R.id.StaggeringlyUnpronounceableCham53200112View);
-            viewStaggeringlyUnpronounceableCham53200112View.setBackgroundColor((int) (0xFF000000 | 14034628));
+            View viewStaggeringlyUnpronounceableCham53200112View = findViewById(R.id.StaggeringlyUnpronounceableCham53200112View);
+            viewStaggeringlyUnpronounceableCham53200112View.setBackgroundColor(0xFF000000 | 14034628);
             viewStaggeringlyUnpronounceableCham53200112View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -468,8 +467,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewEngaginglyFestiveFrederica20247353View = (View) findViewById(R.id.EngaginglyFestiveFrederica20247353View);
-            viewEngaginglyFestiveFrederica20247353View.setBackgroundColor((int) (0xFF000000 | 5303077));
+            View viewEngaginglyFestiveFrederica20247353View = findViewById(R.id.EngaginglyFestiveFrederica20247353View);
+            viewEngaginglyFestiveFrederica20247353View.setBackgroundColor(0xFF000000 | 5303077);
             viewEngaginglyFestiveFrederica20247353View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -479,8 +478,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewEconomicallyAlbanianFracturation14573381View = (View) findViewById(R.id.EconomicallyAlbanianFracturation14573381View);
-            viewEconomicallyAlbanianFracturation14573381View.setBackgroundColor((int) (0xFF000000 | 5945244));
+            View viewEconomicallyAlbanianFracturation14573381View = findViewById(R.id.EconomicallyAlbanianFracturation14573381View);
+            viewEconomicallyAlbanianFracturation14573381View.setBackgroundColor(0xFF000000 | 5945244);
             viewEconomicallyAlbanianFracturation14573381View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -490,8 +489,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRumlyPapyraceousThistle3805004View = (View) findViewById(R.id.RumlyPapyraceousThistle3805004View);
-            viewRumlyPapyraceousThistle3805004View.setBackgroundColor((int) (0xFF000000 | 7595611));
+            View viewRumlyPapyraceousThistle3805004View = findViewById(R.id.RumlyPapyraceousThistle3805004View);
+            viewRumlyPapyraceousThistle3805004View.setBackgroundColor(0xFF000000 | 7595611);
             viewRumlyPapyraceousThistle3805004View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -501,8 +500,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewNearlyUngirtFlux93668389View = (View) findViewById(R.id.NearlyUngirtFlux93668389View);
-            viewNearlyUngirtFlux93668389View.setBackgroundColor((int) (0xFF000000 | 4952422));
+            View viewNearlyUngirtFlux93668389View = findViewById(R.id.NearlyUngirtFlux93668389View);
+            viewNearlyUngirtFlux93668389View.setBackgroundColor(0xFF000000 | 4952422);
             viewNearlyUngirtFlux93668389View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -512,8 +511,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewWhitherCacophonousLioncel31367394View = (View) findViewById(R.id.WhitherCacophonousLioncel31367394View);
-            viewWhitherCacophonousLioncel31367394View.setBackgroundColor((int) (0xFF000000 | 7927798));
+            View viewWhitherCacophonousLioncel31367394View = findViewById(R.id.WhitherCacophonousLioncel31367394View);
+            viewWhitherCacophonousLioncel31367394View.setBackgroundColor(0xFF000000 | 7927798);
             viewWhitherCacophonousLioncel31367394View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -523,8 +522,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewIdeallyFervidLibido69315709View = (View) findViewById(R.id.IdeallyFervidLibido69315709View);
-            viewIdeallyFervidLibido69315709View.setBackgroundColor((int) (0xFF000000 | 10541896));
+            View viewIdeallyFervidLibido69315709View = findViewById(R.id.IdeallyFervidLibido69315709View);
+            viewIdeallyFervidLibido69315709View.setBackgroundColor(0xFF000000 | 10541896);
             viewIdeallyFervidLibido69315709View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -534,8 +533,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewWithalJauntyDuodenostomy88326676View = (View) findViewById(R.id.WithalJauntyDuodenostomy88326676View);
-            viewWithalJauntyDuodenostomy88326676View.setBackgroundColor((int) (0xFF000000 | 14284880));
+            View viewWithalJauntyDuodenostomy88326676View = findViewById(R.id.WithalJauntyDuodenostomy88326676View);
+            viewWithalJauntyDuodenostomy88326676View.setBackgroundColor(0xFF000000 | 14284880);
             viewWithalJauntyDuodenostomy88326676View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -545,8 +544,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRegallyFruitlessVittle24145534View = (View) findViewById(R.id.RegallyFruitlessVittle24145534View);
-            viewRegallyFruitlessVittle24145534View.setBackgroundColor((int) (0xFF000000 | 7258574));
+            View viewRegallyFruitlessVittle24145534View = findViewById(R.id.RegallyFruitlessVittle24145534View);
+            viewRegallyFruitlessVittle24145534View.setBackgroundColor(0xFF000000 | 7258574);
             viewRegallyFruitlessVittle24145534View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -556,8 +555,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewGreasilyMagnipotentBluejacket35783482View = (View) findViewById(R.id.GreasilyMagnipotentBluejacket35783482View);
-            viewGreasilyMagnipotentBluejacket35783482View.setBackgroundColor((int) (0xFF000000 | 10675231));
+            View viewGreasilyMagnipotentBluejacket35783482View = findViewById(R.id.GreasilyMagnipotentBluejacket35783482View);
+            viewGreasilyMagnipotentBluejacket35783482View.setBackgroundColor(0xFF000000 | 10675231);
             viewGreasilyMagnipotentBluejacket35783482View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -567,8 +566,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewUnderneathPropagandisticBrahmapootra23582633View = (View) findViewById(R.id.UnderneathPropagandisticBrahmapootra23582633View);
-            viewUnderneathPropagandisticBrahmapootra23582633View.setBackgroundColor((int) (0xFF000000 | 15229758));
+            View viewUnderneathPropagandisticBrahmapootra23582633View = findViewById(R.id.UnderneathPropagandisticBrahmapootra23582633View);
+            viewUnderneathPropagandisticBrahmapootra23582633View.setBackgroundColor(0xFF000000 | 15229758);
             viewUnderneathPropagandisticBrahmapootra23582633View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -578,8 +577,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewBreadthwaysEnabledAloysius31300467View = (View) findViewById(R.id.BreadthwaysEnabledAloysius31300467View);
-            viewBreadthwaysEnabledAloysius31300467View.setBackgroundColor((int) (0xFF000000 | 9322648));
+            View viewBreadthwaysEnabledAloysius31300467View = findViewById(R.id.BreadthwaysEnabledAloysius31300467View);
+            viewBreadthwaysEnabledAloysius31300467View.setBackgroundColor(0xFF000000 | 9322648);
             viewBreadthwaysEnabledAloysius31300467View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -589,8 +588,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewCourageouslySpinateThrombectomy71884395View = (View) findViewById(R.id.CourageouslySpinateThrombectomy71884395View);
-            viewCourageouslySpinateThrombectomy71884395View.setBackgroundColor((int) (0xFF000000 | 4892255));
+            View viewCourageouslySpinateThrombectomy71884395View = findViewById(R.id.CourageouslySpinateThrombectomy71884395View);
+            viewCourageouslySpinateThrombectomy71884395View.setBackgroundColor(0xFF000000 | 4892255);
             viewCourageouslySpinateThrombectomy71884395View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -600,8 +599,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewFalselyMedicinableJesus6307262View = (View) findViewById(R.id.FalselyMedicinableJesus6307262View);
-            viewFalselyMedicinableJesus6307262View.setBackgroundColor((int) (0xFF000000 | 3981909));
+            View viewFalselyMedicinableJesus6307262View = findViewById(R.id.FalselyMedicinableJesus6307262View);
+            viewFalselyMedicinableJesus6307262View.setBackgroundColor(0xFF000000 | 3981909);
             viewFalselyMedicinableJesus6307262View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -611,8 +610,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewConceivablyGynaecomorphousCasquet4631968View = (View) findViewById(R.id.ConceivablyGynaecomorphousCasquet4631968View);
-            viewConceivablyGynaecomorphousCasquet4631968View.setBackgroundColor((int) (0xFF000000 | 11212760));
+            View viewConceivablyGynaecomorphousCasquet4631968View = findViewById(R.id.ConceivablyGynaecomorphousCasquet4631968View);
+            viewConceivablyGynaecomorphousCasquet4631968View.setBackgroundColor(0xFF000000 | 11212760);
             viewConceivablyGynaecomorphousCasquet4631968View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -622,8 +621,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewThruHomeochromaticHesped39259422View = (View) findViewById(R.id.ThruHomeochromaticHesped39259422View);
-            viewThruHomeochromaticHesped39259422View.setBackgroundColor((int) (0xFF000000 | 1254732));
+            View viewThruHomeochromaticHesped39259422View = findViewById(R.id.ThruHomeochromaticHesped39259422View);
+            viewThruHomeochromaticHesped39259422View.setBackgroundColor(0xFF000000 | 1254732);
             viewThruHomeochromaticHesped39259422View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -633,8 +632,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewDesirablyJoylessPiptonychia98193965View = (View) findViewById(R.id.DesirablyJoylessPiptonychia98193965View);
-            viewDesirablyJoylessPiptonychia98193965View.setBackgroundColor((int) (0xFF000000 | 5620598));
+            View viewDesirablyJoylessPiptonychia98193965View = findViewById(R.id.DesirablyJoylessPiptonychia98193965View);
+            viewDesirablyJoylessPiptonychia98193965View.setBackgroundColor(0xFF000000 | 5620598);
             viewDesirablyJoylessPiptonychia98193965View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -644,8 +643,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewMenacinglyLogisticEpicycle100583419View = (View) findViewById(R.id.MenacinglyLogisticEpicycle100583419View);
-            viewMenacinglyLogisticEpicycle100583419View.setBackgroundColor((int) (0xFF000000 | 11761284));
+            View viewMenacinglyLogisticEpicycle100583419View = findViewById(R.id.MenacinglyLogisticEpicycle100583419View);
+            viewMenacinglyLogisticEpicycle100583419View.setBackgroundColor(0xFF000000 | 11761284);
             viewMenacinglyLogisticEpicycle100583419View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -655,8 +654,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewFloridlyBlurryDisunity86676410View = (View) findViewById(R.id.FloridlyBlurryDisunity86676410View);
-            viewFloridlyBlurryDisunity86676410View.setBackgroundColor((int) (0xFF000000 | 6959936));
+            View viewFloridlyBlurryDisunity86676410View = findViewById(R.id.FloridlyBlurryDisunity86676410View);
+            viewFloridlyBlurryDisunity86676410View.setBackgroundColor(0xFF000000 | 6959936);
             viewFloridlyBlurryDisunity86676410View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -666,8 +665,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewPessimisticallyPseudodontRottenstone26752195View = (View) findViewById(R.id.PessimisticallyPseudodontRottenstone26752195View);
-            viewPessimisticallyPseudodontRottenstone26752195View.setBackgroundColor((int) (0xFF000000 | 9520732));
+            View viewPessimisticallyPseudodontRottenstone26752195View = findViewById(R.id.PessimisticallyPseudodontRottenstone26752195View);
+            viewPessimisticallyPseudodontRottenstone26752195View.setBackgroundColor(0xFF000000 | 9520732);
             viewPessimisticallyPseudodontRottenstone26752195View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -677,8 +676,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewDidacticallyPreexilianCatecholamine49227594View = (View) findViewById(R.id.DidacticallyPreexilianCatecholamine49227594View);
-            viewDidacticallyPreexilianCatecholamine49227594View.setBackgroundColor((int) (0xFF000000 | 10547251));
+            View viewDidacticallyPreexilianCatecholamine49227594View = findViewById(R.id.DidacticallyPreexilianCatecholamine49227594View);
+            viewDidacticallyPreexilianCatecholamine49227594View.setBackgroundColor(0xFF000000 | 10547251);
             viewDidacticallyPreexilianCatecholamine49227594View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -688,8 +687,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewDoubtfullyUnagingSabbath8687484View = (View) findViewById(R.id.DoubtfullyUnagingSabbath8687484View);
-            viewDoubtfullyUnagingSabbath8687484View.setBackgroundColor((int) (0xFF000000 | 2566168));
+            View viewDoubtfullyUnagingSabbath8687484View = findViewById(R.id.DoubtfullyUnagingSabbath8687484View);
+            viewDoubtfullyUnagingSabbath8687484View.setBackgroundColor(0xFF000000 | 2566168);
             viewDoubtfullyUnagingSabbath8687484View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -699,8 +698,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewNecessarilyFoliicolousEbullience15985634View = (View) findViewById(R.id.NecessarilyFoliicolousEbullience15985634View);
-            viewNecessarilyFoliicolousEbullience15985634View.setBackgroundColor((int) (0xFF000000 | 1740775));
+            View viewNecessarilyFoliicolousEbullience15985634View = findViewById(R.id.NecessarilyFoliicolousEbullience15985634View);
+            viewNecessarilyFoliicolousEbullience15985634View.setBackgroundColor(0xFF000000 | 1740775);
             viewNecessarilyFoliicolousEbullience15985634View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -710,8 +709,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewCringinglyUnassuredKaleidoscope36057820View = (View) findViewById(R.id.CringinglyUnassuredKaleidoscope36057820View);
-            viewCringinglyUnassuredKaleidoscope36057820View.setBackgroundColor((int) (0xFF000000 | 14198316));
+            View viewCringinglyUnassuredKaleidoscope36057820View = findViewById(R.id.CringinglyUnassuredKaleidoscope36057820View);
+            viewCringinglyUnassuredKaleidoscope36057820View.setBackgroundColor(0xFF000000 | 14198316);
             viewCringinglyUnassuredKaleidoscope36057820View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -721,8 +720,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewCravenlyAsperifoliateBucksaw93306559View = (View) findViewById(R.id.CravenlyAsperifoliateBucksaw93306559View);
-            viewCravenlyAsperifoliateBucksaw93306559View.setBackgroundColor((int) (0xFF000000 | 11515110));
+            View viewCravenlyAsperifoliateBucksaw93306559View = findViewById(R.id.CravenlyAsperifoliateBucksaw93306559View);
+            viewCravenlyAsperifoliateBucksaw93306559View.setBackgroundColor(0xFF000000 | 11515110);
             viewCravenlyAsperifoliateBucksaw93306559View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -732,8 +731,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewIdeallyRespectantBloom58649691View = (View) findViewById(R.id.IdeallyRespectantBloom58649691View);
-            viewIdeallyRespectantBloom58649691View.setBackgroundColor((int) (0xFF000000 | 12689993));
+            View viewIdeallyRespectantBloom58649691View = findViewById(R.id.IdeallyRespectantBloom58649691View);
+            viewIdeallyRespectantBloom58649691View.setBackgroundColor(0xFF000000 | 12689993);
             viewIdeallyRespectantBloom58649691View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -743,8 +742,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAccessiblySpareVibrion23529413View = (View) findViewById(R.id.AccessiblySpareVibrion23529413View);
-            viewAccessiblySpareVibrion23529413View.setBackgroundColor((int) (0xFF000000 | 5263331));
+            View viewAccessiblySpareVibrion23529413View = findViewById(R.id.AccessiblySpareVibrion23529413View);
+            viewAccessiblySpareVibrion23529413View.setBackgroundColor(0xFF000000 | 5263331);
             viewAccessiblySpareVibrion23529413View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -754,8 +753,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewArtlesslyNonpositiveSchoolman7739207View = (View) findViewById(R.id.ArtlesslyNonpositiveSchoolman7739207View);
-            viewArtlesslyNonpositiveSchoolman7739207View.setBackgroundColor((int) (0xFF000000 | 6618658));
+            View viewArtlesslyNonpositiveSchoolman7739207View = findViewById(R.id.ArtlesslyNonpositiveSchoolman7739207View);
+            viewArtlesslyNonpositiveSchoolman7739207View.setBackgroundColor(0xFF000000 | 6618658);
             viewArtlesslyNonpositiveSchoolman7739207View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -765,8 +764,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewBarelyCuddlyInquilinism23184323View = (View) findViewById(R.id.BarelyCuddlyInquilinism23184323View);
-            viewBarelyCuddlyInquilinism23184323View.setBackgroundColor((int) (0xFF000000 | 5752231));
+            View viewBarelyCuddlyInquilinism23184323View = findViewById(R.id.BarelyCuddlyInquilinism23184323View);
+            viewBarelyCuddlyInquilinism23184323View.setBackgroundColor(0xFF000000 | 5752231);
             viewBarelyCuddlyInquilinism23184323View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -776,8 +775,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRebelliouslyPeremptoryFleshcolor17667422View = (View) findViewById(R.id.RebelliouslyPeremptoryFleshcolor17667422View);
-            viewRebelliouslyPeremptoryFleshcolor17667422View.setBackgroundColor((int) (0xFF000000 | 7646687));
+            View viewRebelliouslyPeremptoryFleshcolor17667422View = findViewById(R.id.RebelliouslyPeremptoryFleshcolor17667422View);
+            viewRebelliouslyPeremptoryFleshcolor17667422View.setBackgroundColor(0xFF000000 | 7646687);
             viewRebelliouslyPeremptoryFleshcolor17667422View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -787,8 +786,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewIndomitablyPrecollegeCalifornite93526737View = (View) findViewById(R.id.IndomitablyPrecollegeCalifornite93526737View);
-            viewIndomitablyPrecollegeCalifornite93526737View.setBackgroundColor((int) (0xFF000000 | 4213381));
+            View viewIndomitablyPrecollegeCalifornite93526737View = findViewById(R.id.IndomitablyPrecollegeCalifornite93526737View);
+            viewIndomitablyPrecollegeCalifornite93526737View.setBackgroundColor(0xFF000000 | 4213381);
             viewIndomitablyPrecollegeCalifornite93526737View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -798,8 +797,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewUmbrageouslyAbradantJayvee94842927View = (View) findViewById(R.id.UmbrageouslyAbradantJayvee94842927View);
-            viewUmbrageouslyAbradantJayvee94842927View.setBackgroundColor((int) (0xFF000000 | 14111413));
+            View viewUmbrageouslyAbradantJayvee94842927View = findViewById(R.id.UmbrageouslyAbradantJayvee94842927View);
+            viewUmbrageouslyAbradantJayvee94842927View.setBackgroundColor(0xFF000000 | 14111413);
             viewUmbrageouslyAbradantJayvee94842927View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -809,8 +808,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewInnumerablyRustyBooth50663479View = (View) findViewById(R.id.InnumerablyRustyBooth50663479View);
-            viewInnumerablyRustyBooth50663479View.setBackgroundColor((int) (0xFF000000 | 2324322));
+            View viewInnumerablyRustyBooth50663479View = findViewById(R.id.InnumerablyRustyBooth50663479View);
+            viewInnumerablyRustyBooth50663479View.setBackgroundColor(0xFF000000 | 2324322);
             viewInnumerablyRustyBooth50663479View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -820,8 +819,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewInsensiblyHortatoryDipterous52586890View = (View) findViewById(R.id.InsensiblyHortatoryDipterous52586890View);
-            viewInsensiblyHortatoryDipterous52586890View.setBackgroundColor((int) (0xFF000000 | 10928223));
+            View viewInsensiblyHortatoryDipterous52586890View = findViewById(R.id.InsensiblyHortatoryDipterous52586890View);
+            viewInsensiblyHortatoryDipterous52586890View.setBackgroundColor(0xFF000000 | 10928223);
             viewInsensiblyHortatoryDipterous52586890View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -831,8 +830,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewSkillfullyMonospecificLarvicide91176021View = (View) findViewById(R.id.SkillfullyMonospecificLarvicide91176021View);
-            viewSkillfullyMonospecificLarvicide91176021View.setBackgroundColor((int) (0xFF000000 | 12096337));
+            View viewSkillfullyMonospecificLarvicide91176021View = findViewById(R.id.SkillfullyMonospecificLarvicide91176021View);
+            viewSkillfullyMonospecificLarvicide91176021View.setBackgroundColor(0xFF000000 | 12096337);
             viewSkillfullyMonospecificLarvicide91176021View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -842,8 +841,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewVidelicetVileAntipope95791504View = (View) findViewById(R.id.VidelicetVileAntipope95791504View);
-            viewVidelicetVileAntipope95791504View.setBackgroundColor((int) (0xFF000000 | 4461668));
+            View viewVidelicetVileAntipope95791504View = findViewById(R.id.VidelicetVileAntipope95791504View);
+            viewVidelicetVileAntipope95791504View.setBackgroundColor(0xFF000000 | 4461668);
             viewVidelicetVileAntipope95791504View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -853,8 +852,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAltogetherPornographicKiblah18439330View = (View) findViewById(R.id.AltogetherPornographicKiblah18439330View);
-            viewAltogetherPornographicKiblah18439330View.setBackgroundColor((int) (0xFF000000 | 11860038));
+            View viewAltogetherPornographicKiblah18439330View = findViewById(R.id.AltogetherPornographicKiblah18439330View);
+            viewAltogetherPornographicKiblah18439330View.setBackgroundColor(0xFF000000 | 11860038);
             viewAltogetherPornographicKiblah18439330View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -864,8 +863,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewThoughtfullyIntertidalFillagree40680284View = (View) findViewById(R.id.ThoughtfullyIntertidalFillagree40680284View);
-            viewThoughtfullyIntertidalFillagree40680284View.setBackgroundColor((int) (0xFF000000 | 1662949));
+            View viewThoughtfullyIntertidalFillagree40680284View = findViewById(R.id.ThoughtfullyIntertidalFillagree40680284View);
+            viewThoughtfullyIntertidalFillagree40680284View.setBackgroundColor(0xFF000000 | 1662949);
             viewThoughtfullyIntertidalFillagree40680284View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -875,8 +874,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewIndecisivelyPuberalCupful71723754View = (View) findViewById(R.id.IndecisivelyPuberalCupful71723754View);
-            viewIndecisivelyPuberalCupful71723754View.setBackgroundColor((int) (0xFF000000 | 9696098));
+            View viewIndecisivelyPuberalCupful71723754View = findViewById(R.id.IndecisivelyPuberalCupful71723754View);
+            viewIndecisivelyPuberalCupful71723754View.setBackgroundColor(0xFF000000 | 9696098);
             viewIndecisivelyPuberalCupful71723754View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -886,8 +885,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewHabitablyBodingPerikaryon99018296View = (View) findViewById(R.id.HabitablyBodingPerikaryon99018296View);
-            viewHabitablyBodingPerikaryon99018296View.setBackgroundColor((int) (0xFF000000 | 15257252));
+            View viewHabitablyBodingPerikaryon99018296View = findViewById(R.id.HabitablyBodingPerikaryon99018296View);
+            viewHabitablyBodingPerikaryon99018296View.setBackgroundColor(0xFF000000 | 15257252);
             viewHabitablyBodingPerikaryon99018296View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -899,10 +898,10 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
             // 16643552 is the largest color literal in this method. It is still 133664 below
             // 16777216, so even this value needs the OR with 0xFF000000 for alpha 0xFF.
-            View viewIncisivelyHiemalDharmsala69225990View = (View) findViewById(R.id.IncisivelyHiemalDharmsala69225990View);
+            View viewIncisivelyHiemalDharmsala69225990View = findViewById(R.id.IncisivelyHiemalDharmsala69225990View);
             // The OR with 0xFF000000 draws every view fully opaque, so only the RGB bytes differ
             // between views.
-            viewIncisivelyHiemalDharmsala69225990View.setBackgroundColor((int) (0xFF000000 | 16643552));
+            viewIncisivelyHiemalDharmsala69225990View.setBackgroundColor(0xFF000000 | 16643552);
             viewIncisivelyHiemalDharmsala69225990View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -912,8 +911,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewWaveringlyPalaeoanthropicGreegree3274768View = (View) findViewById(R.id.WaveringlyPalaeoanthropicGreegree3274768View);
-            viewWaveringlyPalaeoanthropicGreegree3274768View.setBackgroundColor((int) (0xFF000000 | 6455292));
+            View viewWaveringlyPalaeoanthropicGreegree3274768View = findViewById(R.id.WaveringlyPalaeoanthropicGreegree3274768View);
+            viewWaveringlyPalaeoanthropicGreegree3274768View.setBackgroundColor(0xFF000000 | 6455292);
             viewWaveringlyPalaeoanthropicGreegree3274768View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -923,8 +922,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewHystericallyYewenHeliotaxis10647798View = (View) findViewById(R.id.HystericallyYewenHeliotaxis10647798View);
-            viewHystericallyYewenHeliotaxis10647798View.setBackgroundColor((int) (0xFF000000 | 4875463));
+            View viewHystericallyYewenHeliotaxis10647798View = findViewById(R.id.HystericallyYewenHeliotaxis10647798View);
+            viewHystericallyYewenHeliotaxis10647798View.setBackgroundColor(0xFF000000 | 4875463);
             viewHystericallyYewenHeliotaxis10647798View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -934,8 +933,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewHabitablyPolyandricSheeting26565703View = (View) findViewById(R.id.HabitablyPolyandricSheeting26565703View);
-            viewHabitablyPolyandricSheeting26565703View.setBackgroundColor((int) (0xFF000000 | 9356968));
+            View viewHabitablyPolyandricSheeting26565703View = findViewById(R.id.HabitablyPolyandricSheeting26565703View);
+            viewHabitablyPolyandricSheeting26565703View.setBackgroundColor(0xFF000000 | 9356968);
             viewHabitablyPolyandricSheeting26565703View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -945,8 +944,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewBacteremicallyTungusRetortion19874448View = (View) findViewById(R.id.BacteremicallyTungusRetortion19874448View);
-            viewBacteremicallyTungusRetortion19874448View.setBackgroundColor((int) (0xFF000000 | 8283080));
+            View viewBacteremicallyTungusRetortion19874448View = findViewById(R.id.BacteremicallyTungusRetortion19874448View);
+            viewBacteremicallyTungusRetortion19874448View.setBackgroundColor(0xFF000000 | 8283080);
             viewBacteremicallyTungusRetortion19874448View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -956,8 +955,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRestrictedlySubaqueousMoffie1586657View = (View) findViewById(R.id.RestrictedlySubaqueousMoffie1586657View);
-            viewRestrictedlySubaqueousMoffie1586657View.setBackgroundColor((int) (0xFF000000 | 13965749));
+            View viewRestrictedlySubaqueousMoffie1586657View = findViewById(R.id.RestrictedlySubaqueousMoffie1586657View);
+            viewRestrictedlySubaqueousMoffie1586657View.setBackgroundColor(0xFF000000 | 13965749);
             viewRestrictedlySubaqueousMoffie1586657View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -968,8 +967,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
 
             // 16192620 is also below 16777216, so this background gets alpha 0xFF like the rest.
-            View viewExactlyAridTokomak79273357View = (View) findViewById(R.id.ExactlyAridTokomak79273357View);
-            viewExactlyAridTokomak79273357View.setBackgroundColor((int) (0xFF000000 | 16192620));
+            View viewExactlyAridTokomak79273357View = findViewById(R.id.ExactlyAridTokomak79273357View);
+            viewExactlyAridTokomak79273357View.setBackgroundColor(0xFF000000 | 16192620);
             viewExactlyAridTokomak79273357View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -979,8 +978,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewPitiablySkittishVulcanisation85774220View = (View) findViewById(R.id.PitiablySkittishVulcanisation85774220View);
-            viewPitiablySkittishVulcanisation85774220View.setBackgroundColor((int) (0xFF000000 | 8096222));
+            View viewPitiablySkittishVulcanisation85774220View = findViewById(R.id.PitiablySkittishVulcanisation85774220View);
+            viewPitiablySkittishVulcanisation85774220View.setBackgroundColor(0xFF000000 | 8096222);
             viewPitiablySkittishVulcanisation85774220View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -990,8 +989,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewWithindoorsVersatileLowerclassman91413512View = (View) findViewById(R.id.WithindoorsVersatileLowerclassman91413512View);
-            viewWithindoorsVersatileLowerclassman91413512View.setBackgroundColor((int) (0xFF000000 | 7058128));
+            View viewWithindoorsVersatileLowerclassman91413512View = findViewById(R.id.WithindoorsVersatileLowerclassman91413512View);
+            viewWithindoorsVersatileLowerclassman91413512View.setBackgroundColor(0xFF000000 | 7058128);
             viewWithindoorsVersatileLowerclassman91413512View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1001,8 +1000,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewLateradRigorousEtorphine3532128View = (View) findViewById(R.id.LateradRigorousEtorphine3532128View);
-            viewLateradRigorousEtorphine3532128View.setBackgroundColor((int) (0xFF000000 | 6361436));
+            View viewLateradRigorousEtorphine3532128View = findViewById(R.id.LateradRigorousEtorphine3532128View);
+            viewLateradRigorousEtorphine3532128View.setBackgroundColor(0xFF000000 | 6361436);
             viewLateradRigorousEtorphine3532128View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1012,8 +1011,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewConsequentiallyAzimuthalPalafitte27242866View = (View) findViewById(R.id.ConsequentiallyAzimuthalPalafitte27242866View);
-            viewConsequentiallyAzimuthalPalafitte27242866View.setBackgroundColor((int) (0xFF000000 | 12917777));
+            View viewConsequentiallyAzimuthalPalafitte27242866View = findViewById(R.id.ConsequentiallyAzimuthalPalafitte27242866View);
+            viewConsequentiallyAzimuthalPalafitte27242866View.setBackgroundColor(0xFF000000 | 12917777);
             viewConsequentiallyAzimuthalPalafitte27242866View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1023,8 +1022,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewUnhappilyTransverseExpedition25481486View = (View) findViewById(R.id.UnhappilyTransverseExpedition25481486View);
-            viewUnhappilyTransverseExpedition25481486View.setBackgroundColor((int) (0xFF000000 | 7630898));
+            View viewUnhappilyTransverseExpedition25481486View = findViewById(R.id.UnhappilyTransverseExpedition25481486View);
+            viewUnhappilyTransverseExpedition25481486View.setBackgroundColor(0xFF000000 | 7630898);
             viewUnhappilyTransverseExpedition25481486View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1034,8 +1033,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewSaltirewaysWifelikePseudosophistication30988908View = (View) findViewById(R.id.SaltirewaysWifelikePseudosophistication30988908View);
-            viewSaltirewaysWifelikePseudosophistication30988908View.setBackgroundColor((int) (0xFF000000 | 12052320));
+            View viewSaltirewaysWifelikePseudosophistication30988908View = findViewById(R.id.SaltirewaysWifelikePseudosophistication30988908View);
+            viewSaltirewaysWifelikePseudosophistication30988908View.setBackgroundColor(0xFF000000 | 12052320);
             viewSaltirewaysWifelikePseudosophistication30988908View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1045,8 +1044,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewInguinallyImpeccableGlyoxaline81672868View = (View) findViewById(R.id.InguinallyImpeccableGlyoxaline81672868View);
-            viewInguinallyImpeccableGlyoxaline81672868View.setBackgroundColor((int) (0xFF000000 | 5889619));
+            View viewInguinallyImpeccableGlyoxaline81672868View = findViewById(R.id.InguinallyImpeccableGlyoxaline81672868View);
+            viewInguinallyImpeccableGlyoxaline81672868View.setBackgroundColor(0xFF000000 | 5889619);
             viewInguinallyImpeccableGlyoxaline81672868View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1056,8 +1055,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewIncreasinglyOnionyBabirusa76780230View = (View) findViewById(R.id.IncreasinglyOnionyBabirusa76780230View);
-            viewIncreasinglyOnionyBabirusa76780230View.setBackgroundColor((int) (0xFF000000 | 15091444));
+            View viewIncreasinglyOnionyBabirusa76780230View = findViewById(R.id.IncreasinglyOnionyBabirusa76780230View);
+            viewIncreasinglyOnionyBabirusa76780230View.setBackgroundColor(0xFF000000 | 15091444);
             viewIncreasinglyOnionyBabirusa76780230View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1067,8 +1066,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRandomlyDownsunPolemology92939220View = (View) findViewById(R.id.RandomlyDownsunPolemology92939220View);
-            viewRandomlyDownsunPolemology92939220View.setBackgroundColor((int) (0xFF000000 | 4508097));
+            View viewRandomlyDownsunPolemology92939220View = findViewById(R.id.RandomlyDownsunPolemology92939220View);
+            viewRandomlyDownsunPolemology92939220View.setBackgroundColor(0xFF000000 | 4508097);
             viewRandomlyDownsunPolemology92939220View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1081,8 +1080,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
             // Color literals are plain decimal ints ORed with 0xFF000000. Converting the result to
             // hex shows its bytes; for example, 0xFF000000 | 10090887 splits into 0xFF alpha
             // followed by three RGB bytes.
-            View viewLushlyInhospitableVasculitis15908132View = (View) findViewById(R.id.LushlyInhospitableVasculitis15908132View);
-            viewLushlyInhospitableVasculitis15908132View.setBackgroundColor((int) (0xFF000000 | 10090887));
+            View viewLushlyInhospitableVasculitis15908132View = findViewById(R.id.LushlyInhospitableVasculitis15908132View);
+            viewLushlyInhospitableVasculitis15908132View.setBackgroundColor(0xFF000000 | 10090887);
             viewLushlyInhospitableVasculitis15908132View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1092,8 +1091,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewIrresistiblyDisquietingAbiochemistry7245964View = (View) findViewById(R.id.IrresistiblyDisquietingAbiochemistry7245964View);
-            viewIrresistiblyDisquietingAbiochemistry7245964View.setBackgroundColor((int) (0xFF000000 | 10300079));
+            View viewIrresistiblyDisquietingAbiochemistry7245964View = findViewById(R.id.IrresistiblyDisquietingAbiochemistry7245964View);
+            viewIrresistiblyDisquietingAbiochemistry7245964View.setBackgroundColor(0xFF000000 | 10300079);
             viewIrresistiblyDisquietingAbiochemistry7245964View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1103,8 +1102,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewExtorsivelyHailyProfessionalism21829913View = (View) findViewById(R.id.ExtorsivelyHailyProfessionalism21829913View);
-            viewExtorsivelyHailyProfessionalism21829913View.setBackgroundColor((int) (0xFF000000 | 14163609));
+            View viewExtorsivelyHailyProfessionalism21829913View = findViewById(R.id.ExtorsivelyHailyProfessionalism21829913View);
+            viewExtorsivelyHailyProfessionalism21829913View.setBackgroundColor(0xFF000000 | 14163609);
             viewExtorsivelyHailyProfessionalism21829913View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1114,8 +1113,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewFitfullyVacuousHorizon81179927View = (View) findViewById(R.id.FitfullyVacuousHorizon81179927View);
-            viewFitfullyVacuousHorizon81179927View.setBackgroundColor((int) (0xFF000000 | 7055423));
+            View viewFitfullyVacuousHorizon81179927View = findViewById(R.id.FitfullyVacuousHorizon81179927View);
+            viewFitfullyVacuousHorizon81179927View.setBackgroundColor(0xFF000000 | 7055423);
             viewFitfullyVacuousHorizon81179927View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1125,8 +1124,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAnymoreCynicalIllth12342408View = (View) findViewById(R.id.AnymoreCynicalIllth12342408View);
-            viewAnymoreCynicalIllth12342408View.setBackgroundColor((int) (0xFF000000 | 11781405));
+            View viewAnymoreCynicalIllth12342408View = findViewById(R.id.AnymoreCynicalIllth12342408View);
+            viewAnymoreCynicalIllth12342408View.setBackgroundColor(0xFF000000 | 11781405);
             viewAnymoreCynicalIllth12342408View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1136,8 +1135,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAdroitlyCircumrotatoryAutodyne7114484View = (View) findViewById(R.id.AdroitlyCircumrotatoryAutodyne7114484View);
-            viewAdroitlyCircumrotatoryAutodyne7114484View.setBackgroundColor((int) (0xFF000000 | 1399835));
+            View viewAdroitlyCircumrotatoryAutodyne7114484View = findViewById(R.id.AdroitlyCircumrotatoryAutodyne7114484View);
+            viewAdroitlyCircumrotatoryAutodyne7114484View.setBackgroundColor(0xFF000000 | 1399835);
             viewAdroitlyCircumrotatoryAutodyne7114484View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1147,8 +1146,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewSlanchwiseDiamantiferousBurglar38135813View = (View) findViewById(R.id.SlanchwiseDiamantiferousBurglar38135813View);
-            viewSlanchwiseDiamantiferousBurglar38135813View.setBackgroundColor((int) (0xFF000000 | 15477705));
+            View viewSlanchwiseDiamantiferousBurglar38135813View = findViewById(R.id.SlanchwiseDiamantiferousBurglar38135813View);
+            viewSlanchwiseDiamantiferousBurglar38135813View.setBackgroundColor(0xFF000000 | 15477705);
             viewSlanchwiseDiamantiferousBurglar38135813View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1158,8 +1157,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRepandlyAristateDayfly93533692View = (View) findViewById(R.id.RepandlyAristateDayfly93533692View);
-            viewRepandlyAristateDayfly93533692View.setBackgroundColor((int) (0xFF000000 | 8552067));
+            View viewRepandlyAristateDayfly93533692View = findViewById(R.id.RepandlyAristateDayfly93533692View);
+            viewRepandlyAristateDayfly93533692View.setBackgroundColor(0xFF000000 | 8552067);
             viewRepandlyAristateDayfly93533692View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1169,8 +1168,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewRifelyMatralTowerman48748842View = (View) findViewById(R.id.RifelyMatralTowerman48748842View);
-            viewRifelyMatralTowerman48748842View.setBackgroundColor((int) (0xFF000000 | 8402393));
+            View viewRifelyMatralTowerman48748842View = findViewById(R.id.RifelyMatralTowerman48748842View);
+            viewRifelyMatralTowerman48748842View.setBackgroundColor(0xFF000000 | 8402393);
             viewRifelyMatralTowerman48748842View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1180,8 +1179,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewUninterruptedlyEbullioscopicAmontillado76179584View = (View) findViewById(R.id.UninterruptedlyEbullioscopicAmontillado76179584View);
-            viewUninterruptedlyEbullioscopicAmontillado76179584View.setBackgroundColor((int) (0xFF000000 | 2714010));
+            View viewUninterruptedlyEbullioscopicAmontillado76179584View = findViewById(R.id.UninterruptedlyEbullioscopicAmontillado76179584View);
+            viewUninterruptedlyEbullioscopicAmontillado76179584View.setBackgroundColor(0xFF000000 | 2714010);
             viewUninterruptedlyEbullioscopicAmontillado76179584View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1191,8 +1190,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewJimplyBatholithicJoanne80849638View = (View) findViewById(R.id.JimplyBatholithicJoanne80849638View);
-            viewJimplyBatholithicJoanne80849638View.setBackgroundColor((int) (0xFF000000 | 4087852));
+            View viewJimplyBatholithicJoanne80849638View = findViewById(R.id.JimplyBatholithicJoanne80849638View);
+            viewJimplyBatholithicJoanne80849638View.setBackgroundColor(0xFF000000 | 4087852);
             viewJimplyBatholithicJoanne80849638View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1202,8 +1201,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewExperimentallyIsomerousIntensification64403291View = (View) findViewById(R.id.ExperimentallyIsomerousIntensification64403291View);
-            viewExperimentallyIsomerousIntensification64403291View.setBackgroundColor((int) (0xFF000000 | 9424425));
+            View viewExperimentallyIsomerousIntensification64403291View = findViewById(R.id.ExperimentallyIsomerousIntensification64403291View);
+            viewExperimentallyIsomerousIntensification64403291View.setBackgroundColor(0xFF000000 | 9424425);
             viewExperimentallyIsomerousIntensification64403291View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1213,8 +1212,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewDemurelyNectareanPalynomorph17130423View = (View) findViewById(R.id.DemurelyNectareanPalynomorph17130423View);
-            viewDemurelyNectareanPalynomorph17130423View.setBackgroundColor((int) (0xFF000000 | 7567319));
+            View viewDemurelyNectareanPalynomorph17130423View = findViewById(R.id.DemurelyNectareanPalynomorph17130423View);
+            viewDemurelyNectareanPalynomorph17130423View.setBackgroundColor(0xFF000000 | 7567319);
             viewDemurelyNectareanPalynomorph17130423View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1224,8 +1223,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewWoodenlyMussyHitfest53451648View = (View) findViewById(R.id.WoodenlyMussyHitfest53451648View);
-            viewWoodenlyMussyHitfest53451648View.setBackgroundColor((int) (0xFF000000 | 8837788));
+            View viewWoodenlyMussyHitfest53451648View = findViewById(R.id.WoodenlyMussyHitfest53451648View);
+            viewWoodenlyMussyHitfest53451648View.setBackgroundColor(0xFF000000 | 8837788);
             viewWoodenlyMussyHitfest53451648View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1235,8 +1234,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewBrisklyUnleavenedSunblind69782262View = (View) findViewById(R.id.BrisklyUnleavenedSunblind69782262View);
-            viewBrisklyUnleavenedSunblind69782262View.setBackgroundColor((int) (0xFF000000 | 8668721));
+            View viewBrisklyUnleavenedSunblind69782262View = findViewById(R.id.BrisklyUnleavenedSunblind69782262View);
+            viewBrisklyUnleavenedSunblind69782262View.setBackgroundColor(0xFF000000 | 8668721);
             viewBrisklyUnleavenedSunblind69782262View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1246,8 +1245,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewFirstlyArctoidMonaul80697239View = (View) findViewById(R.id.FirstlyArctoidMonaul80697239View);
-            viewFirstlyArctoidMonaul80697239View.setBackgroundColor((int) (0xFF000000 | 8466230));
+            View viewFirstlyArctoidMonaul80697239View = findViewById(R.id.FirstlyArctoidMonaul80697239View);
+            viewFirstlyArctoidMonaul80697239View.setBackgroundColor(0xFF000000 | 8466230);
             viewFirstlyArctoidMonaul80697239View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1257,8 +1256,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewInexplicablyPhantasmalAntidraft65231458View = (View) findViewById(R.id.InexplicablyPhantasmalAntidraft65231458View);
-            viewInexplicablyPhantasmalAntidraft65231458View.setBackgroundColor((int) (0xFF000000 | 5860794));
+            View viewInexplicablyPhantasmalAntidraft65231458View = findViewById(R.id.InexplicablyPhantasmalAntidraft65231458View);
+            viewInexplicablyPhantasmalAntidraft65231458View.setBackgroundColor(0xFF000000 | 5860794);
             viewInexplicablyPhantasmalAntidraft65231458View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1268,8 +1267,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewModeratelyUnreversedTheorist28784301View = (View) findViewById(R.id.ModeratelyUnreversedTheorist28784301View);
-            viewModeratelyUnreversedTheorist28784301View.setBackgroundColor((int) (0xFF000000 | 15250552));
+            View viewModeratelyUnreversedTheorist28784301View = findViewById(R.id.ModeratelyUnreversedTheorist28784301View);
+            viewModeratelyUnreversedTheorist28784301View.setBackgroundColor(0xFF000000 | 15250552);
             viewModeratelyUnreversedTheorist28784301View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1279,8 +1278,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewAssuredlyFurcalInsusceptibility47818050View = (View) findViewById(R.id.AssuredlyFurcalInsusceptibility47818050View);
-            viewAssuredlyFurcalInsusceptibility47818050View.setBackgroundColor((int) (0xFF000000 | 8843968));
+            View viewAssuredlyFurcalInsusceptibility47818050View = findViewById(R.id.AssuredlyFurcalInsusceptibility47818050View);
+            viewAssuredlyFurcalInsusceptibility47818050View.setBackgroundColor(0xFF000000 | 8843968);
             viewAssuredlyFurcalInsusceptibility47818050View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1290,8 +1289,8 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
                     });
 
 
-            View viewReasonablyAuriculoventricularEstonia6462635View = (View) findViewById(R.id.ReasonablyAuriculoventricularEstonia6462635View);
-            viewReasonablyAuriculoventricularEstonia6462635View.setBackgroundColor((int) (0xFF000000 | 4955846));
+            View viewReasonablyAuriculoventricularEstonia6462635View = findViewById(R.id.ReasonablyAuriculoventricularEstonia6462635View);
+            viewReasonablyAuriculoventricularEstonia6462635View.setBackgroundColor(0xFF000000 | 4955846);
             viewReasonablyAuriculoventricularEstonia6462635View.setOnClickListener(new View.OnClickListener() {
 
                         @Override
@@ -1303,9 +1302,9 @@ public class KLJRetributionAriadneMacrameDefibrillateActivity extends AppCompatA
 
             // This is the last view handled. Once this block has run without an exception, every
             // view listed in the method has a color and a listener.
-            View viewAbroachOilyEllis72744605View = (View) findViewById(R.id.AbroachOilyEllis72744605View);
+            View viewAbroachOilyEllis72744605View = findViewById(R.id.AbroachOilyEllis72744605View);
             // 3190121 is below 16777216, so this final background also gets alpha 0xFF from the OR.
-            viewAbroachOilyEllis72744605View.setBackgroundColor((int) (0xFF000000 | 3190121));
+            viewAbroachOilyEllis72744605View.setBackgroundColor(0xFF000000 | 3190121);
             viewAbroachOilyEllis72744605View.setOnClickListener(new View.OnClickListener() {
 
                         @Override

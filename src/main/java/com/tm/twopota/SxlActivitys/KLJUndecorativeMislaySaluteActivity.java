@@ -50,9 +50,9 @@ public class KLJUndecorativeMislaySaluteActivity extends AppCompatActivity {
  */
 void updateDatas()
 {
-    // The cast is a no-op; findViewById already yields a View. Each view is looked up, coloured
-    // and wired before the next one, so a failure partway leaves the earlier views already set up.
-    View ReverentlyAppendiculateKeelivine80301669View = (View) findViewById(R.id.ReverentlyAppendiculateKeelivine80301669View);
+    // Each view is looked up, coloured and wired before the next one, so a failure partway
+    // leaves the earlier views already set up.
+    View ReverentlyAppendiculateKeelivine80301669View = findViewById(R.id.ReverentlyAppendiculateKeelivine80301669View);
     // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour passed in
     // this method is below 16777216 (0x01000000), so alpha is set by ORing in 0xFF000000 and each
     // background is fully opaque. For example, 1617947 < 16777216, so it needs the top byte set,
@@ -68,7 +68,7 @@ void updateDatas()
             Log.v("l", "binding.ReverentlyAppendiculateKeelivine80301669View OnClick");
         }
     });
-    View SomewayBarrableCryptosystem79917966View = (View) findViewById(R.id.SomewayBarrableCryptosystem79917966View);
+    View SomewayBarrableCryptosystem79917966View = findViewById(R.id.SomewayBarrableCryptosystem79917966View);
     SomewayBarrableCryptosystem79917966View.setBackgroundColor(0xFF000000 | 3327016);
     SomewayBarrableCryptosystem79917966View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -76,7 +76,7 @@ void updateDatas()
             Log.v("l", "binding.SomewayBarrableCryptosystem79917966View OnClick");
         }
     });
-    View ThoroughlyPreconsciousPintail76695861View = (View) findViewById(R.id.ThoroughlyPreconsciousPintail76695861View);
+    View ThoroughlyPreconsciousPintail76695861View = findViewById(R.id.ThoroughlyPreconsciousPintail76695861View);
     ThoroughlyPreconsciousPintail76695861View.setBackgroundColor(0xFF000000 | 1220266);
     ThoroughlyPreconsciousPintail76695861View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -84,7 +84,7 @@ void updateDatas()
             Log.v("l", "binding.ThoroughlyPreconsciousPintail76695861View OnClick");
         }
     });
-    View DisastrouslyAskewSansei86247327View = (View) findViewById(R.id.DisastrouslyAskewSansei86247327View);
+    View DisastrouslyAskewSansei86247327View = findViewById(R.id.DisastrouslyAskewSansei86247327View);
     DisastrouslyAskewSansei86247327View.setBackgroundColor(0xFF000000 | 8105345);
     DisastrouslyAskewSansei86247327View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -92,7 +92,7 @@ void updateDatas()
             Log.v("l", "binding.DisastrouslyAskewSansei86247327View OnClick");
         }
     });
-    View AnyplaceParticipledAudile18406182View = (View) findViewById(R.id.AnyplaceParticipledAudile18406182View);
+    View AnyplaceParticipledAudile18406182View = findViewById(R.id.AnyplaceParticipledAudile18406182View);
     AnyplaceParticipledAudile18406182View.setBackgroundColor(0xFF000000 | 8544921);
     AnyplaceParticipledAudile18406182View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -100,7 +100,7 @@ void updateDatas()
             Log.v("l", "binding.AnyplaceParticipledAudile18406182View OnClick");
         }
     });
-    View AmazedlyMetallikeDele20802673View = (View) findViewById(R.id.AmazedlyMetallikeDele20802673View);
+    View AmazedlyMetallikeDele20802673View = findViewById(R.id.AmazedlyMetallikeDele20802673View);
     AmazedlyMetallikeDele20802673View.setBackgroundColor(0xFF000000 | 2367002);
     AmazedlyMetallikeDele20802673View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -108,7 +108,7 @@ void updateDatas()
             Log.v("l", "binding.AmazedlyMetallikeDele20802673View OnClick");
         }
     });
-    View TrickilyTrisubstitutedNrtya73621996View = (View) findViewById(R.id.TrickilyTrisubstitutedNrtya73621996View);
+    View TrickilyTrisubstitutedNrtya73621996View = findViewById(R.id.TrickilyTrisubstitutedNrtya73621996View);
     TrickilyTrisubstitutedNrtya73621996View.setBackgroundColor(0xFF000000 | 5030809);
     TrickilyTrisubstitutedNrtya73621996View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -116,7 +116,7 @@ void updateDatas()
             Log.v("l", "binding.TrickilyTrisubstitutedNrtya73621996View OnClick");
         }
     });
-    View FierilyMalicKinesis13874883View = (View) findViewById(R.id.FierilyMalicKinesis13874883View);
+    View FierilyMalicKinesis13874883View = findViewById(R.id.FierilyMalicKinesis13874883View);
     FierilyMalicKinesis13874883View.setBackgroundColor(0xFF000000 | 5201555);
     FierilyMalicKinesis13874883View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -124,7 +124,7 @@ void updateDatas()
             Log.v("l", "binding.FierilyMalicKinesis13874883View OnClick");
         }
     });
-    View PurposedlyLanguidNetwork60868377View = (View) findViewById(R.id.PurposedlyLanguidNetwork60868377View);
+    View PurposedlyLanguidNetwork60868377View = findViewById(R.id.PurposedlyLanguidNetwork60868377View);
     PurposedlyLanguidNetwork60868377View.setBackgroundColor(0xFF000000 | 5065149);
     PurposedlyLanguidNetwork60868377View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -132,7 +132,7 @@ void updateDatas()
             Log.v("l", "binding.PurposedlyLanguidNetwork60868377View OnClick");
         }
     });
-    View SequesterNonleadAfterthought82560298View = (View) findViewById(R.id.SequesterNonleadAfterthought82560298View);
+    View SequesterNonleadAfterthought82560298View = findViewById(R.id.SequesterNonleadAfterthought82560298View);
     SequesterNonleadAfterthought82560298View.setBackgroundColor(0xFF000000 | 15022074);
     SequesterNonleadAfterthought82560298View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -140,7 +140,7 @@ void updateDatas()
             Log.v("l", "binding.SequesterNonleadAfterthought82560298View OnClick");
         }
     });
-    View PosteriorlyHexadecimalZambra71540946View = (View) findViewById(R.id.PosteriorlyHexadecimalZambra71540946View);
+    View PosteriorlyHexadecimalZambra71540946View = findViewById(R.id.PosteriorlyHexadecimalZambra71540946View);
     // 15916241 is the largest colour value here and is still below 0x01000000, so this background
     // needs the alpha byte too.
     PosteriorlyHexadecimalZambra71540946View.setBackgroundColor(0xFF000000 | 15916241);
@@ -150,7 +150,7 @@ void updateDatas()
             Log.v("l", "binding.PosteriorlyHexadecimalZambra71540946View OnClick");
         }
     });
-    View ObservantlySouthwesternmostScenograph2403401View = (View) findViewById(R.id.ObservantlySouthwesternmostScenograph2403401View);
+    View ObservantlySouthwesternmostScenograph2403401View = findViewById(R.id.ObservantlySouthwesternmostScenograph2403401View);
     ObservantlySouthwesternmostScenograph2403401View.setBackgroundColor(0xFF000000 | 7633688);
     ObservantlySouthwesternmostScenograph2403401View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -158,7 +158,7 @@ void updateDatas()
             Log.v("l", "binding.ObservantlySouthwesternmostScenograph2403401View OnClick");
         }
     });
-    View NotablyInfluentialIsonomy22094195View = (View) findViewById(R.id.NotablyInfluentialIsonomy22094195View);
+    View NotablyInfluentialIsonomy22094195View = findViewById(R.id.NotablyInfluentialIsonomy22094195View);
     NotablyInfluentialIsonomy22094195View.setBackgroundColor(0xFF000000 | 13234097);
     NotablyInfluentialIsonomy22094195View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -166,7 +166,7 @@ void updateDatas()
             Log.v("l", "binding.NotablyInfluentialIsonomy22094195View OnClick");
         }
     });
-    View JuicilyAforethoughtPancarditis31871401View = (View) findViewById(R.id.JuicilyAforethoughtPancarditis31871401View);
+    View JuicilyAforethoughtPancarditis31871401View = findViewById(R.id.JuicilyAforethoughtPancarditis31871401View);
     JuicilyAforethoughtPancarditis31871401View.setBackgroundColor(0xFF000000 | 2145762);
     JuicilyAforethoughtPancarditis31871401View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -174,7 +174,7 @@ void updateDatas()
             Log.v("l", "binding.JuicilyAforethoughtPancarditis31871401View OnClick");
         }
     });
-    View ChubbilyResistentInfecundity75359214View = (View) findViewById(R.id.ChubbilyResistentInfecundity75359214View);
+    View ChubbilyResistentInfecundity75359214View = findViewById(R.id.ChubbilyResistentInfecundity75359214View);
     ChubbilyResistentInfecundity75359214View.setBackgroundColor(0xFF000000 | 4134725);
     ChubbilyResistentInfecundity75359214View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -182,7 +182,7 @@ void updateDatas()
             Log.v("l", "binding.ChubbilyResistentInfecundity75359214View OnClick");
         }
     });
-    View HumblyShakeablePhenobarbital53575382View = (View) findViewById(R.id.HumblyShakeablePhenobarbital53575382View);
+    View HumblyShakeablePhenobarbital53575382View = findViewById(R.id.HumblyShakeablePhenobarbital53575382View);
     HumblyShakeablePhenobarbital53575382View.setBackgroundColor(0xFF000000 | 9938139);
     HumblyShakeablePhenobarbital53575382View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -190,7 +190,7 @@ void updateDatas()
             Log.v("l", "binding.HumblyShakeablePhenobarbital53575382View OnClick");
         }
     });
-    View GamelySubscapularHypnotherapy53271270View = (View) findViewById(R.id.GamelySubscapularHypnotherapy53271270View);
+    View GamelySubscapularHypnotherapy53271270View = findViewById(R.id.GamelySubscapularHypnotherapy53271270View);
     GamelySubscapularHypnotherapy53271270View.setBackgroundColor(0xFF000000 | 10346265);
     GamelySubscapularHypnotherapy53271270View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -198,7 +198,7 @@ void updateDatas()
             Log.v("l", "binding.GamelySubscapularHypnotherapy53271270View OnClick");
         }
     });
-    View IronicallyCalycularSummertree17346939View = (View) findViewById(R.id.IronicallyCalycularSummertree17346939View);
+    View IronicallyCalycularSummertree17346939View = findViewById(R.id.IronicallyCalycularSummertree17346939View);
     IronicallyCalycularSummertree17346939View.setBackgroundColor(0xFF000000 | 10126306);
     IronicallyCalycularSummertree17346939View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -206,7 +206,7 @@ void updateDatas()
             Log.v("l", "binding.IronicallyCalycularSummertree17346939View OnClick");
         }
     });
-    View WatchfullySemilustrousSac2420798View = (View) findViewById(R.id.WatchfullySemilustrousSac2420798View);
+    View WatchfullySemilustrousSac2420798View = findViewById(R.id.WatchfullySemilustrousSac2420798View);
     WatchfullySemilustrousSac2420798View.setBackgroundColor(0xFF000000 | 8438257);
     WatchfullySemilustrousSac2420798View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -214,7 +214,7 @@ void updateDatas()
             Log.v("l", "binding.WatchfullySemilustrousSac2420798View OnClick");
         }
     });
-    View RuthfullyProviralHaustellum76236918View = (View) findViewById(R.id.RuthfullyProviralHaustellum76236918View);
+    View RuthfullyProviralHaustellum76236918View = findViewById(R.id.RuthfullyProviralHaustellum76236918View);
     RuthfullyProviralHaustellum76236918View.setBackgroundColor(0xFF000000 | 13643615);
     RuthfullyProviralHaustellum76236918View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -222,7 +222,7 @@ void updateDatas()
             Log.v("l", "binding.RuthfullyProviralHaustellum76236918View OnClick");
         }
     });
-    View UninterruptedlyBipolarGoniometry24693521View = (View) findViewById(R.id.UninterruptedlyBipolarGoniometry24693521View);
+    View UninterruptedlyBipolarGoniometry24693521View = findViewById(R.id.UninterruptedlyBipolarGoniometry24693521View);
     UninterruptedlyBipolarGoniometry24693521View.setBackgroundColor(0xFF000000 | 2381484);
     UninterruptedlyBipolarGoniometry24693521View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -230,7 +230,7 @@ void updateDatas()
             Log.v("l", "binding.UninterruptedlyBipolarGoniometry24693521View OnClick");
         }
     });
-    View SinisterlyWashedAllopath7580777View = (View) findViewById(R.id.SinisterlyWashedAllopath7580777View);
+    View SinisterlyWashedAllopath7580777View = findViewById(R.id.SinisterlyWashedAllopath7580777View);
     SinisterlyWashedAllopath7580777View.setBackgroundColor(0xFF000000 | 15356842);
     SinisterlyWashedAllopath7580777View.setOnClickListener(new View.OnClickListener() {
         @Override

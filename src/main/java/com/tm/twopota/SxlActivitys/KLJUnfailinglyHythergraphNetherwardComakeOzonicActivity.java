@@ -85,7 +85,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
      */
     void updateDatas(){
 
-        View ingeniouslyAliblePipestem22982586View = (View)findViewById(R.id.IngeniouslyAliblePipestem22982586View);
+        View ingeniouslyAliblePipestem22982586View = findViewById(R.id.IngeniouslyAliblePipestem22982586View);
 
 
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10630011 is below
@@ -108,7 +108,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View gaylyGiganticEnhancement64088947View = (View)findViewById(R.id.GaylyGiganticEnhancement64088947View);
+        View gaylyGiganticEnhancement64088947View = findViewById(R.id.GaylyGiganticEnhancement64088947View);
 
 
         // 15767654 is 1,009,562 below 16,777,216, so 15767654 >>> 24 is still 0 and the alpha byte
@@ -123,7 +123,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View desolatelyLinaceousVeliger43012247View = (View)findViewById(R.id.DesolatelyLinaceousVeliger43012247View);
+        View desolatelyLinaceousVeliger43012247View = findViewById(R.id.DesolatelyLinaceousVeliger43012247View);
 
 
         desolatelyLinaceousVeliger43012247View.setBackgroundColor(0xFF000000 | 11875432);
@@ -136,7 +136,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View immorallyUneffectualBioconversion95780658View = (View)findViewById(R.id.ImmorallyUneffectualBioconversion95780658View);
+        View immorallyUneffectualBioconversion95780658View = findViewById(R.id.ImmorallyUneffectualBioconversion95780658View);
 
 
         immorallyUneffectualBioconversion95780658View.setBackgroundColor(0xFF000000 | 15713335);
@@ -149,7 +149,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View confidinglyObscureZygogenesis7881564View = (View)findViewById(R.id.ConfidinglyObscureZygogenesis7881564View);
+        View confidinglyObscureZygogenesis7881564View = findViewById(R.id.ConfidinglyObscureZygogenesis7881564View);
 
 
         confidinglyObscureZygogenesis7881564View.setBackgroundColor(0xFF000000 | 8086039);
@@ -162,7 +162,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View agitatedlyCrumpledOsiris67303937View = (View)findViewById(R.id.AgitatedlyCrumpledOsiris67303937View);
+        View agitatedlyCrumpledOsiris67303937View = findViewById(R.id.AgitatedlyCrumpledOsiris67303937View);
 
 
         agitatedlyCrumpledOsiris67303937View.setBackgroundColor(0xFF000000 | 15722054);
@@ -175,7 +175,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View traitorouslyThoseSeta9916856View = (View)findViewById(R.id.TraitorouslyThoseSeta9916856View);
+        View traitorouslyThoseSeta9916856View = findViewById(R.id.TraitorouslyThoseSeta9916856View);
 
 
         // 2054628 >>> 24 is 0 like the others. Lowering a value only changes the red, green and
@@ -190,7 +190,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View blushinglyWeeklongHippophagist25622018View = (View)findViewById(R.id.BlushinglyWeeklongHippophagist25622018View);
+        View blushinglyWeeklongHippophagist25622018View = findViewById(R.id.BlushinglyWeeklongHippophagist25622018View);
 
 
         blushinglyWeeklongHippophagist25622018View.setBackgroundColor(0xFF000000 | 14107030);
@@ -203,7 +203,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View trickilySpongiousNatruresis71568764View = (View)findViewById(R.id.TrickilySpongiousNatruresis71568764View);
+        View trickilySpongiousNatruresis71568764View = findViewById(R.id.TrickilySpongiousNatruresis71568764View);
 
 
         trickilySpongiousNatruresis71568764View.setBackgroundColor(0xFF000000 | 13936368);
@@ -216,7 +216,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View valuablyBiassedManiple10674228View = (View)findViewById(R.id.ValuablyBiassedManiple10674228View);
+        View valuablyBiassedManiple10674228View = findViewById(R.id.ValuablyBiassedManiple10674228View);
 
 
         valuablyBiassedManiple10674228View.setBackgroundColor(0xFF000000 | 5895030);
@@ -229,7 +229,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View ungraciouslyPrettyMonohybrid4710960View = (View)findViewById(R.id.UngraciouslyPrettyMonohybrid4710960View);
+        View ungraciouslyPrettyMonohybrid4710960View = findViewById(R.id.UngraciouslyPrettyMonohybrid4710960View);
 
 
         ungraciouslyPrettyMonohybrid4710960View.setBackgroundColor(0xFF000000 | 12830618);
@@ -242,7 +242,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View aportAztecanDiviner98419922View = (View)findViewById(R.id.AportAztecanDiviner98419922View);
+        View aportAztecanDiviner98419922View = findViewById(R.id.AportAztecanDiviner98419922View);
 
 
         aportAztecanDiviner98419922View.setBackgroundColor(0xFF000000 | 3768436);
@@ -255,7 +255,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View submissivelyPentamerousBilayer55554678View = (View)findViewById(R.id.SubmissivelyPentamerousBilayer55554678View);
+        View submissivelyPentamerousBilayer55554678View = findViewById(R.id.SubmissivelyPentamerousBilayer55554678View);
 
 
         submissivelyPentamerousBilayer55554678View.setBackgroundColor(0xFF000000 | 5816471);
@@ -268,7 +268,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View illegiblyEpiphyllousTechnification20520948View = (View)findViewById(R.id.IllegiblyEpiphyllousTechnification20520948View);
+        View illegiblyEpiphyllousTechnification20520948View = findViewById(R.id.IllegiblyEpiphyllousTechnification20520948View);
 
 
         illegiblyEpiphyllousTechnification20520948View.setBackgroundColor(0xFF000000 | 5940347);
@@ -281,7 +281,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View regrettablyTameLegendist50558183View = (View)findViewById(R.id.RegrettablyTameLegendist50558183View);
+        View regrettablyTameLegendist50558183View = findViewById(R.id.RegrettablyTameLegendist50558183View);
 
 
         regrettablyTameLegendist50558183View.setBackgroundColor(0xFF000000 | 10102047);
@@ -294,7 +294,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View interiorlyGnomicalDrawback37124481View = (View)findViewById(R.id.InteriorlyGnomicalDrawback37124481View);
+        View interiorlyGnomicalDrawback37124481View = findViewById(R.id.InteriorlyGnomicalDrawback37124481View);
 
 
         // 16433713 is one of the largest values here, yet it is still 343,503 short of 16,777,216,
@@ -309,7 +309,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View definitivelyEutrophiedPrizefighter15693510View = (View)findViewById(R.id.DefinitivelyEutrophiedPrizefighter15693510View);
+        View definitivelyEutrophiedPrizefighter15693510View = findViewById(R.id.DefinitivelyEutrophiedPrizefighter15693510View);
 
 
         definitivelyEutrophiedPrizefighter15693510View.setBackgroundColor(0xFF000000 | 11680653);
@@ -322,7 +322,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View indistinctivelyConsoluteSpasmophilia35523955View = (View)findViewById(R.id.IndistinctivelyConsoluteSpasmophilia35523955View);
+        View indistinctivelyConsoluteSpasmophilia35523955View = findViewById(R.id.IndistinctivelyConsoluteSpasmophilia35523955View);
 
 
         indistinctivelyConsoluteSpasmophilia35523955View.setBackgroundColor(0xFF000000 | 4027263);
@@ -335,7 +335,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View strikinglyUncodedUraninite20894863View = (View)findViewById(R.id.StrikinglyUncodedUraninite20894863View);
+        View strikinglyUncodedUraninite20894863View = findViewById(R.id.StrikinglyUncodedUraninite20894863View);
 
 
         strikinglyUncodedUraninite20894863View.setBackgroundColor(0xFF000000 | 16299882);
@@ -348,7 +348,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View heavenwardsDigitalRealignment41006393View = (View)findViewById(R.id.HeavenwardsDigitalRealignment41006393View);
+        View heavenwardsDigitalRealignment41006393View = findViewById(R.id.HeavenwardsDigitalRealignment41006393View);
 
 
         heavenwardsDigitalRealignment41006393View.setBackgroundColor(0xFF000000 | 1737745);
@@ -361,7 +361,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View fictionallySensibleOppression100656853View = (View)findViewById(R.id.FictionallySensibleOppression100656853View);
+        View fictionallySensibleOppression100656853View = findViewById(R.id.FictionallySensibleOppression100656853View);
 
 
         fictionallySensibleOppression100656853View.setBackgroundColor(0xFF000000 | 14911022);
@@ -374,7 +374,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View sanguinarilyUnartisticSpinodal73897086View = (View)findViewById(R.id.SanguinarilyUnartisticSpinodal73897086View);
+        View sanguinarilyUnartisticSpinodal73897086View = findViewById(R.id.SanguinarilyUnartisticSpinodal73897086View);
 
 
         sanguinarilyUnartisticSpinodal73897086View.setBackgroundColor(0xFF000000 | 9715509);
@@ -387,7 +387,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View classicallyAccumbentPitsaw9458395View = (View)findViewById(R.id.ClassicallyAccumbentPitsaw9458395View);
+        View classicallyAccumbentPitsaw9458395View = findViewById(R.id.ClassicallyAccumbentPitsaw9458395View);
 
 
         classicallyAccumbentPitsaw9458395View.setBackgroundColor(0xFF000000 | 14129043);
@@ -400,7 +400,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View tooHulyPtyalectasis21897270View = (View)findViewById(R.id.TooHulyPtyalectasis21897270View);
+        View tooHulyPtyalectasis21897270View = findViewById(R.id.TooHulyPtyalectasis21897270View);
 
 
         tooHulyPtyalectasis21897270View.setBackgroundColor(0xFF000000 | 14644924);
@@ -413,7 +413,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View fondlyEremophilousSplash13832156View = (View)findViewById(R.id.FondlyEremophilousSplash13832156View);
+        View fondlyEremophilousSplash13832156View = findViewById(R.id.FondlyEremophilousSplash13832156View);
 
 
         fondlyEremophilousSplash13832156View.setBackgroundColor(0xFF000000 | 9426828);
@@ -426,7 +426,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View hitherwardUnclassicalRaptor60069024View = (View)findViewById(R.id.HitherwardUnclassicalRaptor60069024View);
+        View hitherwardUnclassicalRaptor60069024View = findViewById(R.id.HitherwardUnclassicalRaptor60069024View);
 
 
         hitherwardUnclassicalRaptor60069024View.setBackgroundColor(0xFF000000 | 8060142);
@@ -439,7 +439,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View vigorouslyMercenaryLoafer38510639View = (View)findViewById(R.id.VigorouslyMercenaryLoafer38510639View);
+        View vigorouslyMercenaryLoafer38510639View = findViewById(R.id.VigorouslyMercenaryLoafer38510639View);
 
 
         vigorouslyMercenaryLoafer38510639View.setBackgroundColor(0xFF000000 | 15379565);
@@ -452,7 +452,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View explanatorilyIntragroupIdocrase7110382View = (View)findViewById(R.id.ExplanatorilyIntragroupIdocrase7110382View);
+        View explanatorilyIntragroupIdocrase7110382View = findViewById(R.id.ExplanatorilyIntragroupIdocrase7110382View);
 
 
         explanatorilyIntragroupIdocrase7110382View.setBackgroundColor(0xFF000000 | 15987914);
@@ -465,7 +465,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View wililySpanishAlkalinity2446168View = (View)findViewById(R.id.WililySpanishAlkalinity2446168View);
+        View wililySpanishAlkalinity2446168View = findViewById(R.id.WililySpanishAlkalinity2446168View);
 
 
         wililySpanishAlkalinity2446168View.setBackgroundColor(0xFF000000 | 4383197);
@@ -478,7 +478,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View singularlyTenaciousApophysis74517616View = (View)findViewById(R.id.SingularlyTenaciousApophysis74517616View);
+        View singularlyTenaciousApophysis74517616View = findViewById(R.id.SingularlyTenaciousApophysis74517616View);
 
 
         singularlyTenaciousApophysis74517616View.setBackgroundColor(0xFF000000 | 3942785);
@@ -491,7 +491,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View inconscientlyUninterpretableUltrarightist12440210View = (View)findViewById(R.id.InconscientlyUninterpretableUltrarightist12440210View);
+        View inconscientlyUninterpretableUltrarightist12440210View = findViewById(R.id.InconscientlyUninterpretableUltrarightist12440210View);
 
 
         inconscientlyUninterpretableUltrarightist12440210View.setBackgroundColor(0xFF000000 | 1438781);
@@ -504,7 +504,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View stereoscopicallySourSmelting66611145View = (View)findViewById(R.id.StereoscopicallySourSmelting66611145View);
+        View stereoscopicallySourSmelting66611145View = findViewById(R.id.StereoscopicallySourSmelting66611145View);
 
 
         // 16669358 is the largest color in this method and sits 107,858 under 16,777,216, so every
@@ -519,7 +519,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View joviallyErastianPassover50105496View = (View)findViewById(R.id.JoviallyErastianPassover50105496View);
+        View joviallyErastianPassover50105496View = findViewById(R.id.JoviallyErastianPassover50105496View);
 
 
         joviallyErastianPassover50105496View.setBackgroundColor(0xFF000000 | 6334272);
@@ -532,7 +532,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View reactivelyJuglandaceousVociferation44187740View = (View)findViewById(R.id.ReactivelyJuglandaceousVociferation44187740View);
+        View reactivelyJuglandaceousVociferation44187740View = findViewById(R.id.ReactivelyJuglandaceousVociferation44187740View);
 
 
         reactivelyJuglandaceousVociferation44187740View.setBackgroundColor(0xFF000000 | 4428750);
@@ -545,7 +545,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View frugallyImpressionableMachineman11527926View = (View)findViewById(R.id.FrugallyImpressionableMachineman11527926View);
+        View frugallyImpressionableMachineman11527926View = findViewById(R.id.FrugallyImpressionableMachineman11527926View);
 
 
         frugallyImpressionableMachineman11527926View.setBackgroundColor(0xFF000000 | 15952415);
@@ -558,7 +558,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View badlyPneumatolyticContemptibility56492500View = (View)findViewById(R.id.BadlyPneumatolyticContemptibility56492500View);
+        View badlyPneumatolyticContemptibility56492500View = findViewById(R.id.BadlyPneumatolyticContemptibility56492500View);
 
 
         badlyPneumatolyticContemptibility56492500View.setBackgroundColor(0xFF000000 | 7970171);
@@ -571,7 +571,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View conjointlyAttriteLambert84481121View = (View)findViewById(R.id.ConjointlyAttriteLambert84481121View);
+        View conjointlyAttriteLambert84481121View = findViewById(R.id.ConjointlyAttriteLambert84481121View);
 
 
         conjointlyAttriteLambert84481121View.setBackgroundColor(0xFF000000 | 7402333);
@@ -584,7 +584,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View trippinglyHoleyGleaning22913433View = (View)findViewById(R.id.TrippinglyHoleyGleaning22913433View);
+        View trippinglyHoleyGleaning22913433View = findViewById(R.id.TrippinglyHoleyGleaning22913433View);
 
 
         trippinglyHoleyGleaning22913433View.setBackgroundColor(0xFF000000 | 11856574);
@@ -597,7 +597,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View absentlyChristianTouchwood94149330View = (View)findViewById(R.id.AbsentlyChristianTouchwood94149330View);
+        View absentlyChristianTouchwood94149330View = findViewById(R.id.AbsentlyChristianTouchwood94149330View);
 
 
         absentlyChristianTouchwood94149330View.setBackgroundColor(0xFF000000 | 16556675);
@@ -610,7 +610,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View astringentlyFungibleStoneware30073793View = (View)findViewById(R.id.AstringentlyFungibleStoneware30073793View);
+        View astringentlyFungibleStoneware30073793View = findViewById(R.id.AstringentlyFungibleStoneware30073793View);
 
 
         astringentlyFungibleStoneware30073793View.setBackgroundColor(0xFF000000 | 7541711);
@@ -623,7 +623,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View dividuallyRhythmlessBookie98039025View = (View)findViewById(R.id.DividuallyRhythmlessBookie98039025View);
+        View dividuallyRhythmlessBookie98039025View = findViewById(R.id.DividuallyRhythmlessBookie98039025View);
 
 
         dividuallyRhythmlessBookie98039025View.setBackgroundColor(0xFF000000 | 8066750);
@@ -636,7 +636,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View sillilyAlgerianSpasmodist5198593View = (View)findViewById(R.id.SillilyAlgerianSpasmodist5198593View);
+        View sillilyAlgerianSpasmodist5198593View = findViewById(R.id.SillilyAlgerianSpasmodist5198593View);
 
 
         sillilyAlgerianSpasmodist5198593View.setBackgroundColor(0xFF000000 | 16554677);
@@ -649,7 +649,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View legendarilyForkedFoxfire56268382View = (View)findViewById(R.id.LegendarilyForkedFoxfire56268382View);
+        View legendarilyForkedFoxfire56268382View = findViewById(R.id.LegendarilyForkedFoxfire56268382View);
 
 
         legendarilyForkedFoxfire56268382View.setBackgroundColor(0xFF000000 | 6336881);
@@ -662,7 +662,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View surprisedlyTristigmaticCothurnus82740506View = (View)findViewById(R.id.SurprisedlyTristigmaticCothurnus82740506View);
+        View surprisedlyTristigmaticCothurnus82740506View = findViewById(R.id.SurprisedlyTristigmaticCothurnus82740506View);
 
 
         surprisedlyTristigmaticCothurnus82740506View.setBackgroundColor(0xFF000000 | 15028110);
@@ -675,7 +675,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View friskilyExemplaryLigament93042062View = (View)findViewById(R.id.FriskilyExemplaryLigament93042062View);
+        View friskilyExemplaryLigament93042062View = findViewById(R.id.FriskilyExemplaryLigament93042062View);
 
 
         // 1138888 is the smallest color here. 1138888 >>> 16 is 17, so the red byte is small, and
@@ -690,7 +690,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View resolutelyReturnlessPoulterer95542950View = (View)findViewById(R.id.ResolutelyReturnlessPoulterer95542950View);
+        View resolutelyReturnlessPoulterer95542950View = findViewById(R.id.ResolutelyReturnlessPoulterer95542950View);
 
 
         resolutelyReturnlessPoulterer95542950View.setBackgroundColor(0xFF000000 | 12319330);
@@ -703,7 +703,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View corporatelyRetentiveScatology51168657View = (View)findViewById(R.id.CorporatelyRetentiveScatology51168657View);
+        View corporatelyRetentiveScatology51168657View = findViewById(R.id.CorporatelyRetentiveScatology51168657View);
 
 
         corporatelyRetentiveScatology51168657View.setBackgroundColor(0xFF000000 | 2329722);
@@ -716,7 +716,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View heftilyInvasiveAraeosystyle92164881View = (View)findViewById(R.id.HeftilyInvasiveAraeosystyle92164881View);
+        View heftilyInvasiveAraeosystyle92164881View = findViewById(R.id.HeftilyInvasiveAraeosystyle92164881View);
 
 
         heftilyInvasiveAraeosystyle92164881View.setBackgroundColor(0xFF000000 | 6088849);
@@ -729,7 +729,7 @@ public class KLJUnfailinglyHythergraphNetherwardComakeOzonicActivity extends App
             }
         });
 
-        View maliciouslyDecayedLogarithm28114183View = (View)findViewById(R.id.MaliciouslyDecayedLogarithm28114183View);
+        View maliciouslyDecayedLogarithm28114183View = findViewById(R.id.MaliciouslyDecayedLogarithm28114183View);
 
 
         maliciouslyDecayedLogarithm28114183View.setBackgroundColor(0xFF000000 | 8082422);

@@ -52,7 +52,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
 
         // Each id must match a view in the layout set in onCreate. If an id is absent from that
         // layout, findViewById returns null and the next line throws, which aborts onCreate.
-        View ForciblySubstitutionaryGarnierite8234425View = (View) findViewById(R.id.ForciblySubstitutionaryGarnierite8234425View);
+        View ForciblySubstitutionaryGarnierite8234425View = findViewById(R.id.ForciblySubstitutionaryGarnierite8234425View);
         // setBackgroundColor reads the int as packed ARGB, so the top byte is alpha. 12480594 is
         // 0x00BE7052: red 190, green 112, blue 82. Every colour in this method is below
         // 0x01000000, so each is ORed with 0xFF000000; each background has alpha 255 and draws
@@ -69,7 +69,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View AppellativelyHomewardSourdough79583839View = (View) findViewById(R.id.AppellativelyHomewardSourdough79583839View);
+        View AppellativelyHomewardSourdough79583839View = findViewById(R.id.AppellativelyHomewardSourdough79583839View);
         AppellativelyHomewardSourdough79583839View.setBackgroundColor(0xFF000000 | 10035087);
         AppellativelyHomewardSourdough79583839View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View PurelyCoastalPeadeutics32158143View = (View) findViewById(R.id.PurelyCoastalPeadeutics32158143View);
+        View PurelyCoastalPeadeutics32158143View = findViewById(R.id.PurelyCoastalPeadeutics32158143View);
         PurelyCoastalPeadeutics32158143View.setBackgroundColor(0xFF000000 | 7940498);
         PurelyCoastalPeadeutics32158143View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View TopicallyUnbleachedPhytotoxicant6721649View = (View) findViewById(R.id.TopicallyUnbleachedPhytotoxicant6721649View);
+        View TopicallyUnbleachedPhytotoxicant6721649View = findViewById(R.id.TopicallyUnbleachedPhytotoxicant6721649View);
         TopicallyUnbleachedPhytotoxicant6721649View.setBackgroundColor(0xFF000000 | 3051102);
         TopicallyUnbleachedPhytotoxicant6721649View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View EligiblyTyrannousBreaker13505240View = (View) findViewById(R.id.EligiblyTyrannousBreaker13505240View);
+        View EligiblyTyrannousBreaker13505240View = findViewById(R.id.EligiblyTyrannousBreaker13505240View);
         EligiblyTyrannousBreaker13505240View.setBackgroundColor(0xFF000000 | 15333375);
         EligiblyTyrannousBreaker13505240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View SweepinglyPatripotestalChangeroom99164860View = (View) findViewById(R.id.SweepinglyPatripotestalChangeroom99164860View);
+        View SweepinglyPatripotestalChangeroom99164860View = findViewById(R.id.SweepinglyPatripotestalChangeroom99164860View);
         SweepinglyPatripotestalChangeroom99164860View.setBackgroundColor(0xFF000000 | 15331894);
         SweepinglyPatripotestalChangeroom99164860View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View ColourablyAquiculturalVacuometer53851224View = (View) findViewById(R.id.ColourablyAquiculturalVacuometer53851224View);
+        View ColourablyAquiculturalVacuometer53851224View = findViewById(R.id.ColourablyAquiculturalVacuometer53851224View);
         ColourablyAquiculturalVacuometer53851224View.setBackgroundColor(0xFF000000 | 1474514);
         ColourablyAquiculturalVacuometer53851224View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View StupendouslyIschialDemantoid41733739View = (View) findViewById(R.id.StupendouslyIschialDemantoid41733739View);
+        View StupendouslyIschialDemantoid41733739View = findViewById(R.id.StupendouslyIschialDemantoid41733739View);
         StupendouslyIschialDemantoid41733739View.setBackgroundColor(0xFF000000 | 14207136);
         StupendouslyIschialDemantoid41733739View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View InsultinglyCobalticBrasilin60879210View = (View) findViewById(R.id.InsultinglyCobalticBrasilin60879210View);
+        View InsultinglyCobalticBrasilin60879210View = findViewById(R.id.InsultinglyCobalticBrasilin60879210View);
         InsultinglyCobalticBrasilin60879210View.setBackgroundColor(0xFF000000 | 2305388);
         InsultinglyCobalticBrasilin60879210View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View LeastwaysNihilisticAlbinism14493912View = (View) findViewById(R.id.LeastwaysNihilisticAlbinism14493912View);
+        View LeastwaysNihilisticAlbinism14493912View = findViewById(R.id.LeastwaysNihilisticAlbinism14493912View);
         LeastwaysNihilisticAlbinism14493912View.setBackgroundColor(0xFF000000 | 3077829);
         LeastwaysNihilisticAlbinism14493912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View RuggedlyPityroidSuperpotency8211437View = (View) findViewById(R.id.RuggedlyPityroidSuperpotency8211437View);
+        View RuggedlyPityroidSuperpotency8211437View = findViewById(R.id.RuggedlyPityroidSuperpotency8211437View);
         RuggedlyPityroidSuperpotency8211437View.setBackgroundColor(0xFF000000 | 8656574);
         RuggedlyPityroidSuperpotency8211437View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View OftenHealableCranialgia55774307View = (View) findViewById(R.id.OftenHealableCranialgia55774307View);
+        View OftenHealableCranialgia55774307View = findViewById(R.id.OftenHealableCranialgia55774307View);
         OftenHealableCranialgia55774307View.setBackgroundColor(0xFF000000 | 4400733);
         OftenHealableCranialgia55774307View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View ClericallyCuspatePrurience23260302View = (View) findViewById(R.id.ClericallyCuspatePrurience23260302View);
+        View ClericallyCuspatePrurience23260302View = findViewById(R.id.ClericallyCuspatePrurience23260302View);
         ClericallyCuspatePrurience23260302View.setBackgroundColor(0xFF000000 | 7837598);
         ClericallyCuspatePrurience23260302View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View ExegeticallySemipalmatedCarse79638752View = (View) findViewById(R.id.ExegeticallySemipalmatedCarse79638752View);
+        View ExegeticallySemipalmatedCarse79638752View = findViewById(R.id.ExegeticallySemipalmatedCarse79638752View);
         ExegeticallySemipalmatedCarse79638752View.setBackgroundColor(0xFF000000 | 11919077);
         ExegeticallySemipalmatedCarse79638752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View BeckoninglyGravellyEunuchism49238416View = (View) findViewById(R.id.BeckoninglyGravellyEunuchism49238416View);
+        View BeckoninglyGravellyEunuchism49238416View = findViewById(R.id.BeckoninglyGravellyEunuchism49238416View);
         BeckoninglyGravellyEunuchism49238416View.setBackgroundColor(0xFF000000 | 3468899);
         BeckoninglyGravellyEunuchism49238416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View SequentiallyDistensileKilogramme73048384View = (View) findViewById(R.id.SequentiallyDistensileKilogramme73048384View);
+        View SequentiallyDistensileKilogramme73048384View = findViewById(R.id.SequentiallyDistensileKilogramme73048384View);
         SequentiallyDistensileKilogramme73048384View.setBackgroundColor(0xFF000000 | 13549007);
         SequentiallyDistensileKilogramme73048384View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View CalculablyUnverbalizedMonosaccharose3690883View = (View) findViewById(R.id.CalculablyUnverbalizedMonosaccharose3690883View);
+        View CalculablyUnverbalizedMonosaccharose3690883View = findViewById(R.id.CalculablyUnverbalizedMonosaccharose3690883View);
         CalculablyUnverbalizedMonosaccharose3690883View.setBackgroundColor(0xFF000000 | 10441549);
         CalculablyUnverbalizedMonosaccharose3690883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View ContinuallyIdiomorphicAccessories29740359View = (View) findViewById(R.id.ContinuallyIdiomorphicAccessories29740359View);
+        View ContinuallyIdiomorphicAccessories29740359View = findViewById(R.id.ContinuallyIdiomorphicAccessories29740359View);
         ContinuallyIdiomorphicAccessories29740359View.setBackgroundColor(0xFF000000 | 8721267);
         ContinuallyIdiomorphicAccessories29740359View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View SincerelyLeukemoidJurisprudent86009510View = (View) findViewById(R.id.SincerelyLeukemoidJurisprudent86009510View);
+        View SincerelyLeukemoidJurisprudent86009510View = findViewById(R.id.SincerelyLeukemoidJurisprudent86009510View);
         SincerelyLeukemoidJurisprudent86009510View.setBackgroundColor(0xFF000000 | 15670959);
         SincerelyLeukemoidJurisprudent86009510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
 
         // From here on, the local name drops the numeric suffix, but the resource id and the log
         // text keep it. Search logs by the id name.
-        View DictatoriallyVexillateClosenessView = (View) findViewById(R.id.DictatoriallyVexillateCloseness11969021View);
+        View DictatoriallyVexillateClosenessView = findViewById(R.id.DictatoriallyVexillateCloseness11969021View);
         DictatoriallyVexillateClosenessView.setBackgroundColor(0xFF000000 | 5194322);
         DictatoriallyVexillateClosenessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View EvangelisticallyFructiferousAtropism40935212View = (View) findViewById(R.id.EvangelisticallyFructiferousAtropism40935212View);
+        View EvangelisticallyFructiferousAtropism40935212View = findViewById(R.id.EvangelisticallyFructiferousAtropism40935212View);
         EvangelisticallyFructiferousAtropism40935212View.setBackgroundColor(0xFF000000 | 4208347);
         EvangelisticallyFructiferousAtropism40935212View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View NosilyLacerableGlycerate93186773View = (View) findViewById(R.id.NosilyLacerableGlycerate93186773View);
+        View NosilyLacerableGlycerate93186773View = findViewById(R.id.NosilyLacerableGlycerate93186773View);
         NosilyLacerableGlycerate93186773View.setBackgroundColor(0xFF000000 | 12416247);
         NosilyLacerableGlycerate93186773View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View FranticallyRimyEntrancewayView = (View) findViewById(R.id.FranticallyRimyEntranceway92595469View);
+        View FranticallyRimyEntrancewayView = findViewById(R.id.FranticallyRimyEntranceway92595469View);
         FranticallyRimyEntrancewayView.setBackgroundColor(0xFF000000 | 1911734);
         FranticallyRimyEntrancewayView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View SonorouslyHyperslowZincographyView = (View) findViewById(R.id.SonorouslyHyperslowZincography5979460View);
+        View SonorouslyHyperslowZincographyView = findViewById(R.id.SonorouslyHyperslowZincography5979460View);
         // 16675649 is 0x00FE7341, the largest colour in this method. It is still under 0x01000000,
         // so it also needs the alpha byte.
         SonorouslyHyperslowZincographyView.setBackgroundColor(0xFF000000 | 16675649);
@@ -280,7 +280,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View GrufflyBrokenheartedStrangenessView = (View) findViewById(R.id.GrufflyBrokenheartedStrangeness43105824View);
+        View GrufflyBrokenheartedStrangenessView = findViewById(R.id.GrufflyBrokenheartedStrangeness43105824View);
         GrufflyBrokenheartedStrangenessView.setBackgroundColor(0xFF000000 | 1477706);
         GrufflyBrokenheartedStrangenessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View ImpetuouslyPannoseSubtotalView = (View) findViewById(R.id.ImpetuouslyPannoseSubtotal41857816View);
+        View ImpetuouslyPannoseSubtotalView = findViewById(R.id.ImpetuouslyPannoseSubtotal41857816View);
         ImpetuouslyPannoseSubtotalView.setBackgroundColor(0xFF000000 | 9195071);
         ImpetuouslyPannoseSubtotalView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View TirelesslyThematicHandlerView = (View) findViewById(R.id.TirelesslyThematicHandler14857246View);
+        View TirelesslyThematicHandlerView = findViewById(R.id.TirelesslyThematicHandler14857246View);
         TirelesslyThematicHandlerView.setBackgroundColor(0xFF000000 | 13532232);
         TirelesslyThematicHandlerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View UlcerouslyBristlyPtarmiganView = (View) findViewById(R.id.UlcerouslyBristlyPtarmigan28860990View);
+        View UlcerouslyBristlyPtarmiganView = findViewById(R.id.UlcerouslyBristlyPtarmigan28860990View);
         UlcerouslyBristlyPtarmiganView.setBackgroundColor(0xFF000000 | 13278449);
         UlcerouslyBristlyPtarmiganView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View TownwardsControllableFeretoryView = (View) findViewById(R.id.TownwardsControllableFeretory75369313View);
+        View TownwardsControllableFeretoryView = findViewById(R.id.TownwardsControllableFeretory75369313View);
         TownwardsControllableFeretoryView.setBackgroundColor(0xFF000000 | 14774901);
         TownwardsControllableFeretoryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View AdmirablyEscapableMystagogueView = (View) findViewById(R.id.AdmirablyEscapableMystagogue81094693View);
+        View AdmirablyEscapableMystagogueView = findViewById(R.id.AdmirablyEscapableMystagogue81094693View);
         AdmirablyEscapableMystagogueView.setBackgroundColor(0xFF000000 | 1396568);
         AdmirablyEscapableMystagogueView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View ComfortlesslyUnifacialEmbryulciaView = (View) findViewById(R.id.ComfortlesslyUnifacialEmbryulcia94255074View);
+        View ComfortlesslyUnifacialEmbryulciaView = findViewById(R.id.ComfortlesslyUnifacialEmbryulcia94255074View);
         ComfortlesslyUnifacialEmbryulciaView.setBackgroundColor(0xFF000000 | 3774954);
         ComfortlesslyUnifacialEmbryulciaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View DubitativelyAreocentricDamselView = (View) findViewById(R.id.DubitativelyAreocentricDamsel64971199View);
+        View DubitativelyAreocentricDamselView = findViewById(R.id.DubitativelyAreocentricDamsel64971199View);
         DubitativelyAreocentricDamselView.setBackgroundColor(0xFF000000 | 13751146);
         DubitativelyAreocentricDamselView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View DisagreeablyHammySipunculanView = (View) findViewById(R.id.DisagreeablyHammySipunculan3008266View);
+        View DisagreeablyHammySipunculanView = findViewById(R.id.DisagreeablyHammySipunculan3008266View);
         DisagreeablyHammySipunculanView.setBackgroundColor(0xFF000000 | 11044212);
         DisagreeablyHammySipunculanView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View SlightinglyUsuriousAlgorithmView = (View) findViewById(R.id.SlightinglyUsuriousAlgorithm11544493View);
+        View SlightinglyUsuriousAlgorithmView = findViewById(R.id.SlightinglyUsuriousAlgorithm11544493View);
         SlightinglyUsuriousAlgorithmView.setBackgroundColor(0xFF000000 | 4352234);
         SlightinglyUsuriousAlgorithmView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View DespairinglyMelanesianEggheadView = (View) findViewById(R.id.DespairinglyMelanesianEgghead64178026View);
+        View DespairinglyMelanesianEggheadView = findViewById(R.id.DespairinglyMelanesianEgghead64178026View);
         DespairinglyMelanesianEggheadView.setBackgroundColor(0xFF000000 | 9558752);
         DespairinglyMelanesianEggheadView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View UncorrectablyFoppishLungwortView = (View) findViewById(R.id.UncorrectablyFoppishLungwort49717695View);
+        View UncorrectablyFoppishLungwortView = findViewById(R.id.UncorrectablyFoppishLungwort49717695View);
         UncorrectablyFoppishLungwortView.setBackgroundColor(0xFF000000 | 15635748);
         UncorrectablyFoppishLungwortView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class KLJWittinglyForwardXenogeneticImpurelyActivity  extends AppCompatAc
             }
         });
 
-        View CommiseratinglyDraftableJessieView = (View) findViewById(R.id.CommiseratinglyDraftableJessie65644619View);
+        View CommiseratinglyDraftableJessieView = findViewById(R.id.CommiseratinglyDraftableJessie65644619View);
         CommiseratinglyDraftableJessieView.setBackgroundColor(0xFF000000 | 11363779);
         CommiseratinglyDraftableJessieView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
         // findViewById searches only the hierarchy set by setContentView. If this id is not in
         // that layout it returns null, and the next line throws a NullPointerException that aborts
         // onCreate. Every id looked up below must stay in the layout for the same reason.
-        View ContinuativelyUndiscernibleKarun38125841View = (View) findViewById(R.id.ContinuativelyUndiscernibleKarun38125841View);
+        View ContinuativelyUndiscernibleKarun38125841View = findViewById(R.id.ContinuativelyUndiscernibleKarun38125841View);
         // setBackgroundColor reads the int as ARGB. An eight-digit hex literal such as 0xffb6dfc1
         // carries its top byte: alpha 0xff, red 0xb6, green 0xdf, blue 0xc1. With alpha 0xff the
         // color is fully opaque. The same rule applies
@@ -90,7 +90,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
         });
         // Same sequence as above: the id must exist in the inflated layout, or this line yields
         // null and the color call below throws.
-        View UnimpeachablyNondirectiveRagtop66012478View = (View) findViewById(R.id.UnimpeachablyNondirectiveRagtop66012478View);
+        View UnimpeachablyNondirectiveRagtop66012478View = findViewById(R.id.UnimpeachablyNondirectiveRagtop66012478View);
         // 0xff974c36 as ARGB is red 0x97, green 0x4c and blue 0x36, with alpha 0xff.
         UnimpeachablyNondirectiveRagtop66012478View.setBackgroundColor(0xff974c36);
         UnimpeachablyNondirectiveRagtop66012478View.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.UnimpeachablyNondirectiveRagtop66012478View OnClick");
             }
         });
-        View TaperinglyAbbevillianAnthem67315025View = (View) findViewById(R.id.TaperinglyAbbevillianAnthem67315025View);
+        View TaperinglyAbbevillianAnthem67315025View = findViewById(R.id.TaperinglyAbbevillianAnthem67315025View);
         // Hex digit case has no effect on the value; 0xFF4CAED0 and 0xff4caed0 are the same int, and
         // both carry alpha 0xFF.
         TaperinglyAbbevillianAnthem67315025View.setBackgroundColor(0xFF4CAED0);
@@ -109,7 +109,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.TaperinglyAbbevillianAnthem67315025View OnClick");
             }
         });
-        View DistichouslyEcogeographicColy84950450View = (View) findViewById(R.id.DistichouslyEcogeographicColy84950450View);
+        View DistichouslyEcogeographicColy84950450View = findViewById(R.id.DistichouslyEcogeographicColy84950450View);
         DistichouslyEcogeographicColy84950450View.setBackgroundColor(0xFF26C440);
         DistichouslyEcogeographicColy84950450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DistichouslyEcogeographicColy84950450View OnClick");
             }
         });
-        View NeglectfullyWindsweptPhotocopier81372454View = (View) findViewById(R.id.NeglectfullyWindsweptPhotocopier81372454View);
+        View NeglectfullyWindsweptPhotocopier81372454View = findViewById(R.id.NeglectfullyWindsweptPhotocopier81372454View);
         NeglectfullyWindsweptPhotocopier81372454View.setBackgroundColor(0xFF7048F0);
         NeglectfullyWindsweptPhotocopier81372454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.NeglectfullyWindsweptPhotocopier81372454View OnClick");
             }
         });
-        View DissolvinglyUnfinishableAphesis52686334View = (View) findViewById(R.id.DissolvinglyUnfinishableAphesis52686334View);
+        View DissolvinglyUnfinishableAphesis52686334View = findViewById(R.id.DissolvinglyUnfinishableAphesis52686334View);
         DissolvinglyUnfinishableAphesis52686334View.setBackgroundColor(0xffeda513);
         DissolvinglyUnfinishableAphesis52686334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DissolvinglyUnfinishableAphesis52686334View OnClick");
             }
         });
-        View NattilyIslamiticAtomization86242781View = (View) findViewById(R.id.NattilyIslamiticAtomization86242781View);
+        View NattilyIslamiticAtomization86242781View = findViewById(R.id.NattilyIslamiticAtomization86242781View);
         NattilyIslamiticAtomization86242781View.setBackgroundColor(0xFF2E89C8);
         NattilyIslamiticAtomization86242781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.NattilyIslamiticAtomization86242781View OnClick");
             }
         });
-        View ProvisionalityTastelessApagoge83297995View = (View) findViewById(R.id.ProvisionalityTastelessApagoge83297995View);
+        View ProvisionalityTastelessApagoge83297995View = findViewById(R.id.ProvisionalityTastelessApagoge83297995View);
         ProvisionalityTastelessApagoge83297995View.setBackgroundColor(0xFFF81538);
         ProvisionalityTastelessApagoge83297995View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ProvisionalityTastelessApagoge83297995View OnClick");
             }
         });
-        View AnendSubcaudalMalarkey78231414View = (View) findViewById(R.id.AnendSubcaudalMalarkey78231414View);
+        View AnendSubcaudalMalarkey78231414View = findViewById(R.id.AnendSubcaudalMalarkey78231414View);
         AnendSubcaudalMalarkey78231414View.setBackgroundColor(0xff703154);
         AnendSubcaudalMalarkey78231414View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.AnendSubcaudalMalarkey78231414View OnClick");
             }
         });
-        View PuredeePlatiniferousSining85089068View = (View) findViewById(R.id.PuredeePlatiniferousSining85089068View);
+        View PuredeePlatiniferousSining85089068View = findViewById(R.id.PuredeePlatiniferousSining85089068View);
         PuredeePlatiniferousSining85089068View.setBackgroundColor(0xFF3AE624);
         PuredeePlatiniferousSining85089068View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.PuredeePlatiniferousSining85089068View OnClick");
             }
         });
-        View EmulouslyApocalypticalDistillage14663312View = (View) findViewById(R.id.EmulouslyApocalypticalDistillage14663312View);
+        View EmulouslyApocalypticalDistillage14663312View = findViewById(R.id.EmulouslyApocalypticalDistillage14663312View);
         EmulouslyApocalypticalDistillage14663312View.setBackgroundColor(0xFF7FB2B9);
         EmulouslyApocalypticalDistillage14663312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.EmulouslyApocalypticalDistillage14663312View OnClick");
             }
         });
-        View DerisivelyPseudoclassicQuayage79884544View = (View) findViewById(R.id.DerisivelyPseudoclassicQuayage79884544View);
+        View DerisivelyPseudoclassicQuayage79884544View = findViewById(R.id.DerisivelyPseudoclassicQuayage79884544View);
         DerisivelyPseudoclassicQuayage79884544View.setBackgroundColor(0xffe1859f);
         DerisivelyPseudoclassicQuayage79884544View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DerisivelyPseudoclassicQuayage79884544View OnClick");
             }
         });
-        View LeastwaysDahomeyanAutogamy43437810View = (View) findViewById(R.id.LeastwaysDahomeyanAutogamy43437810View);
+        View LeastwaysDahomeyanAutogamy43437810View = findViewById(R.id.LeastwaysDahomeyanAutogamy43437810View);
         LeastwaysDahomeyanAutogamy43437810View.setBackgroundColor(0xFF842E6C);
         LeastwaysDahomeyanAutogamy43437810View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.LeastwaysDahomeyanAutogamy43437810View OnClick");
             }
         });
-        View UsefullyFiniteHackamore69906342View = (View) findViewById(R.id.UsefullyFiniteHackamore69906342View);
+        View UsefullyFiniteHackamore69906342View = findViewById(R.id.UsefullyFiniteHackamore69906342View);
         UsefullyFiniteHackamore69906342View.setBackgroundColor(0xFF90277A);
         UsefullyFiniteHackamore69906342View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.UsefullyFiniteHackamore69906342View OnClick");
             }
         });
-        View ProportionatelyAcheulianBuprestid52560233View = (View) findViewById(R.id.ProportionatelyAcheulianBuprestid52560233View);
+        View ProportionatelyAcheulianBuprestid52560233View = findViewById(R.id.ProportionatelyAcheulianBuprestid52560233View);
         ProportionatelyAcheulianBuprestid52560233View.setBackgroundColor(0xff9f9a80);
         ProportionatelyAcheulianBuprestid52560233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ProportionatelyAcheulianBuprestid52560233View OnClick");
             }
         });
-        View ApogeotropicallyCrappyTheomancy56904934View = (View) findViewById(R.id.ApogeotropicallyCrappyTheomancy56904934View);
+        View ApogeotropicallyCrappyTheomancy56904934View = findViewById(R.id.ApogeotropicallyCrappyTheomancy56904934View);
         ApogeotropicallyCrappyTheomancy56904934View.setBackgroundColor(0xfff3704c);
         ApogeotropicallyCrappyTheomancy56904934View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ApogeotropicallyCrappyTheomancy56904934View OnClick");
             }
         });
-        View TraditionallySarcophilousHolystone50820813View = (View) findViewById(R.id.TraditionallySarcophilousHolystone50820813View);
+        View TraditionallySarcophilousHolystone50820813View = findViewById(R.id.TraditionallySarcophilousHolystone50820813View);
         TraditionallySarcophilousHolystone50820813View.setBackgroundColor(0xff127434);
         TraditionallySarcophilousHolystone50820813View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.TraditionallySarcophilousHolystone50820813View OnClick");
             }
         });
-        View ElegantlySexipolarAsynapsis35014452View = (View) findViewById(R.id.ElegantlySexipolarAsynapsis35014452View);
+        View ElegantlySexipolarAsynapsis35014452View = findViewById(R.id.ElegantlySexipolarAsynapsis35014452View);
         ElegantlySexipolarAsynapsis35014452View.setBackgroundColor(0xffc9b578);
         ElegantlySexipolarAsynapsis35014452View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ElegantlySexipolarAsynapsis35014452View OnClick");
             }
         });
-        View SlilyRiffyRightism93847874View = (View) findViewById(R.id.SlilyRiffyRightism93847874View);
+        View SlilyRiffyRightism93847874View = findViewById(R.id.SlilyRiffyRightism93847874View);
         // setBackgroundColor replaces a background drawable from the layout with a plain color
         // drawable, so any shape or image background on this view is lost.
         SlilyRiffyRightism93847874View.setBackgroundColor(0xfffebd91);
@@ -241,7 +241,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.SlilyRiffyRightism93847874View OnClick");
             }
         });
-        View SuspiciouslyEnamoredCondensery35513344View = (View) findViewById(R.id.SuspiciouslyEnamoredCondensery35513344View);
+        View SuspiciouslyEnamoredCondensery35513344View = findViewById(R.id.SuspiciouslyEnamoredCondensery35513344View);
         SuspiciouslyEnamoredCondensery35513344View.setBackgroundColor(0xffd835e9);
         SuspiciouslyEnamoredCondensery35513344View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.SuspiciouslyEnamoredCondensery35513344View OnClick");
             }
         });
-        View TimidlyVernacularYahtzee89280288View = (View) findViewById(R.id.TimidlyVernacularYahtzee89280288View);
+        View TimidlyVernacularYahtzee89280288View = findViewById(R.id.TimidlyVernacularYahtzee89280288View);
         // Near-white channels, 0xec red, 0xec green and 0xfb blue. The top byte is 0xff, so this
         // view is drawn as opaque as the others.
         TimidlyVernacularYahtzee89280288View.setBackgroundColor(0xffececfb);
@@ -259,7 +259,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.TimidlyVernacularYahtzee89280288View OnClick");
             }
         });
-        View FreeheartedlyDeservedAltiplano81934258View = (View) findViewById(R.id.FreeheartedlyDeservedAltiplano81934258View);
+        View FreeheartedlyDeservedAltiplano81934258View = findViewById(R.id.FreeheartedlyDeservedAltiplano81934258View);
         FreeheartedlyDeservedAltiplano81934258View.setBackgroundColor(0xFF65D78B);
         FreeheartedlyDeservedAltiplano81934258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.FreeheartedlyDeservedAltiplano81934258View OnClick");
             }
         });
-        View FormerlyEosinophilicZuni10137951View = (View) findViewById(R.id.FormerlyEosinophilicZuni10137951View);
+        View FormerlyEosinophilicZuni10137951View = findViewById(R.id.FormerlyEosinophilicZuni10137951View);
         FormerlyEosinophilicZuni10137951View.setBackgroundColor(0xFF6CF06C);
         FormerlyEosinophilicZuni10137951View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.FormerlyEosinophilicZuni10137951View OnClick");
             }
         });
-        View VernallyCitiedTarriance75850974View = (View) findViewById(R.id.VernallyCitiedTarriance75850974View);
+        View VernallyCitiedTarriance75850974View = findViewById(R.id.VernallyCitiedTarriance75850974View);
         VernallyCitiedTarriance75850974View.setBackgroundColor(0xFF10C57A);
         VernallyCitiedTarriance75850974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.VernallyCitiedTarriance75850974View OnClick");
             }
         });
-        View SeparablyUnscarredTufa31465617View = (View) findViewById(R.id.SeparablyUnscarredTufa31465617View);
+        View SeparablyUnscarredTufa31465617View = findViewById(R.id.SeparablyUnscarredTufa31465617View);
         SeparablyUnscarredTufa31465617View.setBackgroundColor(0xFF53BB83);
         SeparablyUnscarredTufa31465617View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.SeparablyUnscarredTufa31465617View OnClick");
             }
         });
-        View FiendishlyEpistemicProprietress9149520View = (View) findViewById(R.id.FiendishlyEpistemicProprietress9149520View);
+        View FiendishlyEpistemicProprietress9149520View = findViewById(R.id.FiendishlyEpistemicProprietress9149520View);
         FiendishlyEpistemicProprietress9149520View.setBackgroundColor(0xFF976B44);
         FiendishlyEpistemicProprietress9149520View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.FiendishlyEpistemicProprietress9149520View OnClick");
             }
         });
-        View PolitelyNectarialPatten82654278View = (View) findViewById(R.id.PolitelyNectarialPatten82654278View);
+        View PolitelyNectarialPatten82654278View = findViewById(R.id.PolitelyNectarialPatten82654278View);
         PolitelyNectarialPatten82654278View.setBackgroundColor(0xffb1819d);
         PolitelyNectarialPatten82654278View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.PolitelyNectarialPatten82654278View OnClick");
             }
         });
-        View FeetfirstIrreplaceablePadishah40604653View = (View) findViewById(R.id.FeetfirstIrreplaceablePadishah40604653View);
+        View FeetfirstIrreplaceablePadishah40604653View = findViewById(R.id.FeetfirstIrreplaceablePadishah40604653View);
         FeetfirstIrreplaceablePadishah40604653View.setBackgroundColor(0xFF83FA6F);
         FeetfirstIrreplaceablePadishah40604653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.FeetfirstIrreplaceablePadishah40604653View OnClick");
             }
         });
-        View UpstreetUntimeousSubcontinent79782101View = (View) findViewById(R.id.UpstreetUntimeousSubcontinent79782101View);
+        View UpstreetUntimeousSubcontinent79782101View = findViewById(R.id.UpstreetUntimeousSubcontinent79782101View);
         UpstreetUntimeousSubcontinent79782101View.setBackgroundColor(0xFF62B3B9);
         UpstreetUntimeousSubcontinent79782101View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.UpstreetUntimeousSubcontinent79782101View OnClick");
             }
         });
-        View MercilesslyGustyTheocracy65623599View = (View) findViewById(R.id.MercilesslyGustyTheocracy65623599View);
+        View MercilesslyGustyTheocracy65623599View = findViewById(R.id.MercilesslyGustyTheocracy65623599View);
         MercilesslyGustyTheocracy65623599View.setBackgroundColor(0xFFBD1228);
         MercilesslyGustyTheocracy65623599View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.MercilesslyGustyTheocracy65623599View OnClick");
             }
         });
-        View InconclusivelySeamlessAphthong87787822View = (View) findViewById(R.id.InconclusivelySeamlessAphthong87787822View);
+        View InconclusivelySeamlessAphthong87787822View = findViewById(R.id.InconclusivelySeamlessAphthong87787822View);
         InconclusivelySeamlessAphthong87787822View.setBackgroundColor(0xFF45B435);
         InconclusivelySeamlessAphthong87787822View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.InconclusivelySeamlessAphthong87787822View OnClick");
             }
         });
-        View FluentlyAddledNazareth38107665View = (View) findViewById(R.id.FluentlyAddledNazareth38107665View);
+        View FluentlyAddledNazareth38107665View = findViewById(R.id.FluentlyAddledNazareth38107665View);
         FluentlyAddledNazareth38107665View.setBackgroundColor(0xffd7abf4);
         FluentlyAddledNazareth38107665View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.FluentlyAddledNazareth38107665View OnClick");
             }
         });
-        View AdroitlyAutoindexAutoantibody61765423View = (View) findViewById(R.id.AdroitlyAutoindexAutoantibody61765423View);
+        View AdroitlyAutoindexAutoantibody61765423View = findViewById(R.id.AdroitlyAutoindexAutoantibody61765423View);
         AdroitlyAutoindexAutoantibody61765423View.setBackgroundColor(0xff575664);
         AdroitlyAutoindexAutoantibody61765423View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.AdroitlyAutoindexAutoantibody61765423View OnClick");
             }
         });
-        View ThereaboutUnentertainingProglottis73193932View = (View) findViewById(R.id.ThereaboutUnentertainingProglottis73193932View);
+        View ThereaboutUnentertainingProglottis73193932View = findViewById(R.id.ThereaboutUnentertainingProglottis73193932View);
         ThereaboutUnentertainingProglottis73193932View.setBackgroundColor(0xFF3CEAFC);
         ThereaboutUnentertainingProglottis73193932View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ThereaboutUnentertainingProglottis73193932View OnClick");
             }
         });
-        View UnaptlyProcreantCarbomycin45231353View = (View) findViewById(R.id.UnaptlyProcreantCarbomycin45231353View);
+        View UnaptlyProcreantCarbomycin45231353View = findViewById(R.id.UnaptlyProcreantCarbomycin45231353View);
         UnaptlyProcreantCarbomycin45231353View.setBackgroundColor(0xfff1558f);
         UnaptlyProcreantCarbomycin45231353View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.UnaptlyProcreantCarbomycin45231353View OnClick");
             }
         });
-        View PrismaticallyDravidicSulfamethazine49021012View = (View) findViewById(R.id.PrismaticallyDravidicSulfamethazine49021012View);
+        View PrismaticallyDravidicSulfamethazine49021012View = findViewById(R.id.PrismaticallyDravidicSulfamethazine49021012View);
         PrismaticallyDravidicSulfamethazine49021012View.setBackgroundColor(0xff278823);
         PrismaticallyDravidicSulfamethazine49021012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.PrismaticallyDravidicSulfamethazine49021012View OnClick");
             }
         });
-        View MaybeTirelessTack54691032View = (View) findViewById(R.id.MaybeTirelessTack54691032View);
+        View MaybeTirelessTack54691032View = findViewById(R.id.MaybeTirelessTack54691032View);
         MaybeTirelessTack54691032View.setBackgroundColor(0xFF5C716E);
         MaybeTirelessTack54691032View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.MaybeTirelessTack54691032View OnClick");
             }
         });
-        View ImpersonallyMetabolicCrowdie41313320View = (View) findViewById(R.id.ImpersonallyMetabolicCrowdie41313320View);
+        View ImpersonallyMetabolicCrowdie41313320View = findViewById(R.id.ImpersonallyMetabolicCrowdie41313320View);
         ImpersonallyMetabolicCrowdie41313320View.setBackgroundColor(0xffa2d8ed);
         ImpersonallyMetabolicCrowdie41313320View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ImpersonallyMetabolicCrowdie41313320View OnClick");
             }
         });
-        View CriticallyLitheLegit12115918View = (View) findViewById(R.id.CriticallyLitheLegit12115918View);
+        View CriticallyLitheLegit12115918View = findViewById(R.id.CriticallyLitheLegit12115918View);
         CriticallyLitheLegit12115918View.setBackgroundColor(0xFF2BB2FC);
         CriticallyLitheLegit12115918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.CriticallyLitheLegit12115918View OnClick");
             }
         });
-        View OpaquelyGovernableBobotie40169058View = (View) findViewById(R.id.OpaquelyGovernableBobotie40169058View);
+        View OpaquelyGovernableBobotie40169058View = findViewById(R.id.OpaquelyGovernableBobotie40169058View);
         OpaquelyGovernableBobotie40169058View.setBackgroundColor(0xfff5ec66);
         OpaquelyGovernableBobotie40169058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -411,7 +411,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.OpaquelyGovernableBobotie40169058View OnClick");
             }
         });
-        View KeenlyFaunalCopenhagen59549809View = (View) findViewById(R.id.KeenlyFaunalCopenhagen59549809View);
+        View KeenlyFaunalCopenhagen59549809View = findViewById(R.id.KeenlyFaunalCopenhagen59549809View);
         KeenlyFaunalCopenhagen59549809View.setBackgroundColor(0xFF4780B4);
         KeenlyFaunalCopenhagen59549809View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.KeenlyFaunalCopenhagen59549809View OnClick");
             }
         });
-        View InvitinglyNemoricolousAstrobleme92437880View = (View) findViewById(R.id.InvitinglyNemoricolousAstrobleme92437880View);
+        View InvitinglyNemoricolousAstrobleme92437880View = findViewById(R.id.InvitinglyNemoricolousAstrobleme92437880View);
         InvitinglyNemoricolousAstrobleme92437880View.setBackgroundColor(0xff544467);
         InvitinglyNemoricolousAstrobleme92437880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.InvitinglyNemoricolousAstrobleme92437880View OnClick");
             }
         });
-        View UnwarilyShippableAdolescence90934603View = (View) findViewById(R.id.UnwarilyShippableAdolescence90934603View);
+        View UnwarilyShippableAdolescence90934603View = findViewById(R.id.UnwarilyShippableAdolescence90934603View);
         UnwarilyShippableAdolescence90934603View.setBackgroundColor(0xFF2DA896);
         UnwarilyShippableAdolescence90934603View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +435,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.UnwarilyShippableAdolescence90934603View OnClick");
             }
         });
-        View DiscretionarilyProsaicReappointment12113755View = (View) findViewById(R.id.DiscretionarilyProsaicReappointment12113755View);
+        View DiscretionarilyProsaicReappointment12113755View = findViewById(R.id.DiscretionarilyProsaicReappointment12113755View);
         DiscretionarilyProsaicReappointment12113755View.setBackgroundColor(0xff8136d7);
         DiscretionarilyProsaicReappointment12113755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DiscretionarilyProsaicReappointment12113755View OnClick");
             }
         });
-        View DisloyallyRetuseEightsome79123814View = (View) findViewById(R.id.DisloyallyRetuseEightsome79123814View);
+        View DisloyallyRetuseEightsome79123814View = findViewById(R.id.DisloyallyRetuseEightsome79123814View);
         DisloyallyRetuseEightsome79123814View.setBackgroundColor(0xffddc0e9);
         DisloyallyRetuseEightsome79123814View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DisloyallyRetuseEightsome79123814View OnClick");
             }
         });
-        View RuminativelyAnatomicSardinia54516960View = (View) findViewById(R.id.RuminativelyAnatomicSardinia54516960View);
+        View RuminativelyAnatomicSardinia54516960View = findViewById(R.id.RuminativelyAnatomicSardinia54516960View);
         RuminativelyAnatomicSardinia54516960View.setBackgroundColor(0xff1166c1);
         RuminativelyAnatomicSardinia54516960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.RuminativelyAnatomicSardinia54516960View OnClick");
             }
         });
-        View UnworthilyUnexcitableAnalemma44447223View = (View) findViewById(R.id.UnworthilyUnexcitableAnalemma44447223View);
+        View UnworthilyUnexcitableAnalemma44447223View = findViewById(R.id.UnworthilyUnexcitableAnalemma44447223View);
         UnworthilyUnexcitableAnalemma44447223View.setBackgroundColor(0xFF2BC7DD);
         UnworthilyUnexcitableAnalemma44447223View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -467,7 +467,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.UnworthilyUnexcitableAnalemma44447223View OnClick");
             }
         });
-        View FeetfirstCodicillaryAutotoxin78431944View = (View) findViewById(R.id.FeetfirstCodicillaryAutotoxin78431944View);
+        View FeetfirstCodicillaryAutotoxin78431944View = findViewById(R.id.FeetfirstCodicillaryAutotoxin78431944View);
         // 0xffdc262c has red 0xdc (220), green 0x26 (38) and blue 0x2c (44). The 0xff alpha byte
         // makes it fully opaque.
         FeetfirstCodicillaryAutotoxin78431944View.setBackgroundColor(0xffdc262c);
@@ -477,7 +477,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.FeetfirstCodicillaryAutotoxin78431944View OnClick");
             }
         });
-        View InterestinglyMaximalThai43917716View = (View) findViewById(R.id.InterestinglyMaximalThai43917716View);
+        View InterestinglyMaximalThai43917716View = findViewById(R.id.InterestinglyMaximalThai43917716View);
         InterestinglyMaximalThai43917716View.setBackgroundColor(0xff47252d);
         InterestinglyMaximalThai43917716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +485,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.InterestinglyMaximalThai43917716View OnClick");
             }
         });
-        View SomewayCyanogenicClientele38925580View = (View) findViewById(R.id.SomewayCyanogenicClientele38925580View);
+        View SomewayCyanogenicClientele38925580View = findViewById(R.id.SomewayCyanogenicClientele38925580View);
         SomewayCyanogenicClientele38925580View.setBackgroundColor(0xfffedc9a);
         SomewayCyanogenicClientele38925580View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.SomewayCyanogenicClientele38925580View OnClick");
             }
         });
-        View NeurasthenicallyUninvokedHartree69490606View = (View) findViewById(R.id.NeurasthenicallyUninvokedHartree69490606View);
+        View NeurasthenicallyUninvokedHartree69490606View = findViewById(R.id.NeurasthenicallyUninvokedHartree69490606View);
         NeurasthenicallyUninvokedHartree69490606View.setBackgroundColor(0xff45a2a7);
         NeurasthenicallyUninvokedHartree69490606View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -501,7 +501,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.NeurasthenicallyUninvokedHartree69490606View OnClick");
             }
         });
-        View MaybeCentricalWashington94463363View = (View) findViewById(R.id.MaybeCentricalWashington94463363View);
+        View MaybeCentricalWashington94463363View = findViewById(R.id.MaybeCentricalWashington94463363View);
         MaybeCentricalWashington94463363View.setBackgroundColor(0xFF28CF4B);
         MaybeCentricalWashington94463363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -509,7 +509,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.MaybeCentricalWashington94463363View OnClick");
             }
         });
-        View AffrontedlyScannableFrau58513898View = (View) findViewById(R.id.AffrontedlyScannableFrau58513898View);
+        View AffrontedlyScannableFrau58513898View = findViewById(R.id.AffrontedlyScannableFrau58513898View);
         AffrontedlyScannableFrau58513898View.setBackgroundColor(0xffbf5354);
         AffrontedlyScannableFrau58513898View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,7 +517,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.AffrontedlyScannableFrau58513898View OnClick");
             }
         });
-        View ProfitablyUltrastableVilla7225566View = (View) findViewById(R.id.ProfitablyUltrastableVilla7225566View);
+        View ProfitablyUltrastableVilla7225566View = findViewById(R.id.ProfitablyUltrastableVilla7225566View);
         ProfitablyUltrastableVilla7225566View.setBackgroundColor(0xFFAC902E);
         ProfitablyUltrastableVilla7225566View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +525,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ProfitablyUltrastableVilla7225566View OnClick");
             }
         });
-        View PitilesslyCessativeSporophyl64268610View = (View) findViewById(R.id.PitilesslyCessativeSporophyl64268610View);
+        View PitilesslyCessativeSporophyl64268610View = findViewById(R.id.PitilesslyCessativeSporophyl64268610View);
         PitilesslyCessativeSporophyl64268610View.setBackgroundColor(0xff92737b);
         PitilesslyCessativeSporophyl64268610View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -533,7 +533,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.PitilesslyCessativeSporophyl64268610View OnClick");
             }
         });
-        View DisregardfullyPlexiformLyrebird84662088View = (View) findViewById(R.id.DisregardfullyPlexiformLyrebird84662088View);
+        View DisregardfullyPlexiformLyrebird84662088View = findViewById(R.id.DisregardfullyPlexiformLyrebird84662088View);
         DisregardfullyPlexiformLyrebird84662088View.setBackgroundColor(0xffd8b0a9);
         DisregardfullyPlexiformLyrebird84662088View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -541,7 +541,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DisregardfullyPlexiformLyrebird84662088View OnClick");
             }
         });
-        View TrustilyTrilinearRestudy17230553View = (View) findViewById(R.id.TrustilyTrilinearRestudy17230553View);
+        View TrustilyTrilinearRestudy17230553View = findViewById(R.id.TrustilyTrilinearRestudy17230553View);
         TrustilyTrilinearRestudy17230553View.setBackgroundColor(0xff3e30d8);
         TrustilyTrilinearRestudy17230553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.TrustilyTrilinearRestudy17230553View OnClick");
             }
         });
-        View AnalogicallyPrizewinningEnteritis88506374View = (View) findViewById(R.id.AnalogicallyPrizewinningEnteritis88506374View);
+        View AnalogicallyPrizewinningEnteritis88506374View = findViewById(R.id.AnalogicallyPrizewinningEnteritis88506374View);
         // 0xffff683c reads as red 0xff, green 0x68 and blue 0x3c under alpha 0xff; the first ff is
         // the alpha and the second is the full red channel.
         AnalogicallyPrizewinningEnteritis88506374View.setBackgroundColor(0xffff683c);
@@ -559,7 +559,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.AnalogicallyPrizewinningEnteritis88506374View OnClick");
             }
         });
-        View TypicallyTriumphantYemeni91257754View = (View) findViewById(R.id.TypicallyTriumphantYemeni91257754View);
+        View TypicallyTriumphantYemeni91257754View = findViewById(R.id.TypicallyTriumphantYemeni91257754View);
         TypicallyTriumphantYemeni91257754View.setBackgroundColor(0xff4fb3e9);
         TypicallyTriumphantYemeni91257754View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -567,7 +567,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.TypicallyTriumphantYemeni91257754View OnClick");
             }
         });
-        View AloftSuperlinearJivaro41233290View = (View) findViewById(R.id.AloftSuperlinearJivaro41233290View);
+        View AloftSuperlinearJivaro41233290View = findViewById(R.id.AloftSuperlinearJivaro41233290View);
         AloftSuperlinearJivaro41233290View.setBackgroundColor(0xff5d3d6a);
         AloftSuperlinearJivaro41233290View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -575,7 +575,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.AloftSuperlinearJivaro41233290View OnClick");
             }
         });
-        View HumblyPumpableForelock18602520View = (View) findViewById(R.id.HumblyPumpableForelock18602520View);
+        View HumblyPumpableForelock18602520View = findViewById(R.id.HumblyPumpableForelock18602520View);
         HumblyPumpableForelock18602520View.setBackgroundColor(0xffe34b3a);
         HumblyPumpableForelock18602520View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -583,7 +583,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.HumblyPumpableForelock18602520View OnClick");
             }
         });
-        View PermeablyPrissySanctifier58739439View = (View) findViewById(R.id.PermeablyPrissySanctifier58739439View);
+        View PermeablyPrissySanctifier58739439View = findViewById(R.id.PermeablyPrissySanctifier58739439View);
         PermeablyPrissySanctifier58739439View.setBackgroundColor(0xff4326a2);
         PermeablyPrissySanctifier58739439View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -591,7 +591,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.PermeablyPrissySanctifier58739439View OnClick");
             }
         });
-        View CeaselesslyFactorableLandswoman39775479View = (View) findViewById(R.id.CeaselesslyFactorableLandswoman39775479View);
+        View CeaselesslyFactorableLandswoman39775479View = findViewById(R.id.CeaselesslyFactorableLandswoman39775479View);
         CeaselesslyFactorableLandswoman39775479View.setBackgroundColor(0xff8f88d9);
         CeaselesslyFactorableLandswoman39775479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -599,7 +599,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.CeaselesslyFactorableLandswoman39775479View OnClick");
             }
         });
-        View BalefullyRadiopaqueCrockpot8129721View = (View) findViewById(R.id.BalefullyRadiopaqueCrockpot8129721View);
+        View BalefullyRadiopaqueCrockpot8129721View = findViewById(R.id.BalefullyRadiopaqueCrockpot8129721View);
         BalefullyRadiopaqueCrockpot8129721View.setBackgroundColor(0xff503086);
         BalefullyRadiopaqueCrockpot8129721View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -607,7 +607,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.BalefullyRadiopaqueCrockpot8129721View OnClick");
             }
         });
-        View RemisslyExteroceptiveCoprolalia25753052View = (View) findViewById(R.id.RemisslyExteroceptiveCoprolalia25753052View);
+        View RemisslyExteroceptiveCoprolalia25753052View = findViewById(R.id.RemisslyExteroceptiveCoprolalia25753052View);
         RemisslyExteroceptiveCoprolalia25753052View.setBackgroundColor(0xff38eed9);
         RemisslyExteroceptiveCoprolalia25753052View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +615,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.RemisslyExteroceptiveCoprolalia25753052View OnClick");
             }
         });
-        View DispassionatelyVoicedMalefaction70597000View = (View) findViewById(R.id.DispassionatelyVoicedMalefaction70597000View);
+        View DispassionatelyVoicedMalefaction70597000View = findViewById(R.id.DispassionatelyVoicedMalefaction70597000View);
         DispassionatelyVoicedMalefaction70597000View.setBackgroundColor(0xffcf6a2b);
         DispassionatelyVoicedMalefaction70597000View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,7 +623,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DispassionatelyVoicedMalefaction70597000View OnClick");
             }
         });
-        View DrearilyBonedFinisher58727981View = (View) findViewById(R.id.DrearilyBonedFinisher58727981View);
+        View DrearilyBonedFinisher58727981View = findViewById(R.id.DrearilyBonedFinisher58727981View);
         DrearilyBonedFinisher58727981View.setBackgroundColor(0xff42a471);
         DrearilyBonedFinisher58727981View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -631,7 +631,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DrearilyBonedFinisher58727981View OnClick");
             }
         });
-        View BlunderinglyRetroflexedAvionics73620700View = (View) findViewById(R.id.BlunderinglyRetroflexedAvionics73620700View);
+        View BlunderinglyRetroflexedAvionics73620700View = findViewById(R.id.BlunderinglyRetroflexedAvionics73620700View);
         BlunderinglyRetroflexedAvionics73620700View.setBackgroundColor(0xff76f487);
         BlunderinglyRetroflexedAvionics73620700View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -639,7 +639,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.BlunderinglyRetroflexedAvionics73620700View OnClick");
             }
         });
-        View CorporatelyPriestlessThermodynamics18628295View = (View) findViewById(R.id.CorporatelyPriestlessThermodynamics18628295View);
+        View CorporatelyPriestlessThermodynamics18628295View = findViewById(R.id.CorporatelyPriestlessThermodynamics18628295View);
         CorporatelyPriestlessThermodynamics18628295View.setBackgroundColor(0xffa29bb1);
         CorporatelyPriestlessThermodynamics18628295View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -647,7 +647,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.CorporatelyPriestlessThermodynamics18628295View OnClick");
             }
         });
-        View MoodilyReparatoryMara22196234View = (View) findViewById(R.id.MoodilyReparatoryMara22196234View);
+        View MoodilyReparatoryMara22196234View = findViewById(R.id.MoodilyReparatoryMara22196234View);
         MoodilyReparatoryMara22196234View.setBackgroundColor(0xff9b6651);
         MoodilyReparatoryMara22196234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -655,7 +655,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.MoodilyReparatoryMara22196234View OnClick");
             }
         });
-        View ProtectinglyRoofedSettle66460408View = (View) findViewById(R.id.ProtectinglyRoofedSettle66460408View);
+        View ProtectinglyRoofedSettle66460408View = findViewById(R.id.ProtectinglyRoofedSettle66460408View);
         ProtectinglyRoofedSettle66460408View.setBackgroundColor(0xff658373);
         ProtectinglyRoofedSettle66460408View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -663,7 +663,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ProtectinglyRoofedSettle66460408View OnClick");
             }
         });
-        View DivertinglyRecallableRetroengine15687651View = (View) findViewById(R.id.DivertinglyRecallableRetroengine15687651View);
+        View DivertinglyRecallableRetroengine15687651View = findViewById(R.id.DivertinglyRecallableRetroengine15687651View);
         DivertinglyRecallableRetroengine15687651View.setBackgroundColor(0xff9dbc48);
         DivertinglyRecallableRetroengine15687651View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -671,7 +671,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DivertinglyRecallableRetroengine15687651View OnClick");
             }
         });
-        View MysticallyUnfilteredPtomaine36533962View = (View) findViewById(R.id.MysticallyUnfilteredPtomaine36533962View);
+        View MysticallyUnfilteredPtomaine36533962View = findViewById(R.id.MysticallyUnfilteredPtomaine36533962View);
         // Written as 0xff17a2ff in full ARGB. The leading 0xff is the alpha, and 0x17, 0xa2 and
         // 0xff are red, green and blue.
         MysticallyUnfilteredPtomaine36533962View.setBackgroundColor(0xff17a2ff);
@@ -681,7 +681,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.MysticallyUnfilteredPtomaine36533962View OnClick");
             }
         });
-        View ImpressivelyAflutterPolymyxin66244502View = (View) findViewById(R.id.ImpressivelyAflutterPolymyxin66244502View);
+        View ImpressivelyAflutterPolymyxin66244502View = findViewById(R.id.ImpressivelyAflutterPolymyxin66244502View);
         ImpressivelyAflutterPolymyxin66244502View.setBackgroundColor(0xffbda690);
         ImpressivelyAflutterPolymyxin66244502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -689,7 +689,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ImpressivelyAflutterPolymyxin66244502View OnClick");
             }
         });
-        View GaudilyQuadricNita22126749View = (View) findViewById(R.id.GaudilyQuadricNita22126749View);
+        View GaudilyQuadricNita22126749View = findViewById(R.id.GaudilyQuadricNita22126749View);
         GaudilyQuadricNita22126749View.setBackgroundColor(0xff3492f7);
         GaudilyQuadricNita22126749View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -697,7 +697,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.GaudilyQuadricNita22126749View OnClick");
             }
         });
-        View PreciselyDiallelCebu57012001View = (View) findViewById(R.id.PreciselyDiallelCebu57012001View);
+        View PreciselyDiallelCebu57012001View = findViewById(R.id.PreciselyDiallelCebu57012001View);
         PreciselyDiallelCebu57012001View.setBackgroundColor(0xffc46712);
         PreciselyDiallelCebu57012001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +705,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.PreciselyDiallelCebu57012001View OnClick");
             }
         });
-        View InstanterDibasicHydrolase95325714View = (View) findViewById(R.id.InstanterDibasicHydrolase95325714View);
+        View InstanterDibasicHydrolase95325714View = findViewById(R.id.InstanterDibasicHydrolase95325714View);
         InstanterDibasicHydrolase95325714View.setBackgroundColor(0xff71f5f2);
         InstanterDibasicHydrolase95325714View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -713,7 +713,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.InstanterDibasicHydrolase95325714View OnClick");
             }
         });
-        View GreedilyBodaciousStillbirth87166198View = (View) findViewById(R.id.GreedilyBodaciousStillbirth87166198View);
+        View GreedilyBodaciousStillbirth87166198View = findViewById(R.id.GreedilyBodaciousStillbirth87166198View);
         GreedilyBodaciousStillbirth87166198View.setBackgroundColor(0xff2b4868);
         GreedilyBodaciousStillbirth87166198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -721,7 +721,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.GreedilyBodaciousStillbirth87166198View OnClick");
             }
         });
-        View DorsadScaddleHamartia12892609View = (View) findViewById(R.id.DorsadScaddleHamartia12892609View);
+        View DorsadScaddleHamartia12892609View = findViewById(R.id.DorsadScaddleHamartia12892609View);
         // 0xFF331C2A splits into red 0x33 (51), green 0x1C (28) and blue 0x2A (42), with alpha 0xFF
         // above them.
         DorsadScaddleHamartia12892609View.setBackgroundColor(0xFF331C2A);
@@ -731,7 +731,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DorsadScaddleHamartia12892609View OnClick");
             }
         });
-        View OverboardStromboidAerometer27448592View = (View) findViewById(R.id.OverboardStromboidAerometer27448592View);
+        View OverboardStromboidAerometer27448592View = findViewById(R.id.OverboardStromboidAerometer27448592View);
         // Mixed-case literal, same rule, 0xFF11DA26 with alpha 0xFF. The green channel 0xDA is 218 in
         // decimal.
         OverboardStromboidAerometer27448592View.setBackgroundColor(0xFF11DA26);
@@ -741,7 +741,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.OverboardStromboidAerometer27448592View OnClick");
             }
         });
-        View LamelyEmpatheticRailery47006871View = (View) findViewById(R.id.LamelyEmpatheticRailery47006871View);
+        View LamelyEmpatheticRailery47006871View = findViewById(R.id.LamelyEmpatheticRailery47006871View);
         LamelyEmpatheticRailery47006871View.setBackgroundColor(0xffce1f73);
         LamelyEmpatheticRailery47006871View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +749,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.LamelyEmpatheticRailery47006871View OnClick");
             }
         });
-        View DesultorilyUltravioletStorefront19210103View = (View) findViewById(R.id.DesultorilyUltravioletStorefront19210103View);
+        View DesultorilyUltravioletStorefront19210103View = findViewById(R.id.DesultorilyUltravioletStorefront19210103View);
         DesultorilyUltravioletStorefront19210103View.setBackgroundColor(0xFF2EC36A);
         DesultorilyUltravioletStorefront19210103View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -757,7 +757,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.DesultorilyUltravioletStorefront19210103View OnClick");
             }
         });
-        View OililyPterygoidLauan90223435View = (View) findViewById(R.id.OililyPterygoidLauan90223435View);
+        View OililyPterygoidLauan90223435View = findViewById(R.id.OililyPterygoidLauan90223435View);
         OililyPterygoidLauan90223435View.setBackgroundColor(0xffc256ee);
         OililyPterygoidLauan90223435View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -765,7 +765,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.OililyPterygoidLauan90223435View OnClick");
             }
         });
-        View TwiceUnreplenishedClamor23939936View = (View) findViewById(R.id.TwiceUnreplenishedClamor23939936View);
+        View TwiceUnreplenishedClamor23939936View = findViewById(R.id.TwiceUnreplenishedClamor23939936View);
         TwiceUnreplenishedClamor23939936View.setBackgroundColor(0xffe3fe25);
         TwiceUnreplenishedClamor23939936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -773,7 +773,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.TwiceUnreplenishedClamor23939936View OnClick");
             }
         });
-        View ApprehensivelyDishingOnset10574567View = (View) findViewById(R.id.ApprehensivelyDishingOnset10574567View);
+        View ApprehensivelyDishingOnset10574567View = findViewById(R.id.ApprehensivelyDishingOnset10574567View);
         ApprehensivelyDishingOnset10574567View.setBackgroundColor(0xFF6B131D);
         ApprehensivelyDishingOnset10574567View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -781,7 +781,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ApprehensivelyDishingOnset10574567View OnClick");
             }
         });
-        View ThusNonalcoholicDeodorizer30391628View = (View) findViewById(R.id.ThusNonalcoholicDeodorizer30391628View);
+        View ThusNonalcoholicDeodorizer30391628View = findViewById(R.id.ThusNonalcoholicDeodorizer30391628View);
         ThusNonalcoholicDeodorizer30391628View.setBackgroundColor(0xfffa2ce8);
         ThusNonalcoholicDeodorizer30391628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -789,7 +789,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ThusNonalcoholicDeodorizer30391628View OnClick");
             }
         });
-        View SordidlyScopyBargainee30470280View = (View) findViewById(R.id.SordidlyScopyBargainee30470280View);
+        View SordidlyScopyBargainee30470280View = findViewById(R.id.SordidlyScopyBargainee30470280View);
         SordidlyScopyBargainee30470280View.setBackgroundColor(0xFF9C2ED3);
         SordidlyScopyBargainee30470280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -797,7 +797,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.SordidlyScopyBargainee30470280View OnClick");
             }
         });
-        View NamelyAbashedCondom31861653View = (View) findViewById(R.id.NamelyAbashedCondom31861653View);
+        View NamelyAbashedCondom31861653View = findViewById(R.id.NamelyAbashedCondom31861653View);
         NamelyAbashedCondom31861653View.setBackgroundColor(0xff7e684a);
         NamelyAbashedCondom31861653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -805,7 +805,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.NamelyAbashedCondom31861653View OnClick");
             }
         });
-        View ValorouslyBestedGuitar30733330View = (View) findViewById(R.id.ValorouslyBestedGuitar30733330View);
+        View ValorouslyBestedGuitar30733330View = findViewById(R.id.ValorouslyBestedGuitar30733330View);
         // 0xfff925dd: red 0xf9 (249), green 0x25 (37) and blue 0xdd (221), alpha 0xff.
         ValorouslyBestedGuitar30733330View.setBackgroundColor(0xfff925dd);
         ValorouslyBestedGuitar30733330View.setOnClickListener(new View.OnClickListener() {
@@ -814,7 +814,7 @@ public class KLJYatterArrayNeanthropicAbdominalActivity extends AppCompatActivit
                 Log.v("l", "binding.ValorouslyBestedGuitar30733330View OnClick");
             }
         });
-        View AstraddleCannonproofFlageolet31764689View = (View) findViewById(R.id.AstraddleCannonproofFlageolet31764689View);
+        View AstraddleCannonproofFlageolet31764689View = findViewById(R.id.AstraddleCannonproofFlageolet31764689View);
         // The last view wired in this method. If an earlier lookup throws, this one never runs, so
         // this view keeps the background and click state from its layout.
         AstraddleCannonproofFlageolet31764689View.setBackgroundColor(0xffa52cb2);
