@@ -32,7 +32,7 @@ public class RTYDeconvolvePalaeoethnobotanyAdapter extends RecyclerView.Adapter<
      * Copies the elements and stores type before the refresh, so later edits to newData do not
      * show.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYFibroseTripartisanChatelainAline> newData,int type) {
+    public void setData(List<RTYFibroseTripartisanChatelainAline> newData,int type) {
         data.clear();
         data.addAll(newData);
         this.type=type;

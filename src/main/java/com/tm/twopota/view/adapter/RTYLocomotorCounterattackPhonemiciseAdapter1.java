@@ -58,7 +58,7 @@ public class RTYLocomotorCounterattackPhonemiciseAdapter1 extends RecyclerView.A
         this.data = data;
     }
 
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYRecreateMaglemosianHuntingBean> alldata) {
+    public void setData(List<RTYRecreateMaglemosianHuntingBean> alldata) {
         // Swaps the list without notifying RecyclerView. Callers must call a notify method
         // afterwards, or the rows on screen and getItemCount disagree. Passing null makes
         // getItemCount throw.

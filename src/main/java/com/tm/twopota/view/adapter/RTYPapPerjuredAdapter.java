@@ -27,7 +27,7 @@ public class RTYPapPerjuredAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * show after another call. A null argument throws in addAll. A full refresh follows because
      * any row may have changed.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYDiesIllusionalBean> data) {
+    public void setData(List<RTYDiesIllusionalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

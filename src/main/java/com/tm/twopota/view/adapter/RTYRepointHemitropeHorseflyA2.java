@@ -38,7 +38,7 @@ public class RTYRepointHemitropeHorseflyA2 extends RecyclerView.Adapter<Recycler
      * Swaps the list reference without notifying. The caller must notify afterwards, or the view
      * keeps counts from the old list.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYListerismOversubscribeBean> data) {
+    public void setData(List<RTYListerismOversubscribeBean> data) {
         this.data = data;
     }
 

@@ -44,7 +44,7 @@ public class RTYSaucerizeGongDeterminateAdapter extends RecyclerView.Adapter<Rec
      * a notify method afterwards, and later edits to that list show up at the next layout. A null
      * list makes getItemCount throw.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYArcAthleticEntity> data) {
+    public void setData(List<RTYArcAthleticEntity> data) {
         this.data = data;
     }
 

@@ -42,7 +42,7 @@ public class RTYThecateCorespondentTrounceAdapter extends RecyclerView.Adapter<R
      * view itself. userId and otherUserInfoBean are shared by every row bound afterwards, and a
      * null list makes getItemCount throw.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYInsessorialVictimizePosts> data, String userId, RTYSnippyPloughingBean otherUserInfoBean) {
+    public void setData(List<RTYInsessorialVictimizePosts> data, String userId, RTYSnippyPloughingBean otherUserInfoBean) {
         this.data = data;
         this.user_id = userId;
         this.otherUserInfoBean = otherUserInfoBean;

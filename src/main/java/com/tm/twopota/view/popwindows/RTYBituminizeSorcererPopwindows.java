@@ -120,7 +120,7 @@ public class RTYBituminizeSorcererPopwindows extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(data);
+        label_adapter.setData(data);
 
         // The flag is toggled first and then counted. With three already picked, a fourth tap
         // makes num 4, shows the toast and flips it back, so no more than three are ever set.

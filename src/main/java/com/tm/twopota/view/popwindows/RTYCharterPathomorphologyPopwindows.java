@@ -79,7 +79,7 @@ public class RTYCharterPathomorphologyPopwindows extends PopupWindow {
         data.addAll(giftArray);
         adapter.yunti_huangfei_shengxi_wangjue_qiangkang_suzheng(true);
         gift_rv.setAdapter(adapter);
-        adapter.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(giftArray);
+        adapter.setData(giftArray);
     }
     /**
      * Only changes the displayed price. The count and the reward path never read it.

@@ -49,7 +49,7 @@ public class ActionListsTest {
     @Test
     public void skillsAndCovers() {
         RTYDeconvolvePalaeoethnobotanyAdapter skills = new RTYDeconvolvePalaeoethnobotanyAdapter();
-        skills.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYFibroseTripartisanChatelainAline.class,
+        skills.setData(beans(RTYFibroseTripartisanChatelainAline.class,
                 "[{skill_id:7,skill_name:'sing'},{skill_id:9,skill_name:'dance'}]"), 0);
         skills.jiaotu_wupi_jincu_xinghui_zaofu_shoutan_dumao(taps::add);
         RecyclerView list = show(skills);
@@ -67,7 +67,7 @@ public class ActionListsTest {
     @Test
     public void ordersNeedsNoticesAndTopics() {
         RTYPapPerjuredAdapter orders = new RTYPapPerjuredAdapter();
-        orders.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYDiesIllusionalBean.class, "[{},{}]"));
+        orders.setData(beans(RTYDiesIllusionalBean.class, "[{},{}]"));
         orders.shengguo_qinnue_xuanle_yiting_shexiang(new RTYHexagonRejiggerAffableState() {
             @Override
             public void tiaoyi_wula_mengyue_gongyan_dengmian(int sPos, int ePos) {

@@ -54,7 +54,7 @@ public class FeedListsTest {
     @Test
     public void postsOfAnotherUser() {
         RTYThecateCorespondentTrounceAdapter posts = new RTYThecateCorespondentTrounceAdapter(null);
-        posts.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYInsessorialVictimizePosts.class, POSTS), "u1",
+        posts.setData(beans(RTYInsessorialVictimizePosts.class, POSTS), "u1",
                 new Gson().fromJson("{nick_name:'Bob',sex:1,age:40}", RTYSnippyPloughingBean.class));
         posts.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai((pos, up) -> taps.add(pos + "/" + up));
         RecyclerView list = checkPost(posts);

@@ -89,7 +89,7 @@ public class ListsPart2RowsTest {
                 }, 1, "Bob|31|Oslo|yo", 0, "item:2,1"),
                 c("card RowdedowdyEmploymentDebeak", () -> {
                     RTYRowdedowdyEmploymentDebeakAdapter a = new RTYRowdedowdyEmploymentDebeakAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYOverstepPygmeanBean.class, ANN, BOB));
+                    a.setData(beans(RTYOverstepPygmeanBean.class, ANN, BOB));
                     a.qigui_juliang_zabing_yanmo_suijin_taigang(CONATIVE);
                     return a;
                 }, 0, "Ann|23|Paris|hi", R.id.voice_iv, "voice:0"),
@@ -133,7 +133,7 @@ public class ListsPart2RowsTest {
                 }, 0, "Ann|hi", -1, ""),
                 c("invite LikutaCalumniatoryAnalyze", () -> {
                     RTYLikutaCalumniatoryAnalyzeAdapter a = new RTYLikutaCalumniatoryAnalyzeAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYPreconceiveAnodontiaO.class, ANN, BOB));
+                    a.setData(beans(RTYPreconceiveAnodontiaO.class, ANN, BOB));
                     a.hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(id -> HEARD.add("invite:" + id));
                     return a;
                 }, 1, "Bob", R.id.invite_tv, "invite:u2"),
@@ -152,22 +152,22 @@ public class ListsPart2RowsTest {
                 // rankings and records, no tap
                 c("rank BombsiteBeechen", () -> {
                     RTYBombsiteBeechenAdapter a = new RTYBombsiteBeechenAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYPeelingTussiveBean.class, "{nick_name:'Ann',total:'5'}", "{nick_name:'Cy',total:'99'}"));
+                    a.setData(beans(RTYPeelingTussiveBean.class, "{nick_name:'Ann',total:'5'}", "{nick_name:'Cy',total:'99'}"));
                     return a;
                 }, 1, "2|Cy|99", -1, ""),
                 c("record GranulometricGetup", () -> {
                     RTYGranulometricGetupAdapter a = new RTYGranulometricGetupAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYStintDecidedJactationBean.class, "{nick_name:'Cy',total:'88',create_time:'05-01'}"));
+                    a.setData(beans(RTYStintDecidedJactationBean.class, "{nick_name:'Cy',total:'88',create_time:'05-01'}"));
                     return a;
                 }, 0, "Cy|05-01|88", -1, ""),
                 c("record EsophageanPanfry", () -> {
                     RTYEsophageanPanfryAdapter a = new RTYEsophageanPanfryAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYPhanerocrystallineRhematizeWhippoorwillBean.class, "{title:'Gift',type:2,money:'5',create_time:'05-02'}"));
+                    a.setData(beans(RTYPhanerocrystallineRhematizeWhippoorwillBean.class, "{title:'Gift',type:2,money:'5',create_time:'05-02'}"));
                     return a;
                 }, 0, "Gift|05-02|-5", -1, ""),
                 c("record CosovereigntyDextro", () -> {
                     RTYCosovereigntyDextroAdapter a = new RTYCosovereigntyDextroAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYEpigastricFlockBean.class, "{type:1,money:1.5,status:'ok',create_time:'05-03',trade_type:'wx'}"));
+                    a.setData(beans(RTYEpigastricFlockBean.class, "{type:1,money:1.5,status:'ok',create_time:'05-03',trade_type:'wx'}"));
                     return a;
                 }, 0, "+1.5钻|05-03|wx|ok", -1, ""),
                 c("record QualifyFibrinous", () -> {
@@ -222,7 +222,7 @@ public class ListsPart2RowsTest {
                 }, 1, "50钻|￥5元", 0, "pos:1"),
                 c("pick SpheroidalLunarianReimprison", () -> {
                     RTYSpheroidalLunarianReimprisonAdapter a = new RTYSpheroidalLunarianReimprisonAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYSiameseConvergeUndissembledBean.class, "{job:'Chef'}", "{job:'Pilot'}"));
+                    a.setData(beans(RTYSiameseConvergeUndissembledBean.class, "{job:'Chef'}", "{job:'Pilot'}"));
                     a.fengquan_xiaowei_zhian_lunzha(EMERGE);
                     return a;
                 }, 1, "Pilot", 0, "pos:1"),
@@ -263,7 +263,7 @@ public class ListsPart2RowsTest {
                 c("chips FirmnessContaminated", () -> {
                     RTYBituminizeSorcererPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
                     RTYFirmnessContaminatedAdapter a = new RTYFirmnessContaminatedAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(Arrays.asList("Tall", "Kind"));
+                    a.setData(Arrays.asList("Tall", "Kind"));
                     a.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(INURN);
                     return a;
                 }, 1, "Kind", 0, "inurn:1"),
@@ -277,7 +277,7 @@ public class ListsPart2RowsTest {
                 // skills
                 c("skill KeplerIncoming (data)", () -> {
                     RTYKeplerIncomingAdapter a = new RTYKeplerIncomingAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYFibroseTripartisanChatelainAline.class, SKILLS));
+                    a.setData(beans(RTYFibroseTripartisanChatelainAline.class, SKILLS));
                     a.setAddListener(SKILL);
                     return a;
                 }, 0, "Chess", 0, "skill:3,Chess,false"),
@@ -289,7 +289,7 @@ public class ListsPart2RowsTest {
                 }, 0, "Chess", 0, "skill:3,Chess,true"),
                 c("skill RegulateUpburstFutureless", () -> {
                     RTYRegulateUpburstFuturelessAdapter a = new RTYRegulateUpburstFuturelessAdapter(null);
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYFibroseTripartisanChatelainAline.class, SKILLS, "{skill_name:'Poker'}"));
+                    a.setData(beans(RTYFibroseTripartisanChatelainAline.class, SKILLS, "{skill_name:'Poker'}"));
                     a.touqian_jiachi_congweng_juexue_xianqiao(EMERGE);
                     return a;
                 }, 1, "Poker", 0, "pos:1"),
@@ -331,7 +331,7 @@ public class ListsPart2RowsTest {
                 }, 0, "07-01", R.id.play_iv, "play:v.mp3"),
                 c("expression UndesiredCowshotFelicitate", () -> {
                     RTYUndesiredCowshotFelicitateAdapter a = new RTYUndesiredCowshotFelicitateAdapter();
-                    a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(Arrays.asList(R.mipmap.sotollimbed, R.mipmap.scatteragrestic), Arrays.asList("smile", "cry"));
+                    a.setData(Arrays.asList(R.mipmap.sotollimbed, R.mipmap.scatteragrestic), Arrays.asList("smile", "cry"));
                     a.tangyao_yanhe_louchuan_jiaoju(pos -> HEARD.add("expr:" + pos));
                     return a;
                 }, 1, "cry", 0, "expr:1"),

@@ -94,7 +94,7 @@ public class ListsPart2RulesTest {
 
         RTYHappiInvolantaryTuberculizeTools.maxing_mubing_xinue_huaitu_yingru(RuntimeEnvironment.getApplication(), "token", "abcdefgh12345");
         RTYLikutaCalumniatoryAnalyzeAdapter list = new RTYLikutaCalumniatoryAnalyzeAdapter();
-        list.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYPreconceiveAnodontiaO.class, "{user_id:'abcdefgh'}", "{user_id:'zz'}"));
+        list.setData(beans(RTYPreconceiveAnodontiaO.class, "{user_id:'abcdefgh'}", "{user_id:'zz'}"));
         assertEquals(View.GONE, bind(list, null, 0).itemView.findViewById(R.id.invite_tv).getVisibility());
         assertEquals(View.VISIBLE, bind(list, null, 1).itemView.findViewById(R.id.invite_tv).getVisibility());
     }
@@ -152,7 +152,7 @@ public class ListsPart2RulesTest {
     public void aRecycledSkillTileDropsTheHotBadge() {
         RTYKeplerIncomingAdapter tiles = new RTYKeplerIncomingAdapter();
         String s = "{skill_name:'a'}";
-        tiles.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYFibroseTripartisanChatelainAline.class, s, s, s, s));
+        tiles.setData(beans(RTYFibroseTripartisanChatelainAline.class, s, s, s, s));
         RecyclerView.ViewHolder holder = bind(tiles, null, 0);
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.hot_iv).getVisibility());
         bind(tiles, holder, 3);

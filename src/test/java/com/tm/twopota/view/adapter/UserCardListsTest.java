@@ -75,7 +75,7 @@ public class UserCardListsTest {
     @Test
     public void listingsPacketsAndSkills() {
         RTYSaucerizeGongDeterminateAdapter listings = new RTYSaucerizeGongDeterminateAdapter("nation");
-        listings.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(beans(RTYArcAthleticEntity.class,
+        listings.setData(beans(RTYArcAthleticEntity.class,
                 "[{nick_name:'Ann',skill_name:'sing',price:50,spec:'小时',city:'Xi',distance:'2km',publish_time:'today'}]"));
         listings.zhiqu_zoutang_xiachang_liangban_diaoye(listener);
         RecyclerView list = show(listings);

@@ -96,7 +96,7 @@ public class PopupAdaptersTest {
     @Test
     public void labelChipsShowNamesAndSendPosition() {
         RTYAshiverPotpourriDismissAdapter adapter = new RTYAshiverPotpourriDismissAdapter();
-        adapter.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(json("[{\"tag_name\":\"唱歌\"},{\"tag_name\":\"旅行\"}]",
+        adapter.setData(json("[{\"tag_name\":\"唱歌\"},{\"tag_name\":\"旅行\"}]",
                 new TypeToken<List<RTYSemiautomaticAcaciaO>>() {}.getType()));
         adapter.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(got::add);
         View second = row(adapter, 1);

@@ -30,7 +30,7 @@ public class RTYBombsiteBeechenAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces every row with the given items. The argument must be non-null: addAll throws after
      * clear has already emptied the list, and then no notify happens.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYPeelingTussiveBean> data) {
+    public void setData(List<RTYPeelingTussiveBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // No per-item diff is computed, so every visible row is rebound.

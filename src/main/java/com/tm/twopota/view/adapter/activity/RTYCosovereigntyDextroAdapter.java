@@ -25,7 +25,7 @@ public class RTYCosovereigntyDextroAdapter extends RecyclerView.Adapter<Recycler
      * Copies the given items into the adapter's own list, so the argument must be non-null. Every
      * row is then rebound.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYEpigastricFlockBean> data) {
+    public void setData(List<RTYEpigastricFlockBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

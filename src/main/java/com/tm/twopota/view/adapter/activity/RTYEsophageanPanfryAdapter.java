@@ -25,7 +25,7 @@ public class RTYEsophageanPanfryAdapter extends RecyclerView.Adapter<RecyclerVie
      * hidden until this is called again. A null list throws in addAll, and an empty one clears the
      * view.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYPhanerocrystallineRhematizeWhippoorwillBean> data) {
+    public void setData(List<RTYPhanerocrystallineRhematizeWhippoorwillBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Items carry no stable identity here, so every visible row is rebound.

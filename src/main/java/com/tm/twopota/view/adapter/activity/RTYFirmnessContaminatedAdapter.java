@@ -30,7 +30,7 @@ public class RTYFirmnessContaminatedAdapter extends RecyclerView.Adapter<Recycle
      * Copies into the adapter's own list, so later edits to the caller's list show only after
      * another call. Null input throws.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<String> data) {
+    public void setData(List<String> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -24,7 +24,7 @@ public class RTYGranulometricGetupAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the given beans, so later changes to the caller's list stay hidden until this is
      * called again. A null list throws in addAll, and an empty list leaves no rows.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYStintDecidedJactationBean> data) {
+    public void setData(List<RTYStintDecidedJactationBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // The whole list is replaced, so every visible row is rebound.

@@ -36,7 +36,7 @@ public class RTYKeplerIncomingAdapter extends RecyclerView.Adapter<RecyclerView.
      * Replaces the data list wholesale and rebinds every row. A null argument makes addAll throw
      * after the old items have already been cleared.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYFibroseTripartisanChatelainAline> data) {
+    public void setData(List<RTYFibroseTripartisanChatelainAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -40,7 +40,7 @@ public class RTYLikutaCalumniatoryAnalyzeAdapter extends RecyclerView.Adapter<Re
      * Copies the given entries in place of the old ones and rebinds all rows. A null argument
      * throws after the clear.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYPreconceiveAnodontiaO> data) {
+    public void setData(List<RTYPreconceiveAnodontiaO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

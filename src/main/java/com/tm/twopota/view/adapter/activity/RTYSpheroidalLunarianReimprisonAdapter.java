@@ -35,7 +35,7 @@ public class RTYSpheroidalLunarianReimprisonAdapter extends RecyclerView.Adapter
      *
      * @param data data
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYSiameseConvergeUndissembledBean> data) {
+    public void setData(List<RTYSiameseConvergeUndissembledBean> data) {
         // The list is cleared before the copy, so a null argument makes addAll throw and leaves
         // the adapter empty.
         this.data.clear();

@@ -30,7 +30,7 @@ public class RTYUndesiredCowshotFelicitateAdapter extends RecyclerView.Adapter<R
      * The item count comes from data alone, so imgName must be at least as long as data for every
      * position to have a name.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         // Both lists are cleared before either is refilled. If data or imgName is null, addAll

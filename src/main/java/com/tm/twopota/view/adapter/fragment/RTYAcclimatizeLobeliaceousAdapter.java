@@ -33,7 +33,7 @@ public class RTYAcclimatizeLobeliaceousAdapter extends RecyclerView.Adapter<Recy
      * Keeps the caller's list reference, so later edits to pdata appear on the next bind.
      * notifyDataSetChanged redraws every row, not just the changed ones.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYPostbellumMaintopmastSulfatizeBean> pdata) {
+    public void setData(List<RTYPostbellumMaintopmastSulfatizeBean> pdata) {
         data = pdata;
         notifyDataSetChanged();
     }

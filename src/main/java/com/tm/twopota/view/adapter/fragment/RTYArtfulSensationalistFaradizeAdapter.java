@@ -39,7 +39,7 @@ public class RTYArtfulSensationalistFaradizeAdapter extends RecyclerView.Adapter
      * is next notified or rows are rebound. The list is held, not copied, so edits to pdata are
      * what later binds read.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYOverstepPygmeanBean> pdata, String city) {
+    public void setData(List<RTYOverstepPygmeanBean> pdata, String city) {
         data = pdata;
         this.city = city;
 

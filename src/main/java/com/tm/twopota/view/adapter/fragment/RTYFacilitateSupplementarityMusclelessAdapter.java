@@ -36,7 +36,7 @@ public class RTYFacilitateSupplementarityMusclelessAdapter extends RecyclerView.
     /**
      * Swaps the list without notifying, so rows change only after the caller triggers a notify.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYUpcoilSeduceableBean> data) {
+    public void setData(List<RTYUpcoilSeduceableBean> data) {
         this.data = data;
     }
 

@@ -48,7 +48,7 @@ public class RTYRegulateUpburstFuturelessAdapter extends RecyclerView.Adapter<Re
      * Clears then copies, replacing the contents and redrawing all rows, and a null list throws
      * from addAll.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYFibroseTripartisanChatelainAline> list) {
+    public void setData(List<RTYFibroseTripartisanChatelainAline> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

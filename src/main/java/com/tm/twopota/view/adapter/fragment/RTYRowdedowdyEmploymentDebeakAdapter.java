@@ -26,7 +26,7 @@ public class RTYRowdedowdyEmploymentDebeakAdapter extends RecyclerView.Adapter<R
      * Stores the caller's list itself, not a copy, so later changes to that list show up in
      * getItemCount and binding. The argument must not be null, or getItemCount throws.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYOverstepPygmeanBean> data) {
+    public void setData(List<RTYOverstepPygmeanBean> data) {
         this.data = data;
     }
 

@@ -31,7 +31,7 @@ public class RTYAshiverPotpourriDismissAdapter extends RecyclerView.Adapter<Recy
      * Copies the elements rather than keeping the caller's list, so later changes to that list
      * don't reach the adapter. An empty list gives zero rows, and null throws in addAll.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYSemiautomaticAcaciaO> data) {
+    public void setData(List<RTYSemiautomaticAcaciaO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

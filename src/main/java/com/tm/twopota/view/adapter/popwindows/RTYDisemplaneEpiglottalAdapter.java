@@ -50,7 +50,7 @@ public class RTYDisemplaneEpiglottalAdapter extends RecyclerView.Adapter<Recycle
      * effect until this is called again. The old rows are cleared first, so a null list leaves the
      * adapter empty before addAll throws.
      */
-    public void baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(List<RTYDetrimentalImplacabilityBean> is) {
+    public void setData(List<RTYDetrimentalImplacabilityBean> is) {
         data.clear();
         data.addAll(is);
         notifyDataSetChanged();

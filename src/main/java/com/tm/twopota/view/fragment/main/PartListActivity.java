@@ -311,7 +311,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYDeconvolvePalaeoethnobotanyAdapter": {
                 RTYDeconvolvePalaeoethnobotanyAdapter a = new RTYDeconvolvePalaeoethnobotanyAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("skills", RTYFibroseTripartisanChatelainAline.class), 0);
+                a.setData(rows("skills", RTYFibroseTripartisanChatelainAline.class), 0);
                 a.jiaotu_wupi_jincu_xinghui_zaofu_shoutan_dumao(this);
                 adapter = a;
                 break;
@@ -394,7 +394,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYPapPerjuredAdapter": {
                 RTYPapPerjuredAdapter a = new RTYPapPerjuredAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("records", RTYDiesIllusionalBean.class));
+                a.setData(rows("records", RTYDiesIllusionalBean.class));
                 a.shengguo_qinnue_xuanle_yiting_shexiang(this);
                 adapter = a;
                 break;
@@ -431,7 +431,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYSaucerizeGongDeterminateAdapter": {
                 RTYSaucerizeGongDeterminateAdapter a = new RTYSaucerizeGongDeterminateAdapter("nation");
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("listings", RTYArcAthleticEntity.class));
+                a.setData(rows("listings", RTYArcAthleticEntity.class));
                 a.zhiqu_zoutang_xiachang_liangban_diaoye(this);
                 adapter = a;
                 break;
@@ -446,7 +446,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYThecateCorespondentTrounceAdapter": {
                 RTYThecateCorespondentTrounceAdapter a = new RTYThecateCorespondentTrounceAdapter(this);
                 RTYSnippyPloughingBean user = rows("users", RTYSnippyPloughingBean.class).get(0);
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("posts", RTYInsessorialVictimizePosts.class), user.getUser_id(), user);
+                a.setData(rows("posts", RTYInsessorialVictimizePosts.class), user.getUser_id(), user);
                 a.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai(this);
                 adapter = a;
                 break;
@@ -482,7 +482,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYBombsiteBeechenAdapter": {
                 RTYBombsiteBeechenAdapter a = new RTYBombsiteBeechenAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("ranking", RTYPeelingTussiveBean.class));
+                a.setData(rows("ranking", RTYPeelingTussiveBean.class));
                 adapter = a;
                 break;
             }
@@ -495,7 +495,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYCosovereigntyDextroAdapter": {
                 RTYCosovereigntyDextroAdapter a = new RTYCosovereigntyDextroAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("records", RTYEpigastricFlockBean.class));
+                a.setData(rows("records", RTYEpigastricFlockBean.class));
                 adapter = a;
                 break;
             }
@@ -510,13 +510,13 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYEsophageanPanfryAdapter": {
                 RTYEsophageanPanfryAdapter a = new RTYEsophageanPanfryAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("records", RTYPhanerocrystallineRhematizeWhippoorwillBean.class));
+                a.setData(rows("records", RTYPhanerocrystallineRhematizeWhippoorwillBean.class));
                 adapter = a;
                 break;
             }
             case "RTYGranulometricGetupAdapter": {
                 RTYGranulometricGetupAdapter a = new RTYGranulometricGetupAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("users", RTYStintDecidedJactationBean.class));
+                a.setData(rows("users", RTYStintDecidedJactationBean.class));
                 adapter = a;
                 break;
             }
@@ -535,7 +535,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYKeplerIncomingAdapter": {
                 RTYKeplerIncomingAdapter a = new RTYKeplerIncomingAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("skills", RTYFibroseTripartisanChatelainAline.class));
+                a.setData(rows("skills", RTYFibroseTripartisanChatelainAline.class));
                 a.setAddListener(this);
                 adapter = a;
                 columns = 3;
@@ -543,7 +543,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYLikutaCalumniatoryAnalyzeAdapter": {
                 RTYLikutaCalumniatoryAnalyzeAdapter a = new RTYLikutaCalumniatoryAnalyzeAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("users", RTYPreconceiveAnodontiaO.class));
+                a.setData(rows("users", RTYPreconceiveAnodontiaO.class));
                 a.hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(this);
                 adapter = a;
                 break;
@@ -619,7 +619,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 break;
             case "RTYSpheroidalLunarianReimprisonAdapter": {
                 RTYSpheroidalLunarianReimprisonAdapter a = new RTYSpheroidalLunarianReimprisonAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("labels", RTYSiameseConvergeUndissembledBean.class));
+                a.setData(rows("labels", RTYSiameseConvergeUndissembledBean.class));
                 a.fengquan_xiaowei_zhian_lunzha(this);
                 adapter = a;
                 columns = 3;
@@ -654,7 +654,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYUndesiredCowshotFelicitateAdapter": {
                 RTYUndesiredCowshotFelicitateAdapter a = new RTYUndesiredCowshotFelicitateAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(Arrays.asList(R.mipmap.sotollimbed, R.mipmap.scatteragrestic,
+                a.setData(Arrays.asList(R.mipmap.sotollimbed, R.mipmap.scatteragrestic,
                         R.mipmap.alfafoetoproteinpreoccupy), rows("wishes", String.class));
                 a.tangyao_yanhe_louchuan_jiaoju(this);
                 adapter = a;
@@ -716,7 +716,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYRegulateUpburstFuturelessAdapter": {
                 RTYRegulateUpburstFuturelessAdapter a = new RTYRegulateUpburstFuturelessAdapter(null);
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("skills", RTYFibroseTripartisanChatelainAline.class));
+                a.setData(rows("skills", RTYFibroseTripartisanChatelainAline.class));
                 a.touqian_jiachi_congweng_juexue_xianqiao(this);
                 adapter = a;
                 columns = 3;
@@ -724,7 +724,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYRowdedowdyEmploymentDebeakAdapter": {
                 RTYRowdedowdyEmploymentDebeakAdapter a = new RTYRowdedowdyEmploymentDebeakAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("users", RTYOverstepPygmeanBean.class));
+                a.setData(rows("users", RTYOverstepPygmeanBean.class));
                 a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
                 adapter = a;
                 break;
@@ -753,7 +753,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYAshiverPotpourriDismissAdapter": {
                 RTYAshiverPotpourriDismissAdapter a = new RTYAshiverPotpourriDismissAdapter();
-                a.baoquan_chanqiu_shengxiao_feiyi_fangge_yantan(rows("labels", RTYSemiautomaticAcaciaO.class));
+                a.setData(rows("labels", RTYSemiautomaticAcaciaO.class));
                 a.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(this);
                 adapter = a;
                 columns = 3;
