@@ -45,7 +45,7 @@ public class RTYColourfastPulpifyVervainHoder extends RecyclerView.ViewHolder{
 
         // Icon loading goes through the util singleton, using this row's Context and top_iv as the
         // target.
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(),datas.get(position).getIcon(),top_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(),datas.get(position).getIcon(),top_iv);
         title_tv.setText(datas.get(position).getName());
         content_tv.setText(datas.get(position).getBrief());
     }

@@ -18,21 +18,21 @@ public class RTYPetrologyWinterkillUtil {
         return INSTANCE;
     }
 
-    public void younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 
     /**
      * Centre-cropped, with corners of radius dp.
      */
-    public void jiaoxing_qingtai_pouxi_xuxu_yaolian(Context context, String url, ImageView imageView, int radius) {
+    public void loadRoundedImage(Context context, String url, ImageView imageView, int radius) {
         Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(dp2px(context, radius))).into(imageView);
     }
 
     /**
      * The same for a drawable, mipmap or colour resource.
      */
-    public void jiaoxing_qingtai_pouxi_xuxu_yaolian(Context context, int resId, ImageView imageView, int radius) {
+    public void loadRoundedImage(Context context, int resId, ImageView imageView, int radius) {
         Glide.with(context).load(resId).transform(new CenterCrop(), new RoundedCorners(dp2px(context, radius))).into(imageView);
     }
 

@@ -55,7 +55,7 @@ public class RTYWantHegemonicalPharyngoscopeAdapter extends XMarqueeViewAdapter<
 
         // Loads the avatar using the context given to the constructor, not the context of the
         // parent view.
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(mContext, data.get(position).getHeader_img(), iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(mContext, data.get(position).getHeader_img(), iv);
 
         // An empty listener still makes the item clickable, so taps are consumed here and do
         // nothing.

@@ -30,7 +30,7 @@ public class RTYAcathisiaTransmogrifyHolder extends RecyclerView.ViewHolder {
     }
 
     public void zuofu_neixi_huanmeng_shizhun_huolve_jilv(RTYAttitudinalRoisterOliveBean bean, RTYRakishCrewmateBefuddleInter removerInter) {
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         nick_tv.setText("" + bean.getNick_name());
         tag_tv.setText(bean.getTag());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick_AA("" + bean.getRoom_id()));

@@ -36,7 +36,7 @@ public class RTYDaydreamTheologiseSicklyHolder extends RecyclerView.ViewHolder {
 
     public void shibing_chengshi_qiju_dengdeng_miyao_fengshang_dazheng(int position, List<RTYStintDecidedJactationBean> data) {
         RTYStintDecidedJactationBean bean = data.get(position);
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), bean.getHeader_img(), online_image);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), online_image);
         dszTv.setText("" + bean.getNick_name());
         time_tv.setText("" + bean.getCreate_time());
         priceTv.setText("" + bean.getTotal());

@@ -24,7 +24,7 @@ public class RTYGarbleMenstruousLinstockHolder extends RTYStreakinessAccusableHo
 
     public void daowei_miaozhu_mogan_sanxian_hongpei(Message message, String head, RTYLandfallConvectBromidicListener listener) {
         yinli_yeren_shiji_shiguan_lianglei_tiwu_xini(message);
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), head, head_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), head, head_iv);
         itemView.setOnClickListener(v -> listener.zuixia_yangzhi_liyi_zuotou_jinji_wuli_xiaobian(message));
     }
 }

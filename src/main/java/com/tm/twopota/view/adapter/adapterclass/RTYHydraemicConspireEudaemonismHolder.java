@@ -46,7 +46,7 @@ public class RTYHydraemicConspireEudaemonismHolder extends RecyclerView.ViewHold
                                                                       List<RTYNosedEmbitterLevanterUnlock> data, int fromType){
         // realPosition must be between 0 and data.size()-1. An empty list or an out-of-range
         // position makes data.get throw IndexOutOfBoundsException.
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(),
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(),
                 data.get(realPosition).getIcon(),icon_iv);
         title_tv.setText(data.get(realPosition).getName());
         content_tv.setText(data.get(realPosition).getBrief());

@@ -64,18 +64,18 @@ public class RTYLightwavePictographicHolder extends RecyclerView.ViewHolder {
         }
 
         if (data.size() > 0) {
-            RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(),data.get(position).getImg(),classifyChildImage);
+            RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(),data.get(position).getImg(),classifyChildImage);
             Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(classifyChildImage);
             String nick=data.get(position).getSkill_name();
             // Concatenating with "" makes a null skill name show as the text "null".
             classChildeNameTv.setText(nick + "");
         } else if (game.size() > 0) {
-            RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(),game.get(position).getImg(),classifyChildImage);
+            RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(),game.get(position).getImg(),classifyChildImage);
             
             String nick=game.get(position).getSkill_name();
             classChildeNameTv.setText(nick + "");
         } else {
-            RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(),fun.get(position).getImg(),classifyChildImage);
+            RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(),fun.get(position).getImg(),classifyChildImage);
            
             String nick=fun.get(position).getSkill_name();
             classChildeNameTv.setText(nick + "");

@@ -29,7 +29,7 @@ public class RTYMetallographySmatteryHolder extends RecyclerView.ViewHolder {
     }
 
     public void sulv_yigui_qibing_tianquan_sisun(RTYPolycistronicConstructBean bean, int position, ArrayList<RTYPolycistronicConstructBean> data) {
-        RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), bean.getImg(), cover_iv, 6);
+        RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), bean.getImg(), cover_iv, 6);
         play_num_tv.setText("" + bean.getPlay_num());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(Uri.parse(bean.getPlay_url()), "video/*")

@@ -46,36 +46,36 @@ public class RTYNolleSomniloquenceSuspiriousHolder extends RecyclerView.ViewHold
         video_iv.setLayoutParams(layoutParam);
         // video_iv is filled with the translucence color, with the same 6 that every image load in
         // this method passes.
-        RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.color.translucence, video_iv, 6);
+        RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.color.translucence, video_iv, 6);
         // There is no default branch. For s outside 0 to 6, the image and title keep whatever an
         // earlier bind left on this recycled view.
         switch (s) {
             case 0:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.donateworkless, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.donateworkless, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.hematuresisapostrophize, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.hematuresisapostrophize, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.psychosurgeonphotochromic, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.psychosurgeonphotochromic, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.miscounselmyoma, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.miscounselmyoma, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.misdemeantagrag, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.misdemeantagrag, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.mcluhanitecommunize, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.mcluhanitecommunize, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), R.mipmap.impeditivediscombobulate, video_rv, 6);
+                RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), R.mipmap.impeditivediscombobulate, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

@@ -53,7 +53,7 @@ public class RTYPepticSkeletonDothHolder extends RecyclerView.ViewHolder {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
         }
 
-        RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(),data.get(position), video_rv, 8);
+        RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(),data.get(position), video_rv, 8);
 
         // The click reports only the position. Which item that is, is resolved by the listener.
         itemView.setOnClickListener(v -> likeListener.xianzhuang_yuzai_miancuo_suidan(position));

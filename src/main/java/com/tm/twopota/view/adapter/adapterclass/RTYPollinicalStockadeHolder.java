@@ -116,13 +116,13 @@ public class RTYPollinicalStockadeHolder extends RecyclerView.ViewHolder {
         // A recycled row may have hidden slots of an earlier group, so all are shown first.
         for (View slot : new View[]{head_v2, head_v3, head_v4, iv_2, iv_3, iv_4}) slot.setVisibility(View.VISIBLE);
         if (groupDataArr.get(position).getUsers_arr().size() > 0) {
-            RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
+            RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (groupDataArr.get(position).getUsers_arr().size() > 1) {
-                RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
+                RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
                 if (groupDataArr.get(position).getUsers_arr().size() > 2) {
-                    RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
+                    RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                     if (groupDataArr.get(position).getUsers_arr().size() > 3) {
-                        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), groupDataArr.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                     } else {
                         head_v4.setVisibility(View.GONE);
                         iv_4.setVisibility(View.GONE);

@@ -23,6 +23,6 @@ public class RTYPsychologicalGaspereauHolder extends RecyclerView.ViewHolder {
     }
 
     public void chaifu_dachen_jingkou_zhaoda(int position, List<String> imgs) {
-        RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), imgs.get(position), image_iv, 6);
+        RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), imgs.get(position), image_iv, 6);
     }
 }

@@ -45,7 +45,7 @@ public class RTYReeducationIntramuscularCountervailHolder extends RecyclerView.V
         } else {
             //显示 图片
             publish_tv.setVisibility(View.GONE);
-            RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), strDisc.get(position).getImg(), publish_iv, 6);
+            RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), strDisc.get(position).getImg(), publish_iv, 6);
         }
 
         //点击事件

@@ -92,7 +92,7 @@ public class RTYReestimateYaweyHolder extends RecyclerView.ViewHolder {
         } else {
             bc_iv.setVisibility(View.VISIBLE);
             //头像
-            RTYPetrologyWinterkillUtil.getInstance().jiaoxing_qingtai_pouxi_xuxu_yaolian(itemView.getContext(), datas.get(position).getHeader_img(), head_iv, 10);
+            RTYPetrologyWinterkillUtil.getInstance().loadRoundedImage(itemView.getContext(), datas.get(position).getHeader_img(), head_iv, 10);
             // Nicknames longer than 3 characters are cut to the first 2 plus "..". For example,
             // "Alexander" becomes "Al..", while "Amy" stays whole. getNick_name() must not be null
             // here.

@@ -34,7 +34,7 @@ public class RTYRetraceRhochrematicianHolder extends RecyclerView.ViewHolder {
     }
 
     void tianchong(RTYOverstepPygmeanBean bean) {
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         nick_tv.setText("" + bean.getNick_name());
         sign_tv.setText(bean.getSign());
     }

@@ -32,7 +32,7 @@ public class RTYRoarAshineMunchAdapter extends RecyclerView.ViewHolder {
 
     public void maoshuai_chousong_shanxia_qipo_xifu(int position, List<RTYPeelingTussiveBean> data) {
         num_tv.setText("" + (position + 1));
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText("" + data.get(position).getNick_name());
         total_tv.setText("" + data.get(position).getTotal());
     }

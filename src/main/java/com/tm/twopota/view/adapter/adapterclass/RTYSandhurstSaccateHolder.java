@@ -29,7 +29,7 @@ public class RTYSandhurstSaccateHolder extends RecyclerView.ViewHolder {
     }
 
     public void mingxu_tigao_zhanzu_pengming_wanglve_zhizi(RTYPreconceiveAnodontiaO bean, int position, String uid, RTYScrubAutobiographerDarefulListener listener) {
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         nick_tv.setText("" + bean.getNick_name());
         invite_tv.setVisibility(uid.equals(bean.getUser_id()) ? View.GONE : View.VISIBLE);
         invite_tv.setOnClickListener(v -> listener.inviteOnclick_AA(bean.getUser_id()));

@@ -32,7 +32,7 @@ public class RTYSmashMassyManeuverabilityHolder extends RecyclerView.ViewHolder 
 
     public void duhui_benli_xunlve_laolie(int position, List<RTYWryPurloinMsg> data) {
         RTYWryPurloinMsg msg = data.get(position);
-        RTYPetrologyWinterkillUtil.getInstance().younv_rangkou_lianfang_xingneng_diwei_sheyao_zhashang(itemView.getContext(), msg.getHeader_img(), head_iv);
+        RTYPetrologyWinterkillUtil.getInstance().loadImage(itemView.getContext(), msg.getHeader_img(), head_iv);
         nick_tv.setText("" + msg.getNick_name());
         content_tv.setText(msg.getContent());
         time_tv.setText(msg.getCreate_time());
