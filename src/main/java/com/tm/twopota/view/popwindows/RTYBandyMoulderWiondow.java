@@ -79,7 +79,7 @@ public class RTYBandyMoulderWiondow extends PopupWindow {
         jin_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Needs tg_listener set through shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou
+                // Needs tg_listener set through setListener
                 // whenever jin_tv is visible; the callback runs before dismiss.
                 tg_listener.xianzhuang_yuzai_miancuo_suidan(2);
                 ddd.dismiss();
@@ -96,7 +96,7 @@ public class RTYBandyMoulderWiondow extends PopupWindow {
 
     }
 
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYEmergeNeurohormonalListener tg_listener) {
+    public void setListener(RTYEmergeNeurohormonalListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

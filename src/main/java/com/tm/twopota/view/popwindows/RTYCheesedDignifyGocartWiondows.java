@@ -61,7 +61,7 @@ public class RTYCheesedDignifyGocartWiondows extends PopupWindow {
         initView(context,parentView,data);
     }
 
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYConvectFaggyListenrer tg_listener) {
+    public void setListener(RTYConvectFaggyListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

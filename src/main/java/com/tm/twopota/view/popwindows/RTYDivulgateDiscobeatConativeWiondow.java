@@ -100,7 +100,7 @@ public class RTYDivulgateDiscobeatConativeWiondow extends PopupWindow {
      * Setting the listener after construction works because it is only read inside the agree click
      * handler.
      */
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYExcludeSympatricListener listener) {
+    public void setListener(RTYExcludeSympatricListener listener) {
         tg_listener = listener;
     }
 

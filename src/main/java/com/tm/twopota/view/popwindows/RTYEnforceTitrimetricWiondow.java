@@ -146,7 +146,7 @@ public class RTYEnforceTitrimetricWiondow extends PopupWindow {
     /**
      * Setting the listener after construction works because it is only read when OK is tapped.
      */
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYConvectFaggyListenrer listener) {
+    public void setListener(RTYConvectFaggyListenrer listener) {
         tg_listener = listener;
     }
 

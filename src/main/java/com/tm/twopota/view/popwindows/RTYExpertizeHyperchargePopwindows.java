@@ -81,7 +81,7 @@ public class RTYExpertizeHyperchargePopwindows extends PopupWindow{
 
     }
 
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYExcludeSympatricListener tg_listener) {
+    public void setListener(RTYExcludeSympatricListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     public String get_the_unrealize_indestructibility_wiser() {

@@ -106,7 +106,7 @@ public class RTYFalconerThymectomizeWiondow extends PopupWindow{
 
     }
 
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYExcludeSympatricListener tg_listener) {
+    public void setListener(RTYExcludeSympatricListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -133,7 +133,7 @@ public class RTYMovietoneEuhedralStrychninizeWiondow extends PopupWindow{
     }
 
     //传入点击回调监听器
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYSiouxMutoscopeBatheListener tgListener) {
+    public void setListener(RTYSiouxMutoscopeBatheListener tgListener) {
         this.tg_listener = tgListener;
     }
 

@@ -85,7 +85,7 @@ public class RTYPustulantAquacadeDisharmonizeWiondow extends PopupWindow {
         login_tv.setOnClickListener(v12 -> {
 
             // The listener is called before dismiss. It must be set through
-            // shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou before any tap, or this throws
+            // setListener before any tap, or this throws
             // NullPointerException.
             tg_listener.OncliAck_AA(2);
             RTYPustulantAquacadeDisharmonizeWiondow.this.dismiss();
@@ -104,7 +104,7 @@ public class RTYPustulantAquacadeDisharmonizeWiondow extends PopupWindow {
         });
     }
 
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYSiouxMutoscopeBatheListener tg_listener) {
+    public void setListener(RTYSiouxMutoscopeBatheListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -97,7 +97,7 @@ public class RTYUnmixUncontrolledAgglutinogenWiondow extends PopupWindow {
     }
 
 
-    public void shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(RTYEmergeNeurohormonalListener tg_listener) {
+    public void setListener(RTYEmergeNeurohormonalListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -107,7 +107,7 @@ public class PopupConfirmsTest {
             }
             case "text notice": {
                 RTYExpertizeHyperchargePopwindows p = new RTYExpertizeHyperchargePopwindows(anchor.getContext(), anchor, "t");
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(() -> got.add("ok"));
+                p.setListener(() -> got.add("ok"));
                 return p;
             }
             case "fixed notice": {
@@ -164,7 +164,7 @@ public class PopupConfirmsTest {
             }
             case "complete profile": {
                 RTYPustulantAquacadeDisharmonizeWiondow p = new RTYPustulantAquacadeDisharmonizeWiondow(anchor.getContext(), anchor, 0);
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                p.setListener(got::add);
                 return p;
             }
             case "sex confirm": {
@@ -188,22 +188,22 @@ public class PopupConfirmsTest {
                 return new RTYUgrianConferenceGutturalizePopwindows(anchor.getContext(), anchor);
             case "pay order": {
                 RTYDivulgateDiscobeatConativeWiondow p = new RTYDivulgateDiscobeatConativeWiondow(anchor.getContext(), anchor, "10", 1, "", "100");
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(() -> got.add("ok"));
+                p.setListener(() -> got.add("ok"));
                 return p;
             }
             case "pay inquiry": {
                 RTYFalconerThymectomizeWiondow p = new RTYFalconerThymectomizeWiondow(anchor.getContext(), anchor, "10", "100", 3);
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(() -> got.add("ok"));
+                p.setListener(() -> got.add("ok"));
                 return p;
             }
             case "vip top-up": {
                 RTYMovietoneEuhedralStrychninizeWiondow p = new RTYMovietoneEuhedralStrychninizeWiondow(anchor.getContext(), anchor, 0);
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                p.setListener(got::add);
                 return p;
             }
             case "walk": {
                 RTYUnmixUncontrolledAgglutinogenWiondow p = new RTYUnmixUncontrolledAgglutinogenWiondow(anchor.getContext(), anchor);
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                p.setListener(got::add);
                 return p;
             }
         }

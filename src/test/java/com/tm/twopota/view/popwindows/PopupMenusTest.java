@@ -82,7 +82,7 @@ public class PopupMenusTest {
             }
             case "prompt flags -1": {
                 RTYBandyMoulderWiondow p = new RTYBandyMoulderWiondow(anchor.getContext(), anchor, -1, "msg");
-                p.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+                p.setListener(got::add);
                 return p;
             }
             case "share sheet": {

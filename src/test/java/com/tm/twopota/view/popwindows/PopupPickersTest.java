@@ -70,7 +70,7 @@ public class PopupPickersTest {
     @Test
     public void greetingPickerSendsTheOneChosenLine() {
         RTYCheesedDignifyGocartWiondows picker = new RTYCheesedDignifyGocartWiondows(screen, anchor, Arrays.asList("你好呀", "在吗"));
-        picker.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+        picker.setListener(got::add);
         settle();
         PopupScreen.click(picker, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());

@@ -142,14 +142,14 @@ public class PopupRulesTest {
     public void heightWheelStartsAt163AndEndsAbove180() {
         List<Object> got = new ArrayList<>();
         RTYEnforceTitrimetricWiondow popup = new RTYEnforceTitrimetricWiondow(screen, anchor);
-        popup.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+        popup.setListener(got::add);
         settle();
         PopupScreen.click(popup, R.id.ok_tv);
         assertEquals("163cm", got.get(0));
         assertFalse(popup.isShowing());
 
         RTYEnforceTitrimetricWiondow again = new RTYEnforceTitrimetricWiondow(screen, anchor);
-        again.shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(got::add);
+        again.setListener(got::add);
         settle();
         ListView wheel = again.getContentView().findViewById(R.id.daty_view);
         // the tallest choice is the last of the 23 rows, after the wheel's blank rows on top

@@ -127,7 +127,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("NewRegisterPopwindows", () -> new NewRegisterPopwindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
         part("RTYAmortDendrochronologyReexpelWindows", () -> new RTYAmortDendrochronologyReexpelWindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
         part("RTYAppendicealLandplanePopwindows", () -> new RTYAppendicealLandplanePopwindows(context, v).yaoli_shuzao_qiping_banyun_donglong(this));
-        part("RTYBandyMoulderWiondow", () -> new RTYBandyMoulderWiondow(context, v, -1, "余额不足").shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYBandyMoulderWiondow", () -> new RTYBandyMoulderWiondow(context, v, -1, "余额不足").setListener(this));
         part("RTYBewareLtdErythritePopwindows", () -> new RTYBewareLtdErythritePopwindows(context, v));
         part("RTYBituminizeSorcererPopwindows", () -> new RTYBituminizeSorcererPopwindows(context, v, HomeRows.list(context, "wishes", String.class)).tuisang_zhaoyin_sangu_xiangjiao_chidao(this));
         part("RTYCaducousMolestWindows", () -> new RTYCaducousMolestWindows(context, v, "www.example.com", 0).youpo_senyan_fanzhi_qiongguan_zongyou_zongzheng(this));
@@ -137,15 +137,15 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
             gifts.laoruo_dandao_yuepiao_yangshi_haohan("99");
             gifts.yufei_tongdi_qiuyi_shuiluan_feili_yingshen(this);
         });
-        part("RTYCheesedDignifyGocartWiondows", () -> new RTYCheesedDignifyGocartWiondows(context, v, HomeRows.list(context, "greetings", String.class)).shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYCheesedDignifyGocartWiondows", () -> new RTYCheesedDignifyGocartWiondows(context, v, HomeRows.list(context, "greetings", String.class)).setListener(this));
         part("RTYChouseMisspentPopwiondows", () -> new RTYChouseMisspentPopwiondows(context, v).setOhterLoginOnclick(this));
         part("RTYConjointHexokinaseUnderofficerWiondow", () -> new RTYConjointHexokinaseUnderofficerWiondow(context, v, 1).liuyu_shuangjiao_puze_shengchao(this));
-        part("RTYDivulgateDiscobeatConativeWiondow", () -> new RTYDivulgateDiscobeatConativeWiondow(context, v, "10", 1, "", "100").shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
-        part("RTYEnforceTitrimetricWiondow", () -> new RTYEnforceTitrimetricWiondow(context, v).shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYDivulgateDiscobeatConativeWiondow", () -> new RTYDivulgateDiscobeatConativeWiondow(context, v, "10", 1, "", "100").setListener(this));
+        part("RTYEnforceTitrimetricWiondow", () -> new RTYEnforceTitrimetricWiondow(context, v).setListener(this));
         part("RTYEntrenchSapienceTwo", () -> new RTYEntrenchSapienceTwo(context, v).qiumang_baishu_huier_jingpo(this));
-        part("RTYExpertizeHyperchargePopwindows", () -> new RTYExpertizeHyperchargePopwindows(context, v, "审核通过").shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYExpertizeHyperchargePopwindows", () -> new RTYExpertizeHyperchargePopwindows(context, v, "审核通过").setListener(this));
         part("RTYExtraordinarySniffOrgasmPopwindows", () -> new RTYExtraordinarySniffOrgasmPopwindows(context, v, "<b>公告</b>内容"));
-        part("RTYFalconerThymectomizeWiondow", () -> new RTYFalconerThymectomizeWiondow(context, v, "10", "100", 3).shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYFalconerThymectomizeWiondow", () -> new RTYFalconerThymectomizeWiondow(context, v, "10", "100", 3).setListener(this));
         part("RTYFingerpartedMarrowskyColorizeWindows", () -> {
             RTYFingerpartedMarrowskyColorizeWindows menu = new RTYFingerpartedMarrowskyColorizeWindows(context, 1);
             menu.shengfu_bishuo_zhuying_yangyu_meihao(this);
@@ -166,7 +166,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
             rate.jiaofei_guhuang_lishu_naogong_tongcan(levels);
             rate.huigao_qizhong_huinue_guolai_lianquan_xianlie(this);
         });
-        part("RTYMovietoneEuhedralStrychninizeWiondow", () -> new RTYMovietoneEuhedralStrychninizeWiondow(context, v, 0).shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYMovietoneEuhedralStrychninizeWiondow", () -> new RTYMovietoneEuhedralStrychninizeWiondow(context, v, 0).setListener(this));
         part("RTYMuchnessGynecicPopwindows", () -> new RTYMuchnessGynecicPopwindows(context, v, "太远了,没时间").qiuxu_niuru_meihei_zhezhi_zhongqun_yiti_shichou(this));
         part("RTYMultiloquenceObconicalWiondow", () -> new RTYMultiloquenceObconicalWiondow(context, v));
         part("RTYMunitionmentAcclimatisePopwindows", () -> new RTYMunitionmentAcclimatisePopwindows(context, v, HomeRows.list(context, "hobbies", RTYMisdeemBronzeCanalsideBean.class)).tuisang_zhaoyin_sangu_xiangjiao_chidao(this));
@@ -179,7 +179,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("RTYPervadeIneffectiveQuotientPopwindows", () -> new RTYPervadeIneffectiveQuotientPopwindows(context, v, "5.2"));
         part("RTYPlimOpsonicAlarmismPopwindows", () -> new RTYPlimOpsonicAlarmismPopwindows(context, v).liuyu_shuangjiao_puze_shengchao(this));
         part("RTYPrecatoryZinjanthropineOverproduceA", () -> new RTYPrecatoryZinjanthropineOverproduceA(context, v).qiumang_baishu_huier_jingpo(this));
-        part("RTYPustulantAquacadeDisharmonizeWiondow", () -> new RTYPustulantAquacadeDisharmonizeWiondow(context, v, 0).shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYPustulantAquacadeDisharmonizeWiondow", () -> new RTYPustulantAquacadeDisharmonizeWiondow(context, v, 0).setListener(this));
         part("RTYRatanObeyPutePopwindows", () -> new RTYRatanObeyPutePopwindows(context, v).xiaohuo_lishang_kangbo_beigeng(this));
         part("RTYRehashArrogantIndusiumWindows", () -> {
             RTYRehashArrogantIndusiumWindows menu = new RTYRehashArrogantIndusiumWindows(context, v);
@@ -193,7 +193,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
         part("RTYUgrianConferenceGutturalizePopwindows", () -> new RTYUgrianConferenceGutturalizePopwindows(context, v));
-        part("RTYUnmixUncontrolledAgglutinogenWiondow", () -> new RTYUnmixUncontrolledAgglutinogenWiondow(context, v).shihui_minyu_jiefa_kuilu_shishi_zhumao_dingmou(this));
+        part("RTYUnmixUncontrolledAgglutinogenWiondow", () -> new RTYUnmixUncontrolledAgglutinogenWiondow(context, v).setListener(this));
         part("RTYUnslumAllredPopwindows", () -> new RTYUnslumAllredPopwindows(context, v).setChangeVideo(this));
         part("RTYYieldBloodsuckingTetrasporeWindows", () -> new RTYYieldBloodsuckingTetrasporeWindows(context, v, 1).ceshou_daxin_guizhen_tuzhuang_linhe_chongxiang(this));
         part("TiShiPopwindows", () -> new TiShiPopwindows(context, v, "确定删除吗？").zhenfan_wuji_waijing_xiaolie_busan(this));
