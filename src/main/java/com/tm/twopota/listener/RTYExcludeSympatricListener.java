@@ -9,5 +9,5 @@ public interface RTYExcludeSympatricListener {
     /**
      * No arguments are passed, so implementers must keep whatever context they need.
      */
-    void zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+    void onClick();
 }

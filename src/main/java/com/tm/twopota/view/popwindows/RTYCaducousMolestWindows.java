@@ -74,7 +74,7 @@ public class RTYCaducousMolestWindows extends PopupWindow {
             // The popup is dismissed before the listener runs.
             dismiss();
 
-            listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+            listener.onClick();
 
 
         });

@@ -83,7 +83,7 @@ public class RTYChouseMisspentPopwiondows extends PopupWindow {
         // The popup is dismissed before the listener runs, so the listener sees it already closed.
         open_tv.setOnClickListener(v -> {
             this.dismiss();
-            ohterLoginOnclick.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+            ohterLoginOnclick.onClick();
 
         });
         // A view keeps only one click listener, so this lambda replaces the anonymous one set

@@ -84,7 +84,7 @@ public class RTYDivulgateDiscobeatConativeWiondow extends PopupWindow {
         // The listener must be set through the setter below before the user taps agree; its
         // callback runs before the window closes.
         continue_tv.setOnClickListener(v -> {
-            tg_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+            tg_listener.onClick();
             dismiss();
         });
         // Recharge starts RTYEndowUprightActivity from the popup's context and closes the popup;

@@ -74,7 +74,7 @@ public class RTYExpertizeHyperchargePopwindows extends PopupWindow{
 
                 // The listener must be set before qq_tv can be tapped. It runs before dismiss, so
                 // the popup is still showing during the callback.
-                tg_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                tg_listener.onClick();
                 dismiss();
             }
         });

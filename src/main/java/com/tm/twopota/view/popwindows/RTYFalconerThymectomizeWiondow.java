@@ -98,7 +98,7 @@ public class RTYFalconerThymectomizeWiondow extends PopupWindow{
         // The listener must be set before the user can confirm. It runs before dismiss, so the
         // popup is still showing during the callback.
         continue_tv.setOnClickListener(v -> {
-            tg_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+            tg_listener.onClick();
             dismiss();
         });
 

@@ -66,7 +66,7 @@ public class RTYOrisonEternalizeSensorialPopwindows extends PopupWindow {
                 // There is no null check here, so a listener must be set through
                 // zhenfan_wuji_waijing_xiaolie_busan before the user taps. The listener runs
                 // before the popup closes.
-                report_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                report_listener.onClick();
                 dismiss();
             }
         });

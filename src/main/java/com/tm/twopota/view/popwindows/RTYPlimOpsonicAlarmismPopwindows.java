@@ -50,7 +50,7 @@ public class RTYPlimOpsonicAlarmismPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // The listener runs before dismiss. It must first be set through
                 // liuyu_shuangjiao_puze_shengchao because it is not null-checked.
-                tg_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                tg_listener.onClick();
                 dismiss();
             }
         });

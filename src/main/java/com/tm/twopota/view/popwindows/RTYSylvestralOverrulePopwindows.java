@@ -52,7 +52,7 @@ public class RTYSylvestralOverrulePopwindows extends PopupWindow {
         head_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                mainlistener.onClick();
                 dismiss();
             }
         });
@@ -66,7 +66,7 @@ public class RTYSylvestralOverrulePopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainlistener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                mainlistener.onClick();
                 dismiss();
             }
         });

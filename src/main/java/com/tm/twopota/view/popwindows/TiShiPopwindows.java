@@ -62,7 +62,7 @@ public class TiShiPopwindows extends PopupWindow{
             public void onClick(View v) {
                 // The listener must be registered before the user taps confirm. The popup is only
                 // closed after the callback returns.
-                report_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                report_listener.onClick();
                 TiShiPopwindows.this.dismiss();
             }
         });

@@ -79,7 +79,7 @@ public class YanZhenPopwindows extends PopupWindow{
             public String onAccess(long time) {
                 // Called on success, so the listener must be registered before the captcha can be
                 // solved.
-                report_listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu();
+                report_listener.onClick();
                 return "验证通过,耗时"+time+"毫秒";
             }
 

@@ -129,7 +129,7 @@ public class RTYPollinicalStockadeHolder extends RecyclerView.ViewHolder {
                     }
                     // The row click listener is set only when there are at least three users.
                     itemView.setOnClickListener(
-                            (View v) -> listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu());
+                            (View v) -> listener.onClick());
                 } else {
                     // Exactly two users: the third and fourth slots are hidden.
                     head_v3.setVisibility(View.GONE);

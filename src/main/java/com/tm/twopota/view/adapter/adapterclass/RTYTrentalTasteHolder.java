@@ -20,6 +20,6 @@ public class RTYTrentalTasteHolder extends RecyclerView.ViewHolder {
     }
 
     public void dianfu_tihuai_benji_xiuxiang(int position, List<RTYGenearchMureBean> data, RTYExcludeSympatricListener listener) {
-        itemView.setOnClickListener(v -> listener.zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu());
+        itemView.setOnClickListener(v -> listener.onClick());
     }
 }

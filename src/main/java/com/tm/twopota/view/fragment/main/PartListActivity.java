@@ -867,7 +867,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
     }
 
     @Override
-    public void zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu() {
+    public void onClick() {
         toast(getTitle());
     }
 

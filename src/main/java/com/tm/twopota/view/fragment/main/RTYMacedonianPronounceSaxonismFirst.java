@@ -260,7 +260,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
     }
 
     @Override
-    public void zhenzhuo_xuanlan_zhileng_liuruan_zhili_meitian_weishu() {
+    public void onClick() {
         report("ok");
     }
 
