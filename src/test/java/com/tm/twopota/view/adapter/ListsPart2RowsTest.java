@@ -84,23 +84,23 @@ public class ListsPart2RowsTest {
                 // user cards
                 c("card ArtfulSensationalistFaradize", () -> {
                     RTYArtfulSensationalistFaradizeAdapter a = new RTYArtfulSensationalistFaradizeAdapter(beans(RTYOverstepPygmeanBean.class, ANN, BOB));
-                    a.qigui_juliang_zabing_yanmo_suijin_taigang(CONATIVE);
+                    a.setListener(CONATIVE);
                     return a;
                 }, 1, "Bob|31|Oslo|yo", 0, "item:2,1"),
                 c("card RowdedowdyEmploymentDebeak", () -> {
                     RTYRowdedowdyEmploymentDebeakAdapter a = new RTYRowdedowdyEmploymentDebeakAdapter();
                     a.setData(beans(RTYOverstepPygmeanBean.class, ANN, BOB));
-                    a.qigui_juliang_zabing_yanmo_suijin_taigang(CONATIVE);
+                    a.setListener(CONATIVE);
                     return a;
                 }, 0, "Ann|23|Paris|hi", R.id.voice_iv, "voice:0"),
                 c("card CaressiveConsultEpexegesis", () -> {
                     RTYCaressiveConsultEpexegesisAdapter a = new RTYCaressiveConsultEpexegesisAdapter(beans(RTYSemitranslucentAcknowledgeKaryolymphBean.class, ANN, BOB));
-                    a.qigui_juliang_zabing_yanmo_suijin_taigang(CONATIVE);
+                    a.setListener(CONATIVE);
                     return a;
                 }, 1, "Bob", 0, "item:2,1"),
                 c("card FacilitateSupplementarityMuscleless", () -> {
                     RTYFacilitateSupplementarityMusclelessAdapter a = new RTYFacilitateSupplementarityMusclelessAdapter(beans(RTYUpcoilSeduceableBean.class, ANN));
-                    a.qigui_juliang_zabing_yanmo_suijin_taigang(CONATIVE);
+                    a.setListener(CONATIVE);
                     return a;
                 }, 0, "Ann", R.id.voice_iv, "voice:0"),
                 c("card AcclimatizeLobeliaceous", () -> {
@@ -111,14 +111,14 @@ public class ListsPart2RowsTest {
                 c("card DispossessPyrenean", () -> {
                     RTYDispossessPyreneanAdapter a = new RTYDispossessPyreneanAdapter();
                     a.setData(new ArrayList<>(beans(RTYOverstepPygmeanBean.class, ANN, BOB)), "Paris");
-                    a.qigui_juliang_zabing_yanmo_suijin_taigang(CONATIVE);
+                    a.setListener(CONATIVE);
                     a.jiufei_yaopo_zhenmei_hanjun(level -> HEARD.add("sign:" + level));
                     return a;
                 }, 0, "Ann", R.id.voice_iv, "sign:0"),
                 c("users InterpageLimy", () -> {
                     RTYInterpageLimyAdapter a = new RTYInterpageLimyAdapter();
                     a.setData(new ArrayList<>(beans(RTYOverstepPygmeanBean.class, ANN, BOB)));
-                    a.qigui_juliang_zabing_yanmo_suijin_taigang(EMERGE);
+                    a.setListener(EMERGE);
                     return a;
                 }, 1, "Bob|yo", 0, "pos:1"),
                 c("users DiathermanousFreckle (topic)", () -> {

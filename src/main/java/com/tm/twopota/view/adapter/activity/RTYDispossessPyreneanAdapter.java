@@ -68,7 +68,7 @@ public class RTYDispossessPyreneanAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Setting a listener does not rebind existing rows, so set it before the list is shown.
      */
-    public void qigui_juliang_zabing_yanmo_suijin_taigang(RTYConativeInditeListener walkListener) {
+    public void setListener(RTYConativeInditeListener walkListener) {
         this.walkListener = walkListener;
     }
 

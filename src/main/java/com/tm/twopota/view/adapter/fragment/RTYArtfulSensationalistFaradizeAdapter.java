@@ -72,7 +72,7 @@ public class RTYArtfulSensationalistFaradizeAdapter extends RecyclerView.Adapter
      * Binding reads walkListener each time, so a listener set later reaches only rows bound
      * afterwards.
      */
-    public void qigui_juliang_zabing_yanmo_suijin_taigang(RTYConativeInditeListener walkListener) {
+    public void setListener(RTYConativeInditeListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -60,7 +60,7 @@ public class RTYCaressiveConsultEpexegesisAdapter extends RecyclerView.Adapter<R
      * The listener is passed on at bind time. Rows bound before this call do not get it until they
      * are rebound.
      */
-    public void qigui_juliang_zabing_yanmo_suijin_taigang(RTYConativeInditeListener listener) {
+    public void setListener(RTYConativeInditeListener listener) {
         this.listener = listener;
     }
 

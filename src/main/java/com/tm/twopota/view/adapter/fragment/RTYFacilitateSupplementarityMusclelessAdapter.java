@@ -62,7 +62,7 @@ public class RTYFacilitateSupplementarityMusclelessAdapter extends RecyclerView.
      * The listener is handed over at bind time, so rows bound before this call keep the earlier
      * one, possibly null.
      */
-    public void qigui_juliang_zabing_yanmo_suijin_taigang(RTYConativeInditeListener itemListener) {
+    public void setListener(RTYConativeInditeListener itemListener) {
         this.itemListener = itemListener;
     }
 

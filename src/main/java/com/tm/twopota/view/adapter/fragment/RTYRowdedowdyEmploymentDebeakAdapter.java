@@ -59,11 +59,11 @@ public class RTYRowdedowdyEmploymentDebeakAdapter extends RecyclerView.Adapter<R
     }
 
     /**
-     * Stays null until qigui_juliang_zabing_yanmo_suijin_taigang is called.
+     * Stays null until setListener is called.
      */
     private RTYConativeInditeListener walkListener;
 
-    public void qigui_juliang_zabing_yanmo_suijin_taigang(RTYConativeInditeListener walkListener) {
+    public void setListener(RTYConativeInditeListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -269,7 +269,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYInterpageLimyAdapter": {
                 RTYInterpageLimyAdapter a = new RTYInterpageLimyAdapter();
                 a.setData(new ArrayList<>(rows("users", RTYOverstepPygmeanBean.class)));
-                a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }
@@ -503,7 +503,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 RTYDispossessPyreneanAdapter a = new RTYDispossessPyreneanAdapter();
                 List<RTYOverstepPygmeanBean> users = rows("users", RTYOverstepPygmeanBean.class);
                 a.setData(new ArrayList<>(users), users.get(0).getCity());
-                a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
+                a.setListener(this);
                 a.jiufei_yaopo_zhenmei_hanjun(this);
                 adapter = a;
                 break;
@@ -684,13 +684,13 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYArtfulSensationalistFaradizeAdapter": {
                 RTYArtfulSensationalistFaradizeAdapter a = new RTYArtfulSensationalistFaradizeAdapter(rows("users", RTYOverstepPygmeanBean.class));
-                a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }
             case "RTYCaressiveConsultEpexegesisAdapter": {
                 RTYCaressiveConsultEpexegesisAdapter a = new RTYCaressiveConsultEpexegesisAdapter(rows("users", RTYSemitranslucentAcknowledgeKaryolymphBean.class));
-                a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }
@@ -699,7 +699,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 break;
             case "RTYFacilitateSupplementarityMusclelessAdapter": {
                 RTYFacilitateSupplementarityMusclelessAdapter a = new RTYFacilitateSupplementarityMusclelessAdapter(rows("users", RTYUpcoilSeduceableBean.class));
-                a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }
@@ -725,7 +725,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYRowdedowdyEmploymentDebeakAdapter": {
                 RTYRowdedowdyEmploymentDebeakAdapter a = new RTYRowdedowdyEmploymentDebeakAdapter();
                 a.setData(rows("users", RTYOverstepPygmeanBean.class));
-                a.qigui_juliang_zabing_yanmo_suijin_taigang(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }

@@ -26,7 +26,7 @@ public class RTYInterpageLimyAdapter
     private String remark;
 
     /**
-     * Null until qigui_juliang_zabing_yanmo_suijin_taigang is called, so rows bound before then
+     * Null until setListener is called, so rows bound before then
      * get null.
      */
     private RTYEmergeNeurohormonalListener walkListener;
@@ -72,7 +72,7 @@ public class RTYInterpageLimyAdapter
      * Sends no notify, so visible rows keep the listener they were bound with until they are
      * rebound.
      */
-    public void qigui_juliang_zabing_yanmo_suijin_taigang(RTYEmergeNeurohormonalListener walkListener)
+    public void setListener(RTYEmergeNeurohormonalListener walkListener)
     {
         this.walkListener = walkListener;
     }
