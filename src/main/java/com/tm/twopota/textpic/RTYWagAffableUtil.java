@@ -72,7 +72,7 @@ public class RTYWagAffableUtil {
     /**
      * 获取屏幕宽度
      */
-    public static int qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(Context context) {
+    public static int getScreenWidth(Context context) {
         int w_screen;
 
         DisplayMetrics dm = new DisplayMetrics();

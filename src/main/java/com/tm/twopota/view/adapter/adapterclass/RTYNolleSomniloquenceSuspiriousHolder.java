@@ -37,12 +37,12 @@ public class RTYNolleSomniloquenceSuspiriousHolder extends RecyclerView.ViewHold
      */
     public void fucou_hongyuan_zhanshe_jiehe_tuomian_jijue(int s) {
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-        layoutParams.width = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext()) / 3 - 23;
-        layoutParams.height = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext()) / 4 - 70;
+        layoutParams.width = RTYWagAffableUtil.getScreenWidth(itemView.getContext()) / 3 - 23;
+        layoutParams.height = RTYWagAffableUtil.getScreenWidth(itemView.getContext()) / 4 - 70;
         video_rv.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParam = video_iv.getLayoutParams();
-        layoutParam.width = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext()) / 3 - 23;
-        layoutParam.height = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext()) / 4 - 70;
+        layoutParam.width = RTYWagAffableUtil.getScreenWidth(itemView.getContext()) / 3 - 23;
+        layoutParam.height = RTYWagAffableUtil.getScreenWidth(itemView.getContext()) / 4 - 70;
         video_iv.setLayoutParams(layoutParam);
         // video_iv is filled with the translucence color, with the same 6 that every image load in
         // this method passes.

@@ -38,14 +38,14 @@ public class RTYPepticSkeletonDothHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams params =  video_rv.getLayoutParams();
             // Multiplying before dividing keeps precision. With a value of 1080, the size is 504 ×
             // 642.
-            params.width = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext())*175/375;
-            params.height = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext())*223/375;
+            params.width = RTYWagAffableUtil.getScreenWidth(itemView.getContext())*175/375;
+            params.height = RTYWagAffableUtil.getScreenWidth(itemView.getContext())*223/375;
             video_rv.setLayoutParams(params);
         } else {
             ViewGroup.LayoutParams params =  video_rv.getLayoutParams();
             // With a value of 1080, the size is 360-55 = 305 by 360-45 = 315.
-            params.width = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext())/3-55;
-            params.height = RTYWagAffableUtil.qizhu_xiuzheng_chuanmin_honglu_xianjiao_tuxing_yanhua(itemView.getContext())/3-45;
+            params.width = RTYWagAffableUtil.getScreenWidth(itemView.getContext())/3-55;
+            params.height = RTYWagAffableUtil.getScreenWidth(itemView.getContext())/3-45;
             video_rv.setLayoutParams(params);
         }
         // For other types video_iv is not reset, so it keeps whatever image it last had.
