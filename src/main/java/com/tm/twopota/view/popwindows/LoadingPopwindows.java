@@ -26,7 +26,7 @@ public class LoadingPopwindows extends PopupWindow {
      * Must be called before either button can be tapped. Both click handlers call the listener
      * without a null check, so with no listener set a tap throws NullPointerException.
      */
-    public void zhenfan_wuji_waijing_xiaolie_busan(LoadClickListener listener){
+    public void setListener(LoadClickListener listener){
         this.report_listener = listener;
     }
     public LoadingPopwindows(final Context context, final View parent, String content) {

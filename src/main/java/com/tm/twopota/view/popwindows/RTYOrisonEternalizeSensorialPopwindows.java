@@ -64,7 +64,7 @@ public class RTYOrisonEternalizeSensorialPopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // There is no null check here, so a listener must be set through
-                // zhenfan_wuji_waijing_xiaolie_busan before the user taps. The listener runs
+                // setListener before the user taps. The listener runs
                 // before the popup closes.
                 report_listener.onClick();
                 dismiss();
@@ -78,7 +78,7 @@ public class RTYOrisonEternalizeSensorialPopwindows extends PopupWindow {
      * This can be called after construction, because the click reads the field when the tap
      * happens. A later call replaces the earlier listener.
      */
-    public void zhenfan_wuji_waijing_xiaolie_busan(RTYExcludeSympatricListener report_listener) {
+    public void setListener(RTYExcludeSympatricListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -21,7 +21,7 @@ import com.tm.twopota.listener.RTYExcludeSympatricListener;
 
 public class TiShiPopwindows extends PopupWindow{
     /**
-     * Stays null until zhenfan_wuji_waijing_xiaolie_busan is called, and the commit click calls it
+     * Stays null until setListener is called, and the commit click calls it
      * without a null check.
      */
     RTYExcludeSympatricListener report_listener;
@@ -77,7 +77,7 @@ public class TiShiPopwindows extends PopupWindow{
     /**
      * Registers the confirm callback. Calling it again replaces the previous listener.
      */
-    public void zhenfan_wuji_waijing_xiaolie_busan(RTYExcludeSympatricListener report_listener) {
+    public void setListener(RTYExcludeSympatricListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -105,7 +105,7 @@ public class YanZhenPopwindows extends PopupWindow{
         });
     }
 
-    public void zhenfan_wuji_waijing_xiaolie_busan(RTYExcludeSympatricListener report_listener) {
+    public void setListener(RTYExcludeSympatricListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -85,12 +85,12 @@ public class PopupConfirmsTest {
         switch (name.substring(0, name.indexOf(':'))) {
             case "confirm": {
                 TiShiPopwindows p = new TiShiPopwindows(anchor.getContext(), anchor, "确定删除吗？");
-                p.zhenfan_wuji_waijing_xiaolie_busan(() -> got.add("ok"));
+                p.setListener(() -> got.add("ok"));
                 return p;
             }
             case "loading": {
                 LoadingPopwindows p = new LoadingPopwindows(anchor.getContext(), anchor, "加载");
-                p.zhenfan_wuji_waijing_xiaolie_busan(got::add);
+                p.setListener(got::add);
                 // it shows itself once the anchor's queue runs
                 PopupScreen.idle();
                 return p;
@@ -159,7 +159,7 @@ public class PopupConfirmsTest {
             }
             case "add requirement": {
                 RTYOrisonEternalizeSensorialPopwindows p = new RTYOrisonEternalizeSensorialPopwindows(anchor.getContext(), anchor);
-                p.zhenfan_wuji_waijing_xiaolie_busan(() -> got.add("ok"));
+                p.setListener(() -> got.add("ok"));
                 return p;
             }
             case "complete profile": {

@@ -163,7 +163,7 @@ public class PopupRulesTest {
     public void captchaPassesOnTheGapAndLocksAfterThreeMisses() {
         List<Object> got = new ArrayList<>();
         YanZhenPopwindows popup = new YanZhenPopwindows(screen, anchor);
-        popup.zhenfan_wuji_waijing_xiaolie_busan(() -> got.add("passed"));
+        popup.setListener(() -> got.add("passed"));
         settle();
         ViewGroup captcha = popup.getContentView().findViewById(R.id.captCha);
         SeekBar slider = (SeekBar) captcha.getChildAt(1);
@@ -179,7 +179,7 @@ public class PopupRulesTest {
         assertTrue(got.isEmpty());
 
         YanZhenPopwindows fresh = new YanZhenPopwindows(screen, anchor);
-        fresh.zhenfan_wuji_waijing_xiaolie_busan(() -> got.add("passed"));
+        fresh.setListener(() -> got.add("passed"));
         settle();
         captcha = fresh.getContentView().findViewById(R.id.captCha);
         slider = (SeekBar) captcha.getChildAt(1);

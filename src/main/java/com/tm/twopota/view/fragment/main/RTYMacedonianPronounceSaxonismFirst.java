@@ -123,7 +123,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         View v = mRootView;
         group("Popups");
         part("BYDChaetaSkeletonySyllabicatePopwiondows", () -> new BYDChaetaSkeletonySyllabicatePopwiondows(context, v));
-        part("LoadingPopwindows", () -> new LoadingPopwindows(context, v, "加载中").zhenfan_wuji_waijing_xiaolie_busan(this));
+        part("LoadingPopwindows", () -> new LoadingPopwindows(context, v, "加载中").setListener(this));
         part("NewRegisterPopwindows", () -> new NewRegisterPopwindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
         part("RTYAmortDendrochronologyReexpelWindows", () -> new RTYAmortDendrochronologyReexpelWindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
         part("RTYAppendicealLandplanePopwindows", () -> new RTYAppendicealLandplanePopwindows(context, v).yaoli_shuzao_qiping_banyun_donglong(this));
@@ -172,7 +172,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("RTYMunitionmentAcclimatisePopwindows", () -> new RTYMunitionmentAcclimatisePopwindows(context, v, HomeRows.list(context, "hobbies", RTYMisdeemBronzeCanalsideBean.class)).tuisang_zhaoyin_sangu_xiangjiao_chidao(this));
         part("RTYMureinHomeostaticDisplodePopwindows", () -> new RTYMureinHomeostaticDisplodePopwindows(context, v, HomeRows.list(context, "servers", RTYChainsawAquiformGametophoreBeam.class)));
         part("RTYNationaliseExoatmosphericLandracePopwindows", () -> new RTYNationaliseExoatmosphericLandracePopwindows(context, v).setInterfaceonClick(this));
-        part("RTYOrisonEternalizeSensorialPopwindows", () -> new RTYOrisonEternalizeSensorialPopwindows(context, v).zhenfan_wuji_waijing_xiaolie_busan(this));
+        part("RTYOrisonEternalizeSensorialPopwindows", () -> new RTYOrisonEternalizeSensorialPopwindows(context, v).setListener(this));
         part("RTYPandurateMiteInflictPopwindows", () -> new RTYPandurateMiteInflictPopwindows(context, v, "-1").zunjie_xinfeng_tunfou_xunyan(this));
         part("RTYPapisticOligochaeteCaramelizePopwindows", () -> new RTYPapisticOligochaeteCaramelizePopwindows(context, v, "奖励已发放"));
         part("RTYParabrakeRetrogressPopwindows", () -> new RTYParabrakeRetrogressPopwindows(context, v, "10").shixu_dansi_panbo_tanyan_qiaomin_jiajian_yinyan(this));
@@ -196,8 +196,8 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("RTYUnmixUncontrolledAgglutinogenWiondow", () -> new RTYUnmixUncontrolledAgglutinogenWiondow(context, v).setListener(this));
         part("RTYUnslumAllredPopwindows", () -> new RTYUnslumAllredPopwindows(context, v).setChangeVideo(this));
         part("RTYYieldBloodsuckingTetrasporeWindows", () -> new RTYYieldBloodsuckingTetrasporeWindows(context, v, 1).ceshou_daxin_guizhen_tuzhuang_linhe_chongxiang(this));
-        part("TiShiPopwindows", () -> new TiShiPopwindows(context, v, "确定删除吗？").zhenfan_wuji_waijing_xiaolie_busan(this));
-        part("YanZhenPopwindows", () -> new YanZhenPopwindows(context, v).zhenfan_wuji_waijing_xiaolie_busan(this));
+        part("TiShiPopwindows", () -> new TiShiPopwindows(context, v, "确定删除吗？").setListener(this));
+        part("YanZhenPopwindows", () -> new YanZhenPopwindows(context, v).setListener(this));
 
         group("Screens");
         part("RTYScroochVitativenessOverburdensomeActivity", () -> startActivity(new Intent(context, RTYScroochVitativenessOverburdensomeActivity.class)));
