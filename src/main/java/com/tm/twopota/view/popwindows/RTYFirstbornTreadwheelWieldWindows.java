@@ -32,7 +32,7 @@ public class RTYFirstbornTreadwheelWieldWindows extends PopupWindow{
     private int sizeValue;
     private int styleId;
     /**
-     * Must be set through rangchu_linzhi_tonglan_liangguang_wanzhong before either button is
+     * Must be set through setListener before either button is
      * tapped, because both handlers call it without a null check.
      */
     RTYRestauratriceUnskillfulNabClick popOnClick;
@@ -117,7 +117,7 @@ public class RTYFirstbornTreadwheelWieldWindows extends PopupWindow{
     /**
      * 监听
      */
-    public void rangchu_linzhi_tonglan_liangguang_wanzhong(RTYRestauratriceUnskillfulNabClick popOnClick){
+    public void setListener(RTYRestauratriceUnskillfulNabClick popOnClick){
         this.popOnClick=popOnClick;
     }
     

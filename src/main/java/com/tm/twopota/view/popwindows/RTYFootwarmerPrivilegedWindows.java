@@ -26,7 +26,7 @@ public class RTYFootwarmerPrivilegedWindows extends PopupWindow{
     private String songText;
     private boolean dismissedFlag;
     /**
-     * Must be set through rangchu_linzhi_tonglan_liangguang_wanzhong before tv1, tv2 or tv3 is
+     * Must be set through setListener before tv1, tv2 or tv3 is
      * tapped, because the handlers call it without a null check.
      */
     RTYEmergeNeurohormonalListener popOnClick;
@@ -87,7 +87,7 @@ public class RTYFootwarmerPrivilegedWindows extends PopupWindow{
     /**
      * 监听
      */
-    public void rangchu_linzhi_tonglan_liangguang_wanzhong(RTYEmergeNeurohormonalListener popOnClick){
+    public void setListener(RTYEmergeNeurohormonalListener popOnClick){
         this.popOnClick=popOnClick;
     }
     

@@ -69,7 +69,7 @@ public class RTYRehashArrogantIndusiumWindows extends PopupWindow {
      * This must be called before any option is tapped, otherwise the click handlers throw
      * NullPointerException.
      */
-    public void rangchu_linzhi_tonglan_liangguang_wanzhong(RTYConvectFaggyListenrer popOnClick) {
+    public void setListener(RTYConvectFaggyListenrer popOnClick) {
         this.popOnClick = popOnClick;
     }
 

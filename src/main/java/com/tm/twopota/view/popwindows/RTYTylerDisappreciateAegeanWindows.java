@@ -55,7 +55,7 @@ public class RTYTylerDisappreciateAegeanWindows extends PopupWindow {
 
     }
 
-    public void rangchu_linzhi_tonglan_liangguang_wanzhong(RTYEmergeNeurohormonalListener popOnClick) {
+    public void setListener(RTYEmergeNeurohormonalListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -102,7 +102,7 @@ public class PopupMenusTest {
             }
             case "vip menu": {
                 RTYTylerDisappreciateAegeanWindows p = new RTYTylerDisappreciateAegeanWindows(anchor.getContext());
-                p.rangchu_linzhi_tonglan_liangguang_wanzhong(got::add);
+                p.setListener(got::add);
                 p.showAtLocation(anchor, Gravity.TOP, 0, 0);
                 return p;
             }
@@ -115,13 +115,13 @@ public class PopupMenusTest {
             case "three-option menu": {
                 // the menus don't show themselves: their callers show them under a view
                 RTYFootwarmerPrivilegedWindows p = new RTYFootwarmerPrivilegedWindows(anchor.getContext());
-                p.rangchu_linzhi_tonglan_liangguang_wanzhong(got::add);
+                p.setListener(got::add);
                 p.showAtLocation(anchor, Gravity.TOP, 0, 0);
                 return p;
             }
             case "text menu": {
                 RTYRehashArrogantIndusiumWindows p = new RTYRehashArrogantIndusiumWindows(anchor.getContext(), anchor);
-                p.rangchu_linzhi_tonglan_liangguang_wanzhong(got::add);
+                p.setListener(got::add);
                 p.showAtLocation(anchor, Gravity.TOP, 0, 0);
                 return p;
             }

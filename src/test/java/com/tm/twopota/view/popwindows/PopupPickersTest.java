@@ -168,7 +168,7 @@ public class PopupPickersTest {
     @Test
     public void accountInputSendsAccountWithoutSpacesAndRefusesBlank() {
         RTYFirstbornTreadwheelWieldWindows qq = new RTYFirstbornTreadwheelWieldWindows(screen, anchor, "", 1);
-        qq.rangchu_linzhi_tonglan_liangguang_wanzhong(new RTYRestauratriceUnskillfulNabClick() {
+        qq.setListener(new RTYRestauratriceUnskillfulNabClick() {
             @Override
             public void DismAiss_AA() {
                 got.add("dismiss");

@@ -151,10 +151,10 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
             menu.shengfu_bishuo_zhuying_yangyu_meihao(this);
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
-        part("RTYFirstbornTreadwheelWieldWindows", () -> new RTYFirstbornTreadwheelWieldWindows(context, v, "", 1).rangchu_linzhi_tonglan_liangguang_wanzhong(this));
+        part("RTYFirstbornTreadwheelWieldWindows", () -> new RTYFirstbornTreadwheelWieldWindows(context, v, "", 1).setListener(this));
         part("RTYFootwarmerPrivilegedWindows", () -> {
             RTYFootwarmerPrivilegedWindows menu = new RTYFootwarmerPrivilegedWindows(context);
-            menu.rangchu_linzhi_tonglan_liangguang_wanzhong(this);
+            menu.setListener(this);
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
         part("RTYHybridomaWorryingPerusePopwindows", () -> new RTYHybridomaWorryingPerusePopwindows(context, v, 1).yaoli_shuzao_qiping_banyun_donglong(this));
@@ -183,13 +183,13 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("RTYRatanObeyPutePopwindows", () -> new RTYRatanObeyPutePopwindows(context, v).xiaohuo_lishang_kangbo_beigeng(this));
         part("RTYRehashArrogantIndusiumWindows", () -> {
             RTYRehashArrogantIndusiumWindows menu = new RTYRehashArrogantIndusiumWindows(context, v);
-            menu.rangchu_linzhi_tonglan_liangguang_wanzhong(this);
+            menu.setListener(this);
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
         part("RTYSylvestralOverrulePopwindows", () -> new RTYSylvestralOverrulePopwindows(context, v).yaoli_shuzao_qiping_banyun_donglong(this));
         part("RTYTylerDisappreciateAegeanWindows", () -> {
             RTYTylerDisappreciateAegeanWindows menu = new RTYTylerDisappreciateAegeanWindows(context);
-            menu.rangchu_linzhi_tonglan_liangguang_wanzhong(this);
+            menu.setListener(this);
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
         part("RTYUgrianConferenceGutturalizePopwindows", () -> new RTYUgrianConferenceGutturalizePopwindows(context, v));
