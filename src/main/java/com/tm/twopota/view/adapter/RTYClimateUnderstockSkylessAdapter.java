@@ -53,7 +53,7 @@ public class RTYClimateUnderstockSkylessAdapter extends RecyclerView.Adapter<Rec
     }
 
 
-    public void cucu_lisai_kuaixu_kuanping_zhanjuan(RTYSanforizeKhiListener likeListener) {
+    public void setLikeListener(RTYSanforizeKhiListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -39,7 +39,7 @@ public class RTYEndolithicCuppingAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RTYEutecticFlintifySawnyHolder viewHolder = (RTYEutecticFlintifySawnyHolder) holder;
         // The holder gets the position and the whole list. likeListener stays null until
-        // cucu_lisai_kuaixu_kuanping_zhanjuan is called.
+        // setLikeListener is called.
         viewHolder.chining_linju_huituo_taoshuo(position, likeListener, rows);
     }
 
@@ -48,7 +48,7 @@ public class RTYEndolithicCuppingAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows.size();
     }
 
-    public void cucu_lisai_kuaixu_kuanping_zhanjuan(RTYSanforizeKhiListener likeListener) {
+    public void setLikeListener(RTYSanforizeKhiListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -48,7 +48,7 @@ public class RTYGanglyMediateAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void initialization_caodaist_circumfluent_imbed() {
         moanText = "呼天叫地的哭号，形容非常悲痛。";
     }
-    public void cucu_lisai_kuaixu_kuanping_zhanjuan(RTYRemakePristineListener likeListener) {
+    public void setLikeListener(RTYRemakePristineListener likeListener) {
         this.likeListener = likeListener;
     }
 
@@ -62,7 +62,7 @@ public class RTYGanglyMediateAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder only ever builds this holder type.
         var adapter = (RTYFlagelliformDetrainThree) holder;
-        // likeListener stays null until cucu_lisai_kuaixu_kuanping_zhanjuan is called and is
+        // likeListener stays null until setLikeListener is called and is
         // passed on as it is.
         adapter.qunsuo_yaque_miaomen_bishui_yuanli(position, data, likeListener);
     }

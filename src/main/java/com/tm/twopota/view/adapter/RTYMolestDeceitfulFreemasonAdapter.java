@@ -24,7 +24,7 @@ public class RTYMolestDeceitfulFreemasonAdapter extends RecyclerView.Adapter<Rec
      */
     private List<RTYSeamarkOverrateEnhydrousO> data = new ArrayList<>();
     /**
-     * Stays null until cucu_lisai_kuaixu_kuanping_zhanjuan runs, and is handed to holders as it
+     * Stays null until setLikeListener runs, and is handed to holders as it
      * is, null included. Being package-private, classes in this package can also set it directly.
      */
     RTYRemakePristineListener likeListener;
@@ -65,7 +65,7 @@ public class RTYMolestDeceitfulFreemasonAdapter extends RecyclerView.Adapter<Rec
         systaltic_unacquaintance_obelize = "He deals the cards as a meditation,And those he plays never suspect,He doesnt play for the money he wins,He doesnt play for the respect,He deals the cards to find the answer,The sacred geometry of chance,The hidden law of probable outcome,The numbers lead a dance,I know that the spades are the swords of a soldier,I know that the clubs are weapons of war,I know that diamonds mean money for this art,But thats not the shape of my heart,He may play the jack of diamonds,He may lay the queen of spades,He may conceal a king in his hand,While the memory of it fades,I know that the spades are the swords of a soldier,I know that the clubs are weapons of war,I know that diamonds mean money for this art,But thats not the shape of my heart,Thats not the shape the shape of my heart,And if I told you that I loved you,Youd maybe think theres something wrong,Im not a man of too many faces,The mask I wear is one,Those who speak know nothing,And find out to their cost,Like those who curse their luck in too many places,And those who smile are lost,I know that the spades are the swords of a soldier,I know that the clubs are weapons of war,I know that diamonds mean money for this art,But thats not the shape of my heart,Thats not the shape of my heart";
     }
 
-    public void cucu_lisai_kuaixu_kuanping_zhanjuan(RTYRemakePristineListener likeListener) {
+    public void setLikeListener(RTYRemakePristineListener likeListener) {
         // Holders bound before this call keep whatever listener they received, possibly null,
         // until they are bound again.
         this.likeListener = likeListener;

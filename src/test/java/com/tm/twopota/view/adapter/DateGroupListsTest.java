@@ -58,7 +58,7 @@ public class DateGroupListsTest {
         RTYGanglyMediateAdapter groups = new RTYGanglyMediateAdapter();
         groups.shanying_feilei_jishi_huoshi(beans(RTYFertilityHookBean.class,
                 "[{date:'2020-01-05'," + ROWS + "},{date:'" + today + "'," + ROWS + "}]"));
-        groups.cucu_lisai_kuaixu_kuanping_zhanjuan(listener);
+        groups.setLikeListener(listener);
         RecyclerView list = show(groups);
         assertEquals("01", text(list, 0, R.id.like_tv));
         assertEquals("/05", text(list, 0, R.id.like_tv1));
@@ -72,7 +72,7 @@ public class DateGroupListsTest {
     public void myLikesByDateOpenTheFullList() {
         RTYMolestDeceitfulFreemasonAdapter groups = new RTYMolestDeceitfulFreemasonAdapter();
         groups.setRows(beans(RTYSeamarkOverrateEnhydrousO.class, "[{date:'2020-02-03'," + ROWS + "}]"));
-        groups.cucu_lisai_kuaixu_kuanping_zhanjuan(listener);
+        groups.setLikeListener(listener);
         RecyclerView list = show(groups);
         assertEquals("02", text(list, 0, R.id.like_tv));
         tapSecondUser(list, 0);

@@ -61,12 +61,12 @@ public class LikeListsTest {
     public void likeGridsOfADate() {
         RTYEndolithicCuppingAdapter grid = new RTYEndolithicCuppingAdapter();
         grid.shanying_feilei_jishi_huoshi(beans(RTYErnestineAdlerianO.class, USERS));
-        grid.cucu_lisai_kuaixu_kuanping_zhanjuan(cellListener);
+        grid.setLikeListener(cellListener);
         check(grid);
 
         RTYClimateUnderstockSkylessAdapter row = new RTYClimateUnderstockSkylessAdapter();
         row.shanying_feilei_jishi_huoshi(beans(RTYTrotTrinitrocresolO.class, USERS));
-        row.cucu_lisai_kuaixu_kuanping_zhanjuan(cellListener);
+        row.setLikeListener(cellListener);
         check(row);
     }
 

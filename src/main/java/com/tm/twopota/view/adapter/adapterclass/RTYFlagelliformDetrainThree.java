@@ -94,7 +94,7 @@ public class RTYFlagelliformDetrainThree extends RecyclerView.ViewHolder {
             itemView.getContext().startActivity(intent);
         });
 
-        adapter.cucu_lisai_kuaixu_kuanping_zhanjuan(new RTYSanforizeKhiListener() {
+        adapter.setLikeListener(new RTYSanforizeKhiListener() {
             @Override
             public void OnAclick_AA(int position1) {
                 // Forwards the outer section index together with the tapped grid index.

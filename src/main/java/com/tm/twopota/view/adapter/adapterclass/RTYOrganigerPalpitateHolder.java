@@ -78,7 +78,7 @@ public class RTYOrganigerPalpitateHolder extends RecyclerView.ViewHolder {
         adapter.shanying_feilei_jishi_huoshi(data.get(position).getRows());
         all_tv.setOnClickListener(v -> itemView
                 .getContext().startActivity(new Intent(itemView.getContext(), RTYTarnishForesaidActivity.class).putExtra("data",data.get(position))));
-        adapter.cucu_lisai_kuaixu_kuanping_zhanjuan(new RTYSanforizeKhiListener() {
+        adapter.setLikeListener(new RTYSanforizeKhiListener() {
             @Override
             public void OnAclick_AA(int wei) {
                 // Passes the group position together with the inner row index.

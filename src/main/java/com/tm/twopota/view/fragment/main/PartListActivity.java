@@ -349,7 +349,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYGanglyMediateAdapter": {
                 RTYGanglyMediateAdapter a = new RTYGanglyMediateAdapter();
                 a.shanying_feilei_jishi_huoshi(rows("dates", RTYFertilityHookBean.class));
-                a.cucu_lisai_kuaixu_kuanping_zhanjuan(this);
+                a.setLikeListener(this);
                 adapter = a;
                 break;
             }
@@ -388,7 +388,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYMolestDeceitfulFreemasonAdapter": {
                 RTYMolestDeceitfulFreemasonAdapter a = new RTYMolestDeceitfulFreemasonAdapter();
                 a.setRows(rows("dates", RTYSeamarkOverrateEnhydrousO.class));
-                a.cucu_lisai_kuaixu_kuanping_zhanjuan(this);
+                a.setLikeListener(this);
                 adapter = a;
                 break;
             }
