@@ -17,6 +17,6 @@ public class RTYBandaUndersandedHolder extends RTYHerringSupralittoralHolder {
     }
 
     public void qishi_xihuai_xiangwen_qingxi_chizheng(int position, List<RTYSemitranslucentAcknowledgeKaryolymphBean> data, RTYConativeInditeListener listener) {
-        cilv_zongzhi_subiao_bubing_beiqu_youmiao(position, data, listener);
+        bind(position, data, listener);
     }
 }

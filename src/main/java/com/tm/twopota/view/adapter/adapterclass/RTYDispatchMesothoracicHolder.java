@@ -16,7 +16,7 @@ public class RTYDispatchMesothoracicHolder extends RTYHerringSupralittoralHolder
         super(itemView);
     }
 
-    public void cilv_zongzhi_subiao_bubing_beiqu_youmiao(int position, List<RTYPostbellumMaintopmastSulfatizeBean> data, RTYEmergeNeurohormonalListener listener) {
+    public void bind(int position, List<RTYPostbellumMaintopmastSulfatizeBean> data, RTYEmergeNeurohormonalListener listener) {
         tianchong(data.get(position));
         itemView.setOnClickListener(v -> listener.xianzhuang_yuzai_miancuo_suidan(position));
     }

@@ -43,7 +43,7 @@ public class RTYHerringSupralittoralHolder extends RecyclerView.ViewHolder {
     /**
      * The voice button reports the position, a tap on the row the count of rows and the position.
      */
-    public void cilv_zongzhi_subiao_bubing_beiqu_youmiao(int position, List<? extends RTYOverstepPygmeanBean> data, RTYConativeInditeListener listener) {
+    public void bind(int position, List<? extends RTYOverstepPygmeanBean> data, RTYConativeInditeListener listener) {
         tianchong(data.get(position));
         voice_iv.setOnClickListener(v -> listener.voice_iv_AA(position));
         itemView.setOnClickListener(v -> listener.itemOnclicAk_AA(data.size(), position));

@@ -47,7 +47,7 @@ public class RTYAcclimatizeLobeliaceousAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ((RTYDispatchMesothoracicHolder) viewHolder).cilv_zongzhi_subiao_bubing_beiqu_youmiao(position, data, listener);
+        ((RTYDispatchMesothoracicHolder) viewHolder).bind(position, data, listener);
     }
 
     @Override

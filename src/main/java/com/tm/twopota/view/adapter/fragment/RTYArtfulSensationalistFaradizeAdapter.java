@@ -58,7 +58,7 @@ public class RTYArtfulSensationalistFaradizeAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ((RTYHerringSupralittoralHolder) viewHolder).cilv_zongzhi_subiao_bubing_beiqu_youmiao(position, data, walkListener);
+        ((RTYHerringSupralittoralHolder) viewHolder).bind(position, data, walkListener);
     }
 
     @Override

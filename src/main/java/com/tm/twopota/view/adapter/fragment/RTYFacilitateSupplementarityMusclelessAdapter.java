@@ -50,7 +50,7 @@ public class RTYFacilitateSupplementarityMusclelessAdapter extends RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTYPolytonalismSuborningCrackedHolder) holder).cilv_zongzhi_subiao_bubing_beiqu_youmiao(position, data, itemListener);
+        ((RTYPolytonalismSuborningCrackedHolder) holder).bind(position, data, itemListener);
     }
 
     @Override

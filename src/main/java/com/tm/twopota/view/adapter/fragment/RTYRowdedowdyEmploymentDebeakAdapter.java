@@ -50,7 +50,7 @@ public class RTYRowdedowdyEmploymentDebeakAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTYSesquiplicateConcinnateForedeckHolder) holder).cilv_zongzhi_subiao_bubing_beiqu_youmiao(position, data, walkListener);
+        ((RTYSesquiplicateConcinnateForedeckHolder) holder).bind(position, data, walkListener);
     }
 
     @Override
