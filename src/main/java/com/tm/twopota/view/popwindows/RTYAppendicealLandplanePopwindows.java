@@ -63,7 +63,7 @@ public class RTYAppendicealLandplanePopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // The listener runs while the popup is still showing and must be set through
-                // yaoli_shuzao_qiping_banyun_donglong before commit is tapped.
+                // setListener before commit is tapped.
                 mainlistener.checked_AA();
                 dismiss();
             }
@@ -74,7 +74,7 @@ public class RTYAppendicealLandplanePopwindows extends PopupWindow {
     /**
      * Replaces any listener set earlier.
      */
-    public void yaoli_shuzao_qiping_banyun_donglong(RTYVolationPresetInlaidMainlistener mainlistener) {
+    public void setListener(RTYVolationPresetInlaidMainlistener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -88,7 +88,7 @@ public class RTYHybridomaWorryingPerusePopwindows extends PopupWindow{
      * Set this before either button can be tapped, because both click handlers call the listener
      * without a check.
      */
-    public void yaoli_shuzao_qiping_banyun_donglong(RTYEmergeNeurohormonalListener mainlistener) {
+    public void setListener(RTYEmergeNeurohormonalListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -72,7 +72,7 @@ public class RTYSylvestralOverrulePopwindows extends PopupWindow {
         });
     }
 
-    public void yaoli_shuzao_qiping_banyun_donglong(RTYExcludeSympatricListener mainlistener) {
+    public void setListener(RTYExcludeSympatricListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -97,7 +97,7 @@ public class PopupConfirmsTest {
             }
             case "delete order": {
                 RTYAppendicealLandplanePopwindows p = new RTYAppendicealLandplanePopwindows(anchor.getContext(), anchor);
-                p.yaoli_shuzao_qiping_banyun_donglong(() -> got.add("checked"));
+                p.setListener(() -> got.add("checked"));
                 return p;
             }
             case "domain": {
@@ -154,7 +154,7 @@ public class PopupConfirmsTest {
             }
             case "set avatar": {
                 RTYSylvestralOverrulePopwindows p = new RTYSylvestralOverrulePopwindows(anchor.getContext(), anchor);
-                p.yaoli_shuzao_qiping_banyun_donglong(() -> got.add("ok"));
+                p.setListener(() -> got.add("ok"));
                 return p;
             }
             case "add requirement": {

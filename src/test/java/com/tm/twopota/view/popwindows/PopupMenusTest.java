@@ -77,7 +77,7 @@ public class PopupMenusTest {
             }
             case "switch online": {
                 RTYHybridomaWorryingPerusePopwindows p = new RTYHybridomaWorryingPerusePopwindows(anchor.getContext(), anchor, 1);
-                p.yaoli_shuzao_qiping_banyun_donglong(got::add);
+                p.setListener(got::add);
                 return p;
             }
             case "prompt flags -1": {

@@ -126,7 +126,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("LoadingPopwindows", () -> new LoadingPopwindows(context, v, "加载中").setListener(this));
         part("NewRegisterPopwindows", () -> new NewRegisterPopwindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
         part("RTYAmortDendrochronologyReexpelWindows", () -> new RTYAmortDendrochronologyReexpelWindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
-        part("RTYAppendicealLandplanePopwindows", () -> new RTYAppendicealLandplanePopwindows(context, v).yaoli_shuzao_qiping_banyun_donglong(this));
+        part("RTYAppendicealLandplanePopwindows", () -> new RTYAppendicealLandplanePopwindows(context, v).setListener(this));
         part("RTYBandyMoulderWiondow", () -> new RTYBandyMoulderWiondow(context, v, -1, "余额不足").setListener(this));
         part("RTYBewareLtdErythritePopwindows", () -> new RTYBewareLtdErythritePopwindows(context, v));
         part("RTYBituminizeSorcererPopwindows", () -> new RTYBituminizeSorcererPopwindows(context, v, HomeRows.list(context, "wishes", String.class)).tuisang_zhaoyin_sangu_xiangjiao_chidao(this));
@@ -157,7 +157,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
             menu.setListener(this);
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
-        part("RTYHybridomaWorryingPerusePopwindows", () -> new RTYHybridomaWorryingPerusePopwindows(context, v, 1).yaoli_shuzao_qiping_banyun_donglong(this));
+        part("RTYHybridomaWorryingPerusePopwindows", () -> new RTYHybridomaWorryingPerusePopwindows(context, v, 1).setListener(this));
         part("RTYHyphenateIonopauseWindows", () -> new RTYHyphenateIonopauseWindows(context, v).xiandi_jianxie_shuhao_baotang_xiangfang_faque_qiuxin(this));
         part("RTYImideSchillerizeThoracicPopwindows", () -> {
             RTYPartakerRenownedMensurateBean levels = new RTYPartakerRenownedMensurateBean();
@@ -186,7 +186,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
             menu.setListener(this);
             menu.showAtLocation(v, Gravity.TOP, 0, 0);
         });
-        part("RTYSylvestralOverrulePopwindows", () -> new RTYSylvestralOverrulePopwindows(context, v).yaoli_shuzao_qiping_banyun_donglong(this));
+        part("RTYSylvestralOverrulePopwindows", () -> new RTYSylvestralOverrulePopwindows(context, v).setListener(this));
         part("RTYTylerDisappreciateAegeanWindows", () -> {
             RTYTylerDisappreciateAegeanWindows menu = new RTYTylerDisappreciateAegeanWindows(context);
             menu.setListener(this);
