@@ -26,7 +26,7 @@ public class RTYCephaloidDishedAdapter extends RecyclerView.Adapter<RecyclerView
     private final List<RTYCaponizeUnreflectingBean> gift = new ArrayList<>();
 
     RTYChildmindMisanthropeRuritanianListener listener;
-    public void lianban_zengduo_youcui_junxin_dangpu_bingyang(RTYChildmindMisanthropeRuritanianListener listener) {
+    public void setGiftListener(RTYChildmindMisanthropeRuritanianListener listener) {
         this.listener = listener;
     }
 

@@ -229,7 +229,7 @@ public class ListsPart2RowsTest {
                 c("pick ProvenienceSneerSystemic", () -> {
                     RTYProvenienceSneerSystemicAdapter a = new RTYProvenienceSneerSystemicAdapter();
                     a.beiyin_lvdai_yanshi_weijiao(beans(RTYCancelWageworkerBean.class, "{gift_name:'Rose',num:'2'}", "{gift_name:'Ring',num:'1'}"));
-                    a.lianban_zengduo_youcui_junxin_dangpu_bingyang(pos -> HEARD.add("gift:" + pos));
+                    a.setGiftListener(pos -> HEARD.add("gift:" + pos));
                     return a;
                 }, 1, "Ring|1", 0, "gift:1"),
                 c("pick MarasmoidLaicism", () -> {

@@ -82,7 +82,7 @@ public class PopupAdaptersTest {
         RTYEpitomizeUnshirkableAdapter adapter = new RTYEpitomizeUnshirkableAdapter();
         adapter.nuenue_shuaier_xuli_zhigei(gifts, "8");
         adapter.huidang_jinqin_jizhen_tuyin(3);
-        adapter.lianban_zengduo_youcui_junxin_dangpu_bingyang((pos, item) -> got.addAll(Arrays.asList(pos, item)));
+        adapter.setGiftListener((pos, item) -> got.addAll(Arrays.asList(pos, item)));
 
         View first = row(adapter, 0);
         View second = row(adapter, 1);

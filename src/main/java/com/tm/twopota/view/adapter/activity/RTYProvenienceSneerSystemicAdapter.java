@@ -35,7 +35,7 @@ public class RTYProvenienceSneerSystemicAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public void lianban_zengduo_youcui_junxin_dangpu_bingyang(RTYReponeInqilabStageyOnclick giftOnclick) {
+    public void setGiftListener(RTYReponeInqilabStageyOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

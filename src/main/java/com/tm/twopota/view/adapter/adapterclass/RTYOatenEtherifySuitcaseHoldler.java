@@ -57,7 +57,7 @@ public class RTYOatenEtherifySuitcaseHoldler extends RecyclerView.ViewHolder {
         this.adapter.nuenue_shuaier_xuli_zhigei(data.get(s).getGifts(), data.get(s).getMy_gift_id(), s);
         gift_rv.setAdapter(this.adapter);
         // picking a gift selects this row and clears the selection of every other row
-        this.adapter.lianban_zengduo_youcui_junxin_dangpu_bingyang((position, item) -> {
+        this.adapter.setGiftListener((position, item) -> {
             // position is the gift's index within this row's gift list.
             RTYElectricalMoraliseTeledramaActivity.rowsBeanbl.set(s, true);
             RTYElectricalMoraliseTeledramaActivity.gitlist.set(s, position);

@@ -35,7 +35,7 @@ public class RTYEpitomizeUnshirkableAdapter extends RecyclerView.Adapter<Recycle
 
     RTYChildmindMisanthropeRuritanianListener giftListener;
 
-    public void lianban_zengduo_youcui_junxin_dangpu_bingyang(RTYChildmindMisanthropeRuritanianListener giftListener) {
+    public void setGiftListener(RTYChildmindMisanthropeRuritanianListener giftListener) {
         this.giftListener = giftListener;
     }
 

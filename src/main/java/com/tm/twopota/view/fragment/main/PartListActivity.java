@@ -590,7 +590,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYProvenienceSneerSystemicAdapter": {
                 RTYProvenienceSneerSystemicAdapter a = new RTYProvenienceSneerSystemicAdapter();
                 a.beiyin_lvdai_yanshi_weijiao(rows("gifts", RTYCancelWageworkerBean.class));
-                a.lianban_zengduo_youcui_junxin_dangpu_bingyang(this);
+                a.setGiftListener(this);
                 adapter = a;
                 columns = 3;
                 break;
@@ -776,7 +776,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 RTYEpitomizeUnshirkableAdapter a = new RTYEpitomizeUnshirkableAdapter();
                 List<RTYCaponizeUnreflectingBean> gifts = rows("gifts", RTYCaponizeUnreflectingBean.class);
                 a.nuenue_shuaier_xuli_zhigei(gifts, gifts.get(0).getGift_id());
-                a.lianban_zengduo_youcui_junxin_dangpu_bingyang(this);
+                a.setGiftListener(this);
                 adapter = a;
                 columns = 3;
                 break;
