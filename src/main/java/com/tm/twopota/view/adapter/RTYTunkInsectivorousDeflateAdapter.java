@@ -30,7 +30,7 @@ public class RTYTunkInsectivorousDeflateAdapter extends RecyclerView.Adapter<Rec
      * Only swaps the reference. The RecyclerView shows the new rows after a notify call on this
      * adapter.
      */
-    public void weirao_kanqu_oushang_youzhu_xiaoya(List<RTYGeographicalLicensorO> list) {
+    public void setList(List<RTYGeographicalLicensorO> list) {
         this.list = list;
     }
 

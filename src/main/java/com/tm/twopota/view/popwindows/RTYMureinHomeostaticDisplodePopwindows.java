@@ -133,12 +133,12 @@ public class RTYMureinHomeostaticDisplodePopwindows extends PopupWindow {
         });
 
         // The adapter is attached first and then receives the list through
-        // weirao_kanqu_oushang_youzhu_xiaoya.
+        // setList.
         RTYSaxicolineAdvertiseAdaprer adapter = new RTYSaxicolineAdvertiseAdaprer();
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adapter);
 
-        adapter.weirao_kanqu_oushang_youzhu_xiaoya(list);
+        adapter.setList(list);
     }
 
 }

@@ -114,7 +114,7 @@ public class PopupAdaptersTest {
         assertEquals(1, adapter.getItemCount());
         assertEquals("北京", text(row(adapter, 0), R.id.name_tv));
 
-        adapter.weirao_kanqu_oushang_youzhu_xiaoya(json("[{\"name\":\"北京市\"},{\"name\":\"河北省\"}]", new TypeToken<List<JsonBean>>() {}.getType()));
+        adapter.setList(json("[{\"name\":\"北京市\"},{\"name\":\"河北省\"}]", new TypeToken<List<JsonBean>>() {}.getType()));
         adapter.qianheng_ezha_shidi_ceshu(1);
         View chosen = row(adapter, 1);
         assertEquals("河北省", text(chosen, R.id.name_tv));

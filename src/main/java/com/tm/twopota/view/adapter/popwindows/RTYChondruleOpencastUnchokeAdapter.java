@@ -44,7 +44,7 @@ public class RTYChondruleOpencastUnchokeAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public void weirao_kanqu_oushang_youzhu_xiaoya(List<JsonBean> list) {
+    public void setList(List<JsonBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

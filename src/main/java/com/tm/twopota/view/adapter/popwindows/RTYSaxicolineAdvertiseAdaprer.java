@@ -19,7 +19,7 @@ import java.util.List;
 public class RTYSaxicolineAdvertiseAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTYChainsawAquiformGametophoreBeam> data = new ArrayList<>();
 
-    public void weirao_kanqu_oushang_youzhu_xiaoya(List<RTYChainsawAquiformGametophoreBeam> data) {
+    public void setList(List<RTYChainsawAquiformGametophoreBeam> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -761,7 +761,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYChondruleOpencastUnchokeAdapter": {
                 RTYChondruleOpencastUnchokeAdapter a = new RTYChondruleOpencastUnchokeAdapter();
-                a.weirao_kanqu_oushang_youzhu_xiaoya(rows("cities", JsonBean.class));
+                a.setList(rows("cities", JsonBean.class));
                 a.hukua_huisheng_huanshu_songcheng_suoshu_shaoyang(this);
                 adapter = a;
                 break;
