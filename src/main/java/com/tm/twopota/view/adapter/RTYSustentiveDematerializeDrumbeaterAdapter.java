@@ -37,7 +37,7 @@ public class RTYSustentiveDematerializeDrumbeaterAdapter extends RecyclerView.Ad
      * Copies the items in, so the caller's list can change afterwards without affecting what is
      * shown.
      */
-    public void fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(List<RTYLenticulateMingyBean> data) {
+    public void setData(List<RTYLenticulateMingyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

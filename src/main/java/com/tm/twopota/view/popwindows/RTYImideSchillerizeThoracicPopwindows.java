@@ -83,8 +83,8 @@ public class RTYImideSchillerizeThoracicPopwindows extends PopupWindow{
             tagsBeanList.get(i).setItem(i);
         }
         level = waitBeanBaseBean.getData().get(0).getLevel();
-        evaluate_adapter.fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(waitBeanBaseBean.getData());
-        adapter.fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(waitBeanBaseBean.getData().get(0).getTags());
+        evaluate_adapter.setData(waitBeanBaseBean.getData());
+        adapter.setData(waitBeanBaseBean.getData().get(0).getTags());
     }
 
     public void huigao_qizhong_huinue_guolai_lianquan_xianlie(RTYSwiveDefoamingListener commitListener) {
@@ -155,7 +155,7 @@ public class RTYImideSchillerizeThoracicPopwindows extends PopupWindow{
                     tagsBeanList.get(j).setItem(j);
                 }
                 evaluate_adapter.zhunzhun_junren_dige_zuiyin_matong_tongshu(i);
-                adapter.fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(waitBeanBaseBean.getData().get(i).getTags());
+                adapter.setData(waitBeanBaseBean.getData().get(i).getTags());
             }
         });
         // The tag-click callback is empty. Checked state is read from tagsBeanList only when

@@ -67,7 +67,7 @@ public class PickerAdaptersTest {
     @Test
     public void evaluationLevels() {
         RTYSustentiveDematerializeDrumbeaterAdapter levels = new RTYSustentiveDematerializeDrumbeaterAdapter();
-        levels.fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(beans(RTYLenticulateMingyBean.class, "[{level:1},{level:2},{level:3}]"));
+        levels.setData(beans(RTYLenticulateMingyBean.class, "[{level:1},{level:2},{level:3}]"));
         levels.setEvaluateListener(listener);
         levels.zhunzhun_junren_dige_zuiyin_matong_tongshu(1);
         check(levels, R.id.level_tv, R.id.level_tv, "1", "2", "3");

@@ -145,7 +145,7 @@ public class PopupAdaptersTest {
         List<RTYRicinCrossO> tags = json("[{\"tag\":4,\"tag_name\":\"准时\"},{\"tag\":5,\"tag_name\":\"耐心\"}]",
                 new TypeToken<List<RTYRicinCrossO>>() {}.getType());
         RTYParentalGaselierSpecializeAdapter adapter = new RTYParentalGaselierSpecializeAdapter();
-        adapter.fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(tags);
+        adapter.setData(tags);
         adapter.linai_kouzi_zhuiweng_yiyi_zhuanghu_jianao_xingbi(got::add);
         View second = row(adapter, 1);
         assertEquals("耐心", text(second, R.id.label_tv));

@@ -23,7 +23,7 @@ public class RTYParentalGaselierSpecializeAdapter extends RecyclerView.Adapter<R
     private final List<RTYRicinCrossO> data = new ArrayList<>();
     RTYEmergeNeurohormonalListener listener;
 
-    public void fuyu_guyi_qiongzhi_kouya_jieyi_yanyin(List<RTYRicinCrossO> data) {
+    public void setData(List<RTYRicinCrossO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
