@@ -35,7 +35,7 @@ public class RTYHoarsenAttractiveAdapter extends RecyclerView.Adapter<RecyclerVi
         this.rows = rows;
     }
 
-    public void zoubi_chenwu_bifeng_quanjin_biran_liucai(RTYEmergeNeurohormonalListener childListener) {
+    public void setChildListener(RTYEmergeNeurohormonalListener childListener) {
         this.childListener = childListener;
     }
     @Override
@@ -48,7 +48,7 @@ public class RTYHoarsenAttractiveAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // onCreateViewHolder makes only this holder type, so the cast cannot fail.
         var rbottomArea = (RTYUnivalveBacalaoMisregisterHolder) holder;
-        // childListener is null until zoubi_chenwu_bifeng_quanjin_biran_liucai is called.
+        // childListener is null until setChildListener is called.
         rbottomArea.chenchu_qingshuo_xinu_zongsong_fuhu(position, childListener, rows);
     }
 

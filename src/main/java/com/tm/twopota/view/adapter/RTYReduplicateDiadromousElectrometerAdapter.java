@@ -65,7 +65,7 @@ public class RTYReduplicateDiadromousElectrometerAdapter extends RecyclerView.Ad
      * Only rows bound after this call get the new listener. Rows already on screen keep the one
      * they got until they are bound again.
      */
-    public void zoubi_chenwu_bifeng_quanjin_biran_liucai(RTYEmergeNeurohormonalListener childListener) {
+    public void setChildListener(RTYEmergeNeurohormonalListener childListener) {
         this.childListener = childListener;
     }
 

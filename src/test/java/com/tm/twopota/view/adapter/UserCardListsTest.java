@@ -47,7 +47,7 @@ public class UserCardListsTest {
     public void visitors() {
         String rows = "[{nick_name:'Alexander',age:25,sex:2,status:'1小时前'},{nick_name:'Amy',age:30,sex:1,coin_sort:5,status:'刚刚'}]";
         RTYReduplicateDiadromousElectrometerAdapter detail = new RTYReduplicateDiadromousElectrometerAdapter(beans(RTYHarbourerSingularizeOrthocephalicO.class, rows));
-        detail.zoubi_chenwu_bifeng_quanjin_biran_liucai(listener);
+        detail.setChildListener(listener);
         RecyclerView list = show(detail);
         assertEquals("1小时前", text(list, 0, R.id.time_tv));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.name_tv).getVisibility());
@@ -55,7 +55,7 @@ public class UserCardListsTest {
         storedSex(2);
         RTYHoarsenAttractiveAdapter visitors = new RTYHoarsenAttractiveAdapter();
         visitors.shanying_feilei_jishi_huoshi(beans(RTYHarbourerSingularizeOrthocephalicO.class, rows));
-        visitors.zoubi_chenwu_bifeng_quanjin_biran_liucai(listener);
+        visitors.setChildListener(listener);
         list = show(visitors);
         assertEquals("Al..", text(list, 0, R.id.name_tv));
         assertEquals("Amy", text(list, 1, R.id.name_tv));

@@ -359,7 +359,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYHoarsenAttractiveAdapter": {
                 RTYHoarsenAttractiveAdapter a = new RTYHoarsenAttractiveAdapter();
                 a.shanying_feilei_jishi_huoshi(rows("users", RTYHarbourerSingularizeOrthocephalicO.class));
-                a.zoubi_chenwu_bifeng_quanjin_biran_liucai(this);
+                a.setChildListener(this);
                 adapter = a;
                 break;
             }
@@ -411,7 +411,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYReduplicateDiadromousElectrometerAdapter": {
                 RTYReduplicateDiadromousElectrometerAdapter a = new RTYReduplicateDiadromousElectrometerAdapter(rows("users", RTYHarbourerSingularizeOrthocephalicO.class));
-                a.zoubi_chenwu_bifeng_quanjin_biran_liucai(this);
+                a.setChildListener(this);
                 adapter = a;
                 break;
             }
