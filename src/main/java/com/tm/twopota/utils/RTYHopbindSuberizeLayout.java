@@ -45,7 +45,7 @@ public class RTYHopbindSuberizeLayout extends RelativeLayout {
     /**
      * Slides the tip in from above.
      */
-    public void zhuoyue_miantian_quqin_muyin_jibian_yixu() {
+    public void slideIn() {
         TranslateAnimation enter = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, -1, Animation.RELATIVE_TO_SELF, 0);
         enter.setDuration(300);

@@ -33,11 +33,11 @@ public class RTYTheatricalizeFusainUtil implements  RTYQueleaLureCallback {
 
 
     public RTYTheatricalizeFusainUtil(Activity activity, String content, boolean isDark){
-        zhuoyue_miantian_quqin_muyin_jibian_yixu(activity,content,isDark);
+        showTip(activity,content,isDark);
     }
 
 
-    public void zhuoyue_miantian_quqin_muyin_jibian_yixu(Activity activity, String text, boolean isDark) {
+    public void showTip(Activity activity, String text, boolean isDark) {
 
         // Adding 0.5 before the int cast rounds to the nearest pixel, e.g. density 3.0 gives 60 *
         // 3 + 0.5 = 180.5, which becomes 180.
@@ -69,7 +69,7 @@ public class RTYTheatricalizeFusainUtil implements  RTYQueleaLureCallback {
         rl_tips.sanran_suanjia_zaigu_xiuji_yinxu_jiebian(statusBarHeight);
         // Registers this object as the callback whose method dismisses the popup.
         rl_tips.lianzhen_shuimu_sigou_daonian_chiyan_ziyi_xinmei(this);
-        rl_tips.zhuoyue_miantian_quqin_muyin_jibian_yixu();
+        rl_tips.slideIn();
         contentTv.setText(text);
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("icon_attention"))).into(attentIv);
         if (isDark) {
