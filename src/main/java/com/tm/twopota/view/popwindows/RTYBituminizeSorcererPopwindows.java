@@ -125,7 +125,7 @@ public class RTYBituminizeSorcererPopwindows extends PopupWindow {
         // The flag is toggled first and then counted. With three already picked, a fourth tap
         // makes num 4, shows the toast and flips it back, so no more than three are ever set.
         // Deselecting always passes, and only accepted toggles refresh the list.
-        label_adapter.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong((pos) -> {
+        label_adapter.setLabelListener((pos) -> {
             chenck.set(pos, !chenck.get(pos));
             int num = 0;
             for (int i = 0; i < data.size(); i++) {

@@ -264,7 +264,7 @@ public class ListsPart2RowsTest {
                     RTYBituminizeSorcererPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
                     RTYFirmnessContaminatedAdapter a = new RTYFirmnessContaminatedAdapter();
                     a.setData(Arrays.asList("Tall", "Kind"));
-                    a.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(INURN);
+                    a.setLabelListener(INURN);
                     return a;
                 }, 1, "Kind", 0, "inurn:1"),
                 c("chips ReteUnbecoming", () -> {

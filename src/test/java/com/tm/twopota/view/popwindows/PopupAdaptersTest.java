@@ -98,7 +98,7 @@ public class PopupAdaptersTest {
         RTYAshiverPotpourriDismissAdapter adapter = new RTYAshiverPotpourriDismissAdapter();
         adapter.setData(json("[{\"tag_name\":\"唱歌\"},{\"tag_name\":\"旅行\"}]",
                 new TypeToken<List<RTYSemiautomaticAcaciaO>>() {}.getType()));
-        adapter.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(got::add);
+        adapter.setLabelListener(got::add);
         View second = row(adapter, 1);
         assertEquals("旅行", text(second, R.id.label_tv));
         second.performClick();

@@ -21,7 +21,7 @@ public class RTYFirmnessContaminatedAdapter extends RecyclerView.Adapter<Recycle
     private final List<String> data = new ArrayList<>();
 
     /**
-     * Null until zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong is called. Holders get
+     * Null until setLabelListener is called. Holders get
      * whatever value is here at bind time, so rows already bound keep the old one until they are
      * rebound.
      */
@@ -36,7 +36,7 @@ public class RTYFirmnessContaminatedAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public void zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(RTYInurnMarseInterface labelInterface) {
+    public void setLabelListener(RTYInurnMarseInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

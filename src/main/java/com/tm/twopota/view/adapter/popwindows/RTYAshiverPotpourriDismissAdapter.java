@@ -42,7 +42,7 @@ public class RTYAshiverPotpourriDismissAdapter extends RecyclerView.Adapter<Recy
     /**
      * Set this before the data; setting it alone does not rebind rows already on screen.
      */
-    public void zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(RTYEmergeNeurohormonalListener labelInterface) {
+    public void setLabelListener(RTYEmergeNeurohormonalListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -754,7 +754,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYAshiverPotpourriDismissAdapter": {
                 RTYAshiverPotpourriDismissAdapter a = new RTYAshiverPotpourriDismissAdapter();
                 a.setData(rows("labels", RTYSemiautomaticAcaciaO.class));
-                a.zhenxue_xiaoxiong_nikui_pinmu_tuifei_shushu_jiezhong(this);
+                a.setLabelListener(this);
                 adapter = a;
                 columns = 3;
                 break;
