@@ -33,7 +33,7 @@ public class RTYForestallMatrifocalXenoglossyAdapter extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RTYPollinicalStockadeHolder viewHolder = (RTYPollinicalStockadeHolder) holder;
-        // recycleListener stays null until zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan runs.
+        // recycleListener stays null until setRecycleListener runs.
         // The holder receives it as is.
         viewHolder.jiaofu_xianren_hanti_shunwen(position, data, recycleListener);
     }
@@ -44,7 +44,7 @@ public class RTYForestallMatrifocalXenoglossyAdapter extends RecyclerView.Adapte
         return data.size();
     }
 
-    public void zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan(RTYExcludeSympatricListener listener) {
+    public void setRecycleListener(RTYExcludeSympatricListener listener) {
         recycleListener = listener;
     }
 

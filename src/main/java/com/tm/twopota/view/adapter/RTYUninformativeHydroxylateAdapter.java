@@ -40,7 +40,7 @@ public class RTYUninformativeHydroxylateAdapter extends RecyclerView.Adapter<Rec
         return data.size();
     }
 
-    public void zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan(RTYExcludeSympatricListener recycleListener) {
+    public void setRecycleListener(RTYExcludeSympatricListener recycleListener) {
         this.recycleListener = recycleListener;
     }
     private String firstTip;

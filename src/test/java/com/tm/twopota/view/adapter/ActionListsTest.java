@@ -95,7 +95,7 @@ public class ActionListsTest {
         row(show(needs), 1).performClick();
 
         RTYUninformativeHydroxylateAdapter notices = new RTYUninformativeHydroxylateAdapter(beans(RTYGenearchMureBean.class, "[{}]"));
-        notices.zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan(() -> taps.add("notice"));
+        notices.setRecycleListener(() -> taps.add("notice"));
         row(show(notices), 0).performClick();
 
         RTYRepointHemitropeHorseflyA2 topic = new RTYRepointHemitropeHorseflyA2(beans(RTYListerismOversubscribeBean.class, "[{},{}]"), null);

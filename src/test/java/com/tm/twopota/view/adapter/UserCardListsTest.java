@@ -113,7 +113,7 @@ public class UserCardListsTest {
                         + "{title:'read',tags_arr:[],users_arr:[{},{},{},{}]}]");
         RTYForestallMatrifocalXenoglossyAdapter groups = new RTYForestallMatrifocalXenoglossyAdapter(data);
         List<String> joined = new ArrayList<>();
-        groups.zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan(() -> joined.add("tap"));
+        groups.setRecycleListener(() -> joined.add("tap"));
         RecyclerView list = show(groups);
         assertEquals("期望3-8人", text(list, 0, R.id.all_num_tv));
         assertEquals("b", text(row(list, 0).findViewById(R.id.group_rv), 1, R.id.group_child_tv));

@@ -342,7 +342,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYForestallMatrifocalXenoglossyAdapter": {
                 RTYForestallMatrifocalXenoglossyAdapter a = new RTYForestallMatrifocalXenoglossyAdapter(rows("groups", RTYLuckyDefecatePumpkinBean.class));
-                a.zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan(this);
+                a.setRecycleListener(this);
                 adapter = a;
                 break;
             }
@@ -456,7 +456,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 break;
             case "RTYUninformativeHydroxylateAdapter": {
                 RTYUninformativeHydroxylateAdapter a = new RTYUninformativeHydroxylateAdapter(rows("records", RTYGenearchMureBean.class));
-                a.zapin_fengxu_xiechu_tanshu_xujia_tanzang_jiuguan(this);
+                a.setRecycleListener(this);
                 adapter = a;
                 break;
             }
