@@ -15,7 +15,7 @@ public class RTYKoreaUnsureDisedgeHolder extends RecyclerView.ViewHolder {
      * Binds a click on the whole row. The position is captured when the row is bound, so a click
      * opens the chat for the position from the last bind.
      */
-    public void yimeng_sanbang_haobi_heyue_zhanzhuan(final int position) {
+    public void bind(final int position) {
         //点击
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

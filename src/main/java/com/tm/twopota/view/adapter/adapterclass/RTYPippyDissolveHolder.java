@@ -32,7 +32,7 @@ public class RTYPippyDissolveHolder extends RecyclerView.ViewHolder {
      * Shows the image, then starts a freshly loaded animation on it. Visibility is set first so
      * the animation can be seen on a view that was hidden.
      */
-    public void yimeng_sanbang_haobi_heyue_zhanzhuan() {
+    public void bind() {
         item_msg_chat_image.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.rty_filthify_cocainization_360);
         // The linear interpolator replaces any easing the animation resource declares, so the

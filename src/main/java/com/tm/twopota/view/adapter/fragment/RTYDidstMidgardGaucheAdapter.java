@@ -74,9 +74,9 @@ public class RTYDidstMidgardGaucheAdapter extends RecyclerView.Adapter<RecyclerV
         // Checking position here works only because getItemViewType returns the position
         // unchanged.
         if (position == 4) {
-            ((RTYPippyDissolveHolder) viewHolder).yimeng_sanbang_haobi_heyue_zhanzhuan();
+            ((RTYPippyDissolveHolder) viewHolder).bind();
         } else {
-            ((RTYKoreaUnsureDisedgeHolder) viewHolder).yimeng_sanbang_haobi_heyue_zhanzhuan(position);
+            ((RTYKoreaUnsureDisedgeHolder) viewHolder).bind(position);
         }
 
     }
