@@ -61,7 +61,7 @@ public class RTYRepointHemitropeHorseflyA2 extends RecyclerView.Adapter<Recycler
         return data.size();
     }
 
-    public void xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai(RTYChildmindMisanthropeRuritanianListener dzListener) {
+    public void setLikeListener(RTYChildmindMisanthropeRuritanianListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -66,7 +66,7 @@ public class RTYThecateCorespondentTrounceAdapter extends RecyclerView.Adapter<R
     /**
      * Not pushed to rows already on screen; they keep the previous listener until rebound.
      */
-    public void xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai(RTYJollifyMaliceListener dzListener) {
+    public void setLikeListener(RTYJollifyMaliceListener dzListener) {
         this.dzListener = dzListener;
     }
 

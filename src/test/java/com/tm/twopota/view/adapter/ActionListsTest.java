@@ -99,7 +99,7 @@ public class ActionListsTest {
         row(show(notices), 0).performClick();
 
         RTYRepointHemitropeHorseflyA2 topic = new RTYRepointHemitropeHorseflyA2(beans(RTYListerismOversubscribeBean.class, "[{},{}]"), null);
-        topic.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai((pos, up) -> taps.add("like " + pos));
+        topic.setLikeListener((pos, up) -> taps.add("like " + pos));
         row(show(topic), 1).findViewById(R.id.dz_tv).performClick();
         assertEquals(Arrays.asList("order 1", "need 1", "notice", "like 1"), taps);
     }

@@ -56,7 +56,7 @@ public class FeedListsTest {
         RTYThecateCorespondentTrounceAdapter posts = new RTYThecateCorespondentTrounceAdapter(null);
         posts.setData(beans(RTYInsessorialVictimizePosts.class, POSTS), "u1",
                 new Gson().fromJson("{nick_name:'Bob',sex:1,age:40}", RTYSnippyPloughingBean.class));
-        posts.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai((pos, up) -> taps.add(pos + "/" + up));
+        posts.setLikeListener((pos, up) -> taps.add(pos + "/" + up));
         RecyclerView list = checkPost(posts);
         assertEquals("Bob", text(list, 0, R.id.name_tv));
         assertEquals("40", text(list, 0, R.id.age_tv));

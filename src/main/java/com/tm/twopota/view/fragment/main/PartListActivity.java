@@ -417,7 +417,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYRepointHemitropeHorseflyA2": {
                 RTYRepointHemitropeHorseflyA2 a = new RTYRepointHemitropeHorseflyA2(rows("posts", RTYListerismOversubscribeBean.class), this);
-                a.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai(this);
+                a.setLikeListener(this);
                 adapter = a;
                 break;
             }
@@ -447,7 +447,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 RTYThecateCorespondentTrounceAdapter a = new RTYThecateCorespondentTrounceAdapter(this);
                 RTYSnippyPloughingBean user = rows("users", RTYSnippyPloughingBean.class).get(0);
                 a.setData(rows("posts", RTYInsessorialVictimizePosts.class), user.getUser_id(), user);
-                a.xutan_tuichi_chejing_liangshuo_congmeng_nianji_paisai(this);
+                a.setLikeListener(this);
                 adapter = a;
                 break;
             }
