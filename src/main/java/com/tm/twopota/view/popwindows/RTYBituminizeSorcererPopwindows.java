@@ -54,7 +54,7 @@ public class RTYBituminizeSorcererPopwindows extends PopupWindow {
     /**
      * Must be set before a selection is committed, since the commit handler calls it directly.
      */
-    public void tuisang_zhaoyin_sangu_xiangjiao_chidao(RTYConvectFaggyListenrer labelInterface) {
+    public void setLabelListener(RTYConvectFaggyListenrer labelInterface) {
         this.labelInterface = labelInterface;
     }
 

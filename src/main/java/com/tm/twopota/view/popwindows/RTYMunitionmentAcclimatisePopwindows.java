@@ -53,7 +53,7 @@ public class RTYMunitionmentAcclimatisePopwindows extends PopupWindow {
      * Must be set before commit is tapped, because the commit handler calls this listener
      * directly.
      */
-    public void tuisang_zhaoyin_sangu_xiangjiao_chidao(RTYConvectFaggyListenrer labelInterface) {
+    public void setLabelListener(RTYConvectFaggyListenrer labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -122,7 +122,7 @@ public class ListsPart2RulesTest {
         List<String> picked = new ArrayList<>();
         RTYMunitionmentAcclimatisePopwindows popup = new RTYMunitionmentAcclimatisePopwindows(screen, screen.findViewById(android.R.id.content),
                 beans(RTYMisdeemBronzeCanalsideBean.class, "{tag:'a'}", "{tag:'b'}", "{tag:'c'}", "{tag:'d'}", "{tag:'e'}", "{tag:'f'}"));
-        popup.tuisang_zhaoyin_sangu_xiangjiao_chidao(picked::add);
+        popup.setLabelListener(picked::add);
         RecyclerView hobbies = popup.getContentView().findViewById(R.id.label_rv);
         for (int i = 0; i < 6; i++) {
             hobbies.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

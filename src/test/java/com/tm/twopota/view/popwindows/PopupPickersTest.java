@@ -148,7 +148,7 @@ public class PopupPickersTest {
     public void wishPickerTakesAtMostThreeAndRefusesNone() {
         List<String> wishes = Arrays.asList("温柔", "开朗", "成熟", "幽默");
         RTYBituminizeSorcererPopwindows picker = new RTYBituminizeSorcererPopwindows(screen, anchor, wishes);
-        picker.tuisang_zhaoyin_sangu_xiangjiao_chidao(got::add);
+        picker.setLabelListener(got::add);
         settle();
         PopupScreen.click(picker, R.id.commit_tv);
         assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());

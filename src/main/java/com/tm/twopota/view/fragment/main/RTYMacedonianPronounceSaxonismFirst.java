@@ -129,7 +129,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("RTYAppendicealLandplanePopwindows", () -> new RTYAppendicealLandplanePopwindows(context, v).setListener(this));
         part("RTYBandyMoulderWiondow", () -> new RTYBandyMoulderWiondow(context, v, -1, "余额不足").setListener(this));
         part("RTYBewareLtdErythritePopwindows", () -> new RTYBewareLtdErythritePopwindows(context, v));
-        part("RTYBituminizeSorcererPopwindows", () -> new RTYBituminizeSorcererPopwindows(context, v, HomeRows.list(context, "wishes", String.class)).tuisang_zhaoyin_sangu_xiangjiao_chidao(this));
+        part("RTYBituminizeSorcererPopwindows", () -> new RTYBituminizeSorcererPopwindows(context, v, HomeRows.list(context, "wishes", String.class)).setLabelListener(this));
         part("RTYCaducousMolestWindows", () -> new RTYCaducousMolestWindows(context, v, "www.example.com", 0).youpo_senyan_fanzhi_qiongguan_zongyou_zongzheng(this));
         part("RTYCharterPathomorphologyPopwindows", () -> {
             RTYCharterPathomorphologyPopwindows gifts = new RTYCharterPathomorphologyPopwindows(context, v);
@@ -169,7 +169,7 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         part("RTYMovietoneEuhedralStrychninizeWiondow", () -> new RTYMovietoneEuhedralStrychninizeWiondow(context, v, 0).setListener(this));
         part("RTYMuchnessGynecicPopwindows", () -> new RTYMuchnessGynecicPopwindows(context, v, "太远了,没时间").qiuxu_niuru_meihei_zhezhi_zhongqun_yiti_shichou(this));
         part("RTYMultiloquenceObconicalWiondow", () -> new RTYMultiloquenceObconicalWiondow(context, v));
-        part("RTYMunitionmentAcclimatisePopwindows", () -> new RTYMunitionmentAcclimatisePopwindows(context, v, HomeRows.list(context, "hobbies", RTYMisdeemBronzeCanalsideBean.class)).tuisang_zhaoyin_sangu_xiangjiao_chidao(this));
+        part("RTYMunitionmentAcclimatisePopwindows", () -> new RTYMunitionmentAcclimatisePopwindows(context, v, HomeRows.list(context, "hobbies", RTYMisdeemBronzeCanalsideBean.class)).setLabelListener(this));
         part("RTYMureinHomeostaticDisplodePopwindows", () -> new RTYMureinHomeostaticDisplodePopwindows(context, v, HomeRows.list(context, "servers", RTYChainsawAquiformGametophoreBeam.class)));
         part("RTYNationaliseExoatmosphericLandracePopwindows", () -> new RTYNationaliseExoatmosphericLandracePopwindows(context, v).setInterfaceonClick(this));
         part("RTYOrisonEternalizeSensorialPopwindows", () -> new RTYOrisonEternalizeSensorialPopwindows(context, v).setListener(this));
