@@ -290,13 +290,13 @@ public class ListsPart2RowsTest {
                 c("skill RegulateUpburstFutureless", () -> {
                     RTYRegulateUpburstFuturelessAdapter a = new RTYRegulateUpburstFuturelessAdapter(null);
                     a.setData(beans(RTYFibroseTripartisanChatelainAline.class, SKILLS, "{skill_name:'Poker'}"));
-                    a.touqian_jiachi_congweng_juexue_xianqiao(EMERGE);
+                    a.setListener(EMERGE);
                     return a;
                 }, 1, "Poker", 0, "pos:1"),
                 c("skill UpgatherAstigmatoscopyAppropriative", () -> {
                     RTYUpgatherAstigmatoscopyAppropriativeAdapter a = new RTYUpgatherAstigmatoscopyAppropriativeAdapter(null);
                     a.setData(beans(RTYFibroseTripartisanChatelainAline.class, SKILLS));
-                    a.touqian_jiachi_congweng_juexue_xianqiao(EMERGE);
+                    a.setListener(EMERGE);
                     return a;
                 }, 0, "Chess", 0, "pos:0"),
                 c("skill LoralProsifyIntuitionist", () -> {

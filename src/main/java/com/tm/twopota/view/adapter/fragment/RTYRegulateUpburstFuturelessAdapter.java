@@ -81,7 +81,7 @@ public class RTYRegulateUpburstFuturelessAdapter extends RecyclerView.Adapter<Re
     /**
      * Read at bind time, so rows bound before this call hold the earlier listener, possibly null.
      */
-    public void touqian_jiachi_congweng_juexue_xianqiao(RTYEmergeNeurohormonalListener warmListener) {
+    public void setListener(RTYEmergeNeurohormonalListener warmListener) {
         this.warmListener = warmListener;
     }
 

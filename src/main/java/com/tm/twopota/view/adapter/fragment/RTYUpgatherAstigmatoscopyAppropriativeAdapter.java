@@ -54,7 +54,7 @@ public class RTYUpgatherAstigmatoscopyAppropriativeAdapter extends RecyclerView.
 
     /**
      * The holder receives the position, the listener and the whole list. The listener is null
-     * until touqian_jiachi_congweng_juexue_xianqiao is called.
+     * until setListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -66,7 +66,7 @@ public class RTYUpgatherAstigmatoscopyAppropriativeAdapter extends RecyclerView.
         return data.size();
     }
 
-    public void touqian_jiachi_congweng_juexue_xianqiao(RTYEmergeNeurohormonalListener listener) {
+    public void setListener(RTYEmergeNeurohormonalListener listener) {
         this.listener = listener;
     }
 

@@ -717,7 +717,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYRegulateUpburstFuturelessAdapter": {
                 RTYRegulateUpburstFuturelessAdapter a = new RTYRegulateUpburstFuturelessAdapter(null);
                 a.setData(rows("skills", RTYFibroseTripartisanChatelainAline.class));
-                a.touqian_jiachi_congweng_juexue_xianqiao(this);
+                a.setListener(this);
                 adapter = a;
                 columns = 3;
                 break;
@@ -746,7 +746,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYUpgatherAstigmatoscopyAppropriativeAdapter": {
                 RTYUpgatherAstigmatoscopyAppropriativeAdapter a = new RTYUpgatherAstigmatoscopyAppropriativeAdapter(null);
                 a.setData(rows("skills", RTYFibroseTripartisanChatelainAline.class));
-                a.touqian_jiachi_congweng_juexue_xianqiao(this);
+                a.setListener(this);
                 adapter = a;
                 columns = 3;
                 break;
