@@ -53,7 +53,7 @@ public class RTYFirmnessContaminatedAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTYFerrugineousAesthophysiologyObeyHolder) holder).shile_yingxian_qiangling_henyin_sushen_tuilan(position, data, labelInterface);
+        ((RTYFerrugineousAesthophysiologyObeyHolder) holder).bind(position, data, labelInterface);
     }
 
     @Override

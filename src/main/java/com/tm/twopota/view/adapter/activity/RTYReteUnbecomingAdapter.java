@@ -58,7 +58,7 @@ public class RTYReteUnbecomingAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTYUrinoseEncodeHolder)holder).shile_yingxian_qiangling_henyin_sushen_tuilan(data.get(position),position,labelInterface);
+        ((RTYUrinoseEncodeHolder)holder).bind(data.get(position),position,labelInterface);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RTYFerrugineousAesthophysiologyObeyHolder extends RecyclerView.View
      * position must be a valid index into both list and RTYBituminizeSorcererPopwindows.chenck.
      * Both are read by the same index, so they must stay aligned.
      */
-    public void shile_yingxian_qiangling_henyin_sushen_tuilan(int position, List<String> list, RTYInurnMarseInterface RTYInurnMarseInterface) {
+    public void bind(int position, List<String> list, RTYInurnMarseInterface RTYInurnMarseInterface) {
         // Concatenating with "" turns a null entry into the text "null" rather than throwing.
         label_tv.setText("" + list.get(position));
         // Both branches set color and background. A recycled view must not keep the previous

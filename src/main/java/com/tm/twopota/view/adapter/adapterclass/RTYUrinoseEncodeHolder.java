@@ -24,7 +24,7 @@ public class RTYUrinoseEncodeHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void shile_yingxian_qiangling_henyin_sushen_tuilan(RTYMisdeemBronzeCanalsideBean bean, int position, RTYInurnMarseInterface listener) {
+    public void bind(RTYMisdeemBronzeCanalsideBean bean, int position, RTYInurnMarseInterface listener) {
         label_tv.setText("" + bean.getTag());
         if (RTYMunitionmentAcclimatisePopwindows.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
