@@ -64,7 +64,7 @@ public class RTYGanglyMediateAdapter extends RecyclerView.Adapter<RecyclerView.V
         var adapter = (RTYFlagelliformDetrainThree) holder;
         // likeListener stays null until setLikeListener is called and is
         // passed on as it is.
-        adapter.qunsuo_yaque_miaomen_bishui_yuanli(position, data, likeListener);
+        adapter.bind(position, data, likeListener);
     }
 
     @Override

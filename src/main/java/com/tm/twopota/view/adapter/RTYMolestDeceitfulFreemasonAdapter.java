@@ -86,7 +86,7 @@ public class RTYMolestDeceitfulFreemasonAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTYOrganigerPalpitateHolder) holder).qunsuo_yaque_miaomen_bishui_yuanli(position, data, likeListener);
+        ((RTYOrganigerPalpitateHolder) holder).bind(position, data, likeListener);
 
     }
 

@@ -52,7 +52,7 @@ public class RTYFlagelliformDetrainThree extends RecyclerView.ViewHolder {
     /**
      * position indexes the outer list. Its getRows() feeds the nested grid.
      */
-    public void qunsuo_yaque_miaomen_bishui_yuanli(int position, List<RTYFertilityHookBean> RTYFertilityHookBean, RTYRemakePristineListener RTYRemakePristineListener) {
+    public void bind(int position, List<RTYFertilityHookBean> RTYFertilityHookBean, RTYRemakePristineListener RTYRemakePristineListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
 
         Date date = new Date();

@@ -46,7 +46,7 @@ public class RTYOrganigerPalpitateHolder extends RecyclerView.ViewHolder {
      * Binds the group at position. The label is "今天" for today, "昨天" within a day, and otherwise
      * month and day taken from the date string.
      */
-    public void qunsuo_yaque_miaomen_bishui_yuanli(int position, List<RTYSeamarkOverrateEnhydrousO> data, RTYRemakePristineListener likeListener){
+    public void bind(int position, List<RTYSeamarkOverrateEnhydrousO> data, RTYRemakePristineListener likeListener){
         long y = new Date().getTime();
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long x = RTYClutchRupicolineAutonomistUtil.liaoxiao_jiacha_gongren_zhuyao_yishi_ayue(data.get(position).getDate());
