@@ -57,7 +57,7 @@ public class RTYDispossessPyreneanAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RTYRitualiseChowhoundMultidisciplinaryHolder viewHolder = (RTYRitualiseChowhoundMultidisciplinaryHolder) holder;
         // Either listener is passed as null if its setter has not been called before binding.
-        viewHolder.qishi_xihuai_xiangwen_qingxi_chizheng(position, data,  walkListener, inviteSign);
+        viewHolder.bindRow(position, data,  walkListener, inviteSign);
       }
 
     @Override

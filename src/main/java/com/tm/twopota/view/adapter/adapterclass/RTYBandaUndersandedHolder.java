@@ -16,7 +16,7 @@ public class RTYBandaUndersandedHolder extends RTYHerringSupralittoralHolder {
         super(itemView);
     }
 
-    public void qishi_xihuai_xiangwen_qingxi_chizheng(int position, List<RTYSemitranslucentAcknowledgeKaryolymphBean> data, RTYConativeInditeListener listener) {
+    public void bindRow(int position, List<RTYSemitranslucentAcknowledgeKaryolymphBean> data, RTYConativeInditeListener listener) {
         bind(position, data, listener);
     }
 }

@@ -18,7 +18,7 @@ public class RTYRitualiseChowhoundMultidisciplinaryHolder extends RTYHerringSupr
         super(itemView);
     }
 
-    public void qishi_xihuai_xiangwen_qingxi_chizheng(int position, List<Object> data, RTYConativeInditeListener listener, RTYPaloverdeRetrogressSign sign) {
+    public void bindRow(int position, List<Object> data, RTYConativeInditeListener listener, RTYPaloverdeRetrogressSign sign) {
         tianchong((RTYOverstepPygmeanBean) data.get(position));
         voice_iv.setOnClickListener(v -> sign.voice_iv_AA(position));
         itemView.setOnClickListener(v -> listener.itemOnclicAk_AA(data.size(), position));

@@ -46,7 +46,7 @@ public class RTYCaressiveConsultEpexegesisAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ((RTYBandaUndersandedHolder) viewHolder).qishi_xihuai_xiangwen_qingxi_chizheng(position, data, listener);
+        ((RTYBandaUndersandedHolder) viewHolder).bindRow(position, data, listener);
     }
 
     @Override
