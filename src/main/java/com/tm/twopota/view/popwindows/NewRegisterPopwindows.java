@@ -28,7 +28,7 @@ public class NewRegisterPopwindows extends PopupWindow {
      * Must be set before close_iv or get_tv is tapped. Both handlers call the listener without a
      * null check, so a tap with no listener throws.
      */
-    public void qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(RTYEmergeNeurohormonalListener ohterLoginOnclick) {
+    public void setListener(RTYEmergeNeurohormonalListener ohterLoginOnclick) {
         this.ohterLoginOnclick=ohterLoginOnclick;
     }
 

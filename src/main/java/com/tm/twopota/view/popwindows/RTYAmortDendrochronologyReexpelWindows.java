@@ -61,7 +61,7 @@ public class RTYAmortDendrochronologyReexpelWindows extends PopupWindow {
     /**
      * onViewClicked calls this listener directly, so it has to be set before any icon is tapped.
      */
-    public void qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(RTYEmergeNeurohormonalListener ohterLoginOnclick) {
+    public void setListener(RTYEmergeNeurohormonalListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -92,12 +92,12 @@ public class PopupMenusTest {
             }
             case "login choices": {
                 RTYAmortDendrochronologyReexpelWindows p = new RTYAmortDendrochronologyReexpelWindows(anchor.getContext(), anchor);
-                p.qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(got::add);
+                p.setListener(got::add);
                 return p;
             }
             case "new user gift": {
                 NewRegisterPopwindows p = new NewRegisterPopwindows(anchor.getContext(), anchor);
-                p.qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(got::add);
+                p.setListener(got::add);
                 return p;
             }
             case "vip menu": {

@@ -124,8 +124,8 @@ public class RTYMacedonianPronounceSaxonismFirst extends RTYVaryThrasherFragment
         group("Popups");
         part("BYDChaetaSkeletonySyllabicatePopwiondows", () -> new BYDChaetaSkeletonySyllabicatePopwiondows(context, v));
         part("LoadingPopwindows", () -> new LoadingPopwindows(context, v, "加载中").setListener(this));
-        part("NewRegisterPopwindows", () -> new NewRegisterPopwindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
-        part("RTYAmortDendrochronologyReexpelWindows", () -> new RTYAmortDendrochronologyReexpelWindows(context, v).qianchu_kuida_chengzui_shuangji_xiawa_bianji_xiluan(this));
+        part("NewRegisterPopwindows", () -> new NewRegisterPopwindows(context, v).setListener(this));
+        part("RTYAmortDendrochronologyReexpelWindows", () -> new RTYAmortDendrochronologyReexpelWindows(context, v).setListener(this));
         part("RTYAppendicealLandplanePopwindows", () -> new RTYAppendicealLandplanePopwindows(context, v).setListener(this));
         part("RTYBandyMoulderWiondow", () -> new RTYBandyMoulderWiondow(context, v, -1, "余额不足").setListener(this));
         part("RTYBewareLtdErythritePopwindows", () -> new RTYBewareLtdErythritePopwindows(context, v));
