@@ -48,7 +48,7 @@ public class RTYCarbocyclicOutrankImpotenceAdapter1 extends RecyclerView.Adapter
      * bound earlier keep null until they rebind.
      */
     RTYEmergeNeurohormonalListener taskAdapterListener;
-    public void lvdai_xiongshu_xiangbai_junwei_yitu_chenchen(RTYEmergeNeurohormonalListener taskAdapterListener) {
+    public void setListener(RTYEmergeNeurohormonalListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -40,7 +40,7 @@ public class RTYExordialPatisserieReslushA extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RTYEntrySolipedAdmireHolder viewHolder = (RTYEntrySolipedAdmireHolder) holder;
-        // taskAdapterListener is null unless lvdai_xiongshu_xiangbai_junwei_yitu_chenchen ran
+        // taskAdapterListener is null unless setListener ran
         // before binding.
         viewHolder.cuanluan_wusheng_lvshun_leichi_qiaoding_shating_mianju(position, beanList, taskAdapterListener);
     }
@@ -50,7 +50,7 @@ public class RTYExordialPatisserieReslushA extends RecyclerView.Adapter<Recycler
         return beanList.size();
     }
 
-    public void lvdai_xiongshu_xiangbai_junwei_yitu_chenchen(RTYEmergeNeurohormonalListener taskAdapterListener) {
+    public void setListener(RTYEmergeNeurohormonalListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -35,13 +35,13 @@ public class ActionListsTest {
     @Test
     public void signInDaysAndTasks() {
         RTYCarbocyclicOutrankImpotenceAdapter1 days = new RTYCarbocyclicOutrankImpotenceAdapter1(beans(RTYQuizzableEmulsionizeMainO.class, "[{},{},{}]"));
-        days.lvdai_xiongshu_xiangbai_junwei_yitu_chenchen(pos -> taps.add("day " + pos));
+        days.setListener(pos -> taps.add("day " + pos));
         RecyclerView list = show(days);
         assertEquals("第2天", text(list, 1, R.id.title_tv));
         row(list, 2).performClick();
 
         RTYExordialPatisserieReslushA tasks = new RTYExordialPatisserieReslushA(beans(RTYPlasteringIrresolvableSoothsayO.class, "[{},{}]"));
-        tasks.lvdai_xiongshu_xiangbai_junwei_yitu_chenchen(pos -> taps.add("task " + pos));
+        tasks.setListener(pos -> taps.add("task " + pos));
         row(show(tasks), 1).performClick();
         assertEquals(Arrays.asList("day 2", "task 1"), taps);
     }

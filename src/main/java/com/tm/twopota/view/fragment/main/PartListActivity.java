@@ -298,7 +298,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYCarbocyclicOutrankImpotenceAdapter1": {
                 RTYCarbocyclicOutrankImpotenceAdapter1 a = new RTYCarbocyclicOutrankImpotenceAdapter1(rows("signed", RTYQuizzableEmulsionizeMainO.class));
-                a.lvdai_xiongshu_xiangbai_junwei_yitu_chenchen(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }
@@ -336,7 +336,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 break;
             case "RTYExordialPatisserieReslushA": {
                 RTYExordialPatisserieReslushA a = new RTYExordialPatisserieReslushA(rows("records", RTYPlasteringIrresolvableSoothsayO.class));
-                a.lvdai_xiongshu_xiangbai_junwei_yitu_chenchen(this);
+                a.setListener(this);
                 adapter = a;
                 break;
             }
