@@ -29,7 +29,7 @@ public class RTYCarbocyclicOutrankImpotenceAdapter1 extends RecyclerView.Adapter
      * Swaps the list without notifying. The caller must call notifyDataSetChanged, or the view
      * keeps its old rows and counts.
      */
-    public void libi_jinxi_youzun_qianmian_zeku(List<RTYQuizzableEmulsionizeMainO> days) {
+    public void setData(List<RTYQuizzableEmulsionizeMainO> days) {
         this.days = days;
     }
 

@@ -27,7 +27,7 @@ public class RTYExordialPatisserieReslushA extends RecyclerView.Adapter<Recycler
     /**
      * Swaps the list without any notify call, so the caller must refresh.
      */
-    public void libi_jinxi_youzun_qianmian_zeku(List<RTYPlasteringIrresolvableSoothsayO> beanList) {
+    public void setData(List<RTYPlasteringIrresolvableSoothsayO> beanList) {
         this.beanList = beanList;
     }
 

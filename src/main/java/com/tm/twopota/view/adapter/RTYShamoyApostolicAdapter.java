@@ -32,7 +32,7 @@ public class RTYShamoyApostolicAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the items in, so later edits to the caller's list do not reach the adapter until this
      * is called again.
      */
-    public void libi_jinxi_youzun_qianmian_zeku(List<RTYDropkickZoolatrousAstrogateBean> beanList) {
+    public void setData(List<RTYDropkickZoolatrousAstrogateBean> beanList) {
         this.beanList.clear();
         this.beanList.addAll(beanList);
         // A full refresh fits here because every item may have changed.

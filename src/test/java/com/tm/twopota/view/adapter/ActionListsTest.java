@@ -81,7 +81,7 @@ public class ActionListsTest {
         row(show(orders), 1).performClick();
 
         RTYShamoyApostolicAdapter needs = new RTYShamoyApostolicAdapter();
-        needs.libi_jinxi_youzun_qianmian_zeku(beans(RTYDropkickZoolatrousAstrogateBean.class, "[{},{}]"));
+        needs.setData(beans(RTYDropkickZoolatrousAstrogateBean.class, "[{},{}]"));
         needs.zhifang_youmin_zhangong_tuzuo_liuliu_maiying_touxian(new RTYAmendPleiotypicListener() {
             @Override
             public void dangzheng_zhizhou_taoni_zongxi(String amendTextStr) {

@@ -438,7 +438,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYShamoyApostolicAdapter": {
                 RTYShamoyApostolicAdapter a = new RTYShamoyApostolicAdapter();
-                a.libi_jinxi_youzun_qianmian_zeku(rows("records", RTYDropkickZoolatrousAstrogateBean.class));
+                a.setData(rows("records", RTYDropkickZoolatrousAstrogateBean.class));
                 a.zhifang_youmin_zhangong_tuzuo_liuliu_maiying_touxian(this);
                 adapter = a;
                 break;
