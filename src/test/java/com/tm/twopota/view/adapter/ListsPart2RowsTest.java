@@ -242,14 +242,14 @@ public class ListsPart2RowsTest {
                 c("chips SorcerySnigglePolyglot", () -> {
                     RTYTerminusHydrocrackActivity.classStatic_beans = new ArrayList<>(Arrays.asList(new RTYRubbleworkRememberableStatic_bean(), new RTYRubbleworkRememberableStatic_bean()));
                     RTYSorcerySnigglePolyglotAdapter a = new RTYSorcerySnigglePolyglotAdapter();
-                    a.liangyun_youqi_fujing_jianshu_sanzai(Arrays.asList("Senior", "Junior"));
+                    a.setData(Arrays.asList("Senior", "Junior"));
                     a.pingzhi_beitiao_wangcong_yongjiu(EMERGE);
                     return a;
                 }, 1, "Junior", 0, "pos:1"),
                 c("chips HonorariumEutychianInflect", () -> {
                     RTYTerminusHydrocrackActivity.classStatic_beans = new ArrayList<>(Arrays.asList(new RTYRubbleworkRememberableStatic_bean()));
                     RTYHonorariumEutychianInflectAdapter a = new RTYHonorariumEutychianInflectAdapter();
-                    a.liangyun_youqi_fujing_jianshu_sanzai(Arrays.asList("Senior"));
+                    a.setData(Arrays.asList("Senior"));
                     a.pingzhi_beitiao_wangcong_yongjiu(EMERGE);
                     return a;
                 }, 0, "Senior", 0, "pos:0"),

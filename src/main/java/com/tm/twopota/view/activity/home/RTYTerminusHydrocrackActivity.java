@@ -42,7 +42,7 @@ public class RTYTerminusHydrocrackActivity extends AppCompatActivity {
      */
     void showGrades(List<String> grades) {
         keepGrades(grades);
-        adapter.liangyun_youqi_fujing_jianshu_sanzai(grades);
+        adapter.setData(grades);
     }
 
     /**

@@ -30,7 +30,7 @@ public class RTYSorcerySnigglePolyglotAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Copies the given strings in and redraws every row. An empty list removes all rows.
      */
-    public void liangyun_youqi_fujing_jianshu_sanzai(List<String> grades) {
+    public void setData(List<String> grades) {
         grade.clear();
         grade.addAll(grades);
         notifyDataSetChanged();

@@ -33,7 +33,7 @@ public class RTYHonorariumEutychianInflectAdapter extends RecyclerView.Adapter<R
      * Clearing first makes this a replace rather than an append, and a null list throws from
      * addAll.
      */
-    public void liangyun_youqi_fujing_jianshu_sanzai(List<String> list) {
+    public void setData(List<String> list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();

@@ -708,7 +708,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
                 List<String> grades = rows("grades", String.class);
                 RTYTerminusHydrocrackActivity.keepGrades(grades);
                 RTYHonorariumEutychianInflectAdapter a = new RTYHonorariumEutychianInflectAdapter();
-                a.liangyun_youqi_fujing_jianshu_sanzai(grades);
+                a.setData(grades);
                 a.pingzhi_beitiao_wangcong_yongjiu(this);
                 adapter = a;
                 columns = 3;
