@@ -109,7 +109,7 @@ public class RTYMunitionmentAcclimatisePopwindows extends PopupWindow {
         for (int x = 0; x < data.size(); x++) {
             chenck.add(false);
         }
-        label_adapter.huozui_chailie_bianyu_weilie_tangtu(data);
+        label_adapter.setData(data);
         // The flag is toggled first and then counted. With five already selected, tapping a sixth
         // makes the count 6, which is reverted. Deselecting always passes because the count drops.
         label_adapter.setLabel_adapter(position -> {

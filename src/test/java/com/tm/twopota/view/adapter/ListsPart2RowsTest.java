@@ -270,7 +270,7 @@ public class ListsPart2RowsTest {
                 c("chips ReteUnbecoming", () -> {
                     RTYMunitionmentAcclimatisePopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
                     RTYReteUnbecomingAdapter a = new RTYReteUnbecomingAdapter();
-                    a.huozui_chailie_bianyu_weilie_tangtu(beans(RTYMisdeemBronzeCanalsideBean.class, "{tag:'Tennis'}", "{tag:'Chess'}"));
+                    a.setData(beans(RTYMisdeemBronzeCanalsideBean.class, "{tag:'Tennis'}", "{tag:'Chess'}"));
                     a.setLabel_adapter(INURN);
                     return a;
                 }, 1, "Chess", 0, "inurn:1"),
@@ -325,7 +325,7 @@ public class ListsPart2RowsTest {
                 }, 0, "[红包消息]", -1, ""),
                 c("voice HomeothermicLogogram", () -> {
                     RTYHomeothermicLogogramAdapter a = new RTYHomeothermicLogogramAdapter();
-                    a.huozui_chailie_bianyu_weilie_tangtu(beans(RTYFinlandizationUndersellBean.class, "{voice:'v.mp3',create_time:'07-01'}"));
+                    a.setData(beans(RTYFinlandizationUndersellBean.class, "{voice:'v.mp3',create_time:'07-01'}"));
                     a.guzhi_saopa_fengjiang_jiantao(url -> HEARD.add("play:" + url));
                     return a;
                 }, 0, "07-01", R.id.play_iv, "play:v.mp3"),

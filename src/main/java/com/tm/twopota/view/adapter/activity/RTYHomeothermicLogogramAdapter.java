@@ -25,7 +25,7 @@ public class RTYHomeothermicLogogramAdapter extends RecyclerView.Adapter<Recycle
      * Copies the given rows, so later changes to the caller's list stay hidden until this is
      * called again. Null input throws in addAll.
      */
-    public void huozui_chailie_bianyu_weilie_tangtu(List<RTYFinlandizationUndersellBean> rows) {
+    public void setData(List<RTYFinlandizationUndersellBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -48,7 +48,7 @@ public class RTYHomeothermicLogogramAdapter extends RecyclerView.Adapter<Recycle
 
     /**
      * The listener is read at bind time. Setting it later reaches bound rows only after a rebind,
-     * such as the full refresh in huozui_chailie_bianyu_weilie_tangtu.
+     * such as the full refresh in setData.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {

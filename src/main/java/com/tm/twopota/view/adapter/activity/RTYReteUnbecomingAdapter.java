@@ -28,7 +28,7 @@ public class RTYReteUnbecomingAdapter extends RecyclerView.Adapter<RecyclerView.
      * beans are copied in, so later edits to the caller's list are not shown until this is called
      * again. Every row is redrawn.
      */
-    public void huozui_chailie_bianyu_weilie_tangtu(List<RTYMisdeemBronzeCanalsideBean> data) {
+    public void setData(List<RTYMisdeemBronzeCanalsideBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

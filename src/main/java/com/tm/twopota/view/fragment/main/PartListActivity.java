@@ -522,7 +522,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             }
             case "RTYHomeothermicLogogramAdapter": {
                 RTYHomeothermicLogogramAdapter a = new RTYHomeothermicLogogramAdapter();
-                a.huozui_chailie_bianyu_weilie_tangtu(rows("users", RTYFinlandizationUndersellBean.class));
+                a.setData(rows("users", RTYFinlandizationUndersellBean.class));
                 a.guzhi_saopa_fengjiang_jiantao(this);
                 adapter = a;
                 break;
