@@ -134,13 +134,13 @@ public class ListsPart2RowsTest {
                 c("invite LikutaCalumniatoryAnalyze", () -> {
                     RTYLikutaCalumniatoryAnalyzeAdapter a = new RTYLikutaCalumniatoryAnalyzeAdapter();
                     a.setData(beans(RTYPreconceiveAnodontiaO.class, ANN, BOB));
-                    a.hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(id -> HEARD.add("invite:" + id));
+                    a.setInviteListener(id -> HEARD.add("invite:" + id));
                     return a;
                 }, 1, "Bob", R.id.invite_tv, "invite:u2"),
                 c("invite MaddenValise", () -> {
                     RTYMaddenValiseAdapter a = new RTYMaddenValiseAdapter();
                     a.setData(beans(RTYPreconceiveAnodontiaO.class, ANN));
-                    a.hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(id -> HEARD.add("invite:" + id));
+                    a.setInviteListener(id -> HEARD.add("invite:" + id));
                     return a;
                 }, 0, "Ann", R.id.invite_tv, "invite:u1"),
                 c("room SkydiveMegalocephalia", () -> {

@@ -76,7 +76,7 @@ public class RTYLikutaCalumniatoryAnalyzeAdapter extends RecyclerView.Adapter<Re
      * The listener is null until this runs. Each later bind passes whatever value is held at that
      * time.
      */
-    public void hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(RTYScrubAutobiographerDarefulListener inviteListener) {
+    public void setInviteListener(RTYScrubAutobiographerDarefulListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -68,7 +68,7 @@ public class RTYMaddenValiseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Does not trigger a rebind, so rows get the new listener on their next bind.
      */
-    public void hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(RTYScrubAutobiographerDarefulListener listener){
+    public void setInviteListener(RTYScrubAutobiographerDarefulListener listener){
         inviteListener=listener;
     }
 

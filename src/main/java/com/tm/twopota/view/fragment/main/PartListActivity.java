@@ -544,7 +544,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYLikutaCalumniatoryAnalyzeAdapter": {
                 RTYLikutaCalumniatoryAnalyzeAdapter a = new RTYLikutaCalumniatoryAnalyzeAdapter();
                 a.setData(rows("users", RTYPreconceiveAnodontiaO.class));
-                a.hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(this);
+                a.setInviteListener(this);
                 adapter = a;
                 break;
             }
@@ -558,7 +558,7 @@ public class PartListActivity extends AppCompatActivity implements RTYEmergeNeur
             case "RTYMaddenValiseAdapter": {
                 RTYMaddenValiseAdapter a = new RTYMaddenValiseAdapter();
                 a.setData(rows("users", RTYPreconceiveAnodontiaO.class));
-                a.hongcan_yinglian_ganmiao_youzhi_qinzheng_yudu(this);
+                a.setInviteListener(this);
                 adapter = a;
                 break;
             }
