@@ -56,7 +56,7 @@ public class RTYDenobilizeTantaraBumptiousAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RTYTrilobalAmuseQianaHolder viewHolder = (RTYTrilobalAmuseQianaHolder) holder;
         // dzListener is still null here unless setDzListener ran before binding.
-        viewHolder.fengdian_doukan_haimen_paizhang_zhushen_pizao_xiedeng(position, data, user_id, dzListener);
+        viewHolder.bind(position, data, user_id, dzListener);
     }
 
     @Override

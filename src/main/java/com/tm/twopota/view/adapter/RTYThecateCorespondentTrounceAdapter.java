@@ -55,7 +55,7 @@ public class RTYThecateCorespondentTrounceAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((RTYYoghMoistureproofDistractHolder) holder).fengdian_doukan_haimen_paizhang_zhushen_pizao_xiedeng(i, data, otherUserInfoBean, user_id, dzListener);
+        ((RTYYoghMoistureproofDistractHolder) holder).bind(i, data, otherUserInfoBean, user_id, dzListener);
     }
 
     @Override

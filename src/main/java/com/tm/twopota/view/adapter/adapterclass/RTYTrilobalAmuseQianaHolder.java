@@ -44,7 +44,7 @@ public class RTYTrilobalAmuseQianaHolder extends RecyclerView.ViewHolder {
         comment_tv = itemView.findViewById(R.id.comment_tv);
     }
 
-    public void fengdian_doukan_haimen_paizhang_zhushen_pizao_xiedeng(int position, List<RTYStottyReviewApocrineEntity> data, String userId, RTYChildmindMisanthropeRuritanianListener dzListener) {
+    public void bind(int position, List<RTYStottyReviewApocrineEntity> data, String userId, RTYChildmindMisanthropeRuritanianListener dzListener) {
         RTYStottyReviewApocrineEntity post = data.get(position);
         show(post);
         dz_tv.setOnClickListener(v -> dzListener.liyan_duanpao_sanyang_tanji(position, post.getIs_up()));

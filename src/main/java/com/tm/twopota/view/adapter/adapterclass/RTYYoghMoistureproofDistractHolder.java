@@ -20,7 +20,7 @@ public class RTYYoghMoistureproofDistractHolder extends RTYTrilobalAmuseQianaHol
         super(itemView);
     }
 
-    public void fengdian_doukan_haimen_paizhang_zhushen_pizao_xiedeng(int position, List<RTYInsessorialVictimizePosts> data, RTYSnippyPloughingBean user, String userId, RTYJollifyMaliceListener dzListener) {
+    public void bind(int position, List<RTYInsessorialVictimizePosts> data, RTYSnippyPloughingBean user, String userId, RTYJollifyMaliceListener dzListener) {
         RTYInsessorialVictimizePosts post = data.get(position);
         show(post);
         if (user != null) {
