@@ -40,7 +40,7 @@ public class RTYCarbocyclicOutrankImpotenceAdapter1 extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTYChinchyTriquetraHalveHolder1) holder).cuanluan_wusheng_lvshun_leichi_qiaoding_shating_mianju(position, days, taskAdapterListener);
+        ((RTYChinchyTriquetraHalveHolder1) holder).bind(position, days, taskAdapterListener);
     }
 
     /**

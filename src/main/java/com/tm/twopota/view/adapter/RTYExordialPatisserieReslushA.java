@@ -42,7 +42,7 @@ public class RTYExordialPatisserieReslushA extends RecyclerView.Adapter<Recycler
         RTYEntrySolipedAdmireHolder viewHolder = (RTYEntrySolipedAdmireHolder) holder;
         // taskAdapterListener is null unless setListener ran
         // before binding.
-        viewHolder.cuanluan_wusheng_lvshun_leichi_qiaoding_shating_mianju(position, beanList, taskAdapterListener);
+        viewHolder.bind(position, beanList, taskAdapterListener);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class RTYChinchyTriquetraHalveHolder1 extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void cuanluan_wusheng_lvshun_leichi_qiaoding_shating_mianju(int position, List<RTYQuizzableEmulsionizeMainO> days, RTYEmergeNeurohormonalListener listener) {
+    public void bind(int position, List<RTYQuizzableEmulsionizeMainO> days, RTYEmergeNeurohormonalListener listener) {
         title_tv.setText("第" + (position + 1) + "天");
         itemView.setOnClickListener(v -> listener.xianzhuang_yuzai_miancuo_suidan(position));
     }

@@ -23,7 +23,7 @@ public class RTYEntrySolipedAdmireHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void cuanluan_wusheng_lvshun_leichi_qiaoding_shating_mianju(int position, List<RTYPlasteringIrresolvableSoothsayO> tasks, RTYEmergeNeurohormonalListener listener) {
+    public void bind(int position, List<RTYPlasteringIrresolvableSoothsayO> tasks, RTYEmergeNeurohormonalListener listener) {
         title_tv.setText("" + (position + 1));
         itemView.setOnClickListener(v -> listener.xianzhuang_yuzai_miancuo_suidan(position));
     }
