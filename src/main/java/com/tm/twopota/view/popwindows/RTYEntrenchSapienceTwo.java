@@ -58,7 +58,6 @@ public class RTYEntrenchSapienceTwo extends PopupWindow {
         close_tv = (TextView) view.findViewById(R.id.close_tv);
         qq_tv = view.findViewById(R.id.qq_tv);
         agree_tv = (TextView) view.findViewById(R.id.agree_tv);
-        content_tv.setText("温馨提示");
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：为了向你提供服务，我们需要收集你的定位等信息。你可以在\"设置\"，中查看、变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。");
