@@ -115,9 +115,9 @@ public class RTYEnglishizeRebarbativeParaphernaliaDate extends BaseAdapter {
         // ZipUtils.getImgUrl.
         if(status.get(position)){
 
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into( holder.ivStatus );
-        }else{
             Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into( holder.ivStatus );
+        }else{
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into( holder.ivStatus );
         }
 
         convertView.setOnClickListener(cilck -> {

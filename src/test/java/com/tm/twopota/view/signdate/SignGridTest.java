@@ -64,9 +64,10 @@ public class SignGridTest {
 
         View day1 = grid.getView(blanks, null, parent);
         assertEquals("1", ((TextView) day1.findViewById(R.id.tvWeek)).getText().toString());
-        assertEquals(0x90A4AE, statusColour(day1));
-        assertEquals(0xFF9800, statusColour(grid.getView(blanks + 1, null, parent)));
-        assertEquals(0x90A4AE, statusColour(grid.getView(blanks + 2, null, parent)));
+        // signed days show sign_qiandao (orange), the others sign_weiqian (grey)
+        assertEquals(0xFF9800, statusColour(day1));
+        assertEquals(0x90A4AE, statusColour(grid.getView(blanks + 1, null, parent)));
+        assertEquals(0xFF9800, statusColour(grid.getView(blanks + 2, null, parent)));
     }
 
     @Test

@@ -108,8 +108,8 @@ public class HomeTabTest {
         int day1 = month.getCount() - RTYQuailHendiadysBaggedUtil.zhishu_censui_haian_lanlang_yanci_benzhi();
         // the data file signs days 2, 5 and 9: day 2 shows the signed picture, day 3 the other
         assertEquals("2", text(month.getChildAt(day1 + 1), R.id.tvWeek));
-        assertEquals(0x90A4AE, picture(month.getChildAt(day1 + 1).findViewById(R.id.ivStatus)));
-        assertEquals(0xFF9800, picture(month.getChildAt(day1 + 2).findViewById(R.id.ivStatus)));
+        assertEquals(0xFF9800, picture(month.getChildAt(day1 + 1).findViewById(R.id.ivStatus)));
+        assertEquals(0x90A4AE, picture(month.getChildAt(day1 + 2).findViewById(R.id.ivStatus)));
 
         tap(home, "RTYHonorariumEutychianInflectAdapter");
         started = shadowOf(main).getNextStartedActivity();
