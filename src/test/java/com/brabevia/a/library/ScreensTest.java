@@ -326,5 +326,6 @@ public class ScreensTest {
         PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pw.getContentView().findViewById(R.id.xinzuo_tv).performClick();
         assertEquals("星座分析AI", text(a, R.id.ya_ai_title_tv));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
     }
 }

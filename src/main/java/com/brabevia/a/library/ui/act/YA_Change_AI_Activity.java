@@ -82,14 +82,15 @@ public class YA_Change_AI_Activity extends YABaseActivity {
         fenxi_tv.setText("正在为你分析符合条件的人");
         LoadingDialog.showLoading();
         // This runs 3000 ms later. The activity may be gone by then, and Glide.with rejects a
-        // destroyed activity, so isDestroyed is checked before loading.
+        // destroyed activity, so isDestroyed is checked before loading. The loading dialog then
+        // closes whatever the result; onDestroy closes it when the screen goes first.
         new Handler().postDelayed(() -> {
+            if (isDestroyed()) return;
+            LoadingDialog.closeDialog();
             list = getRandomArray(7, userInfoBeanList);
             // getRandomArray returns null when the database holds fewer than seven users. In that
             // case no view is updated.
             if (list != null && list.size() > 6) {
-                if (isDestroyed()) return;
-
                 Glide.with(this).load(list.get(0).getHeader_img()).into(iv_1);
                 Glide.with(this).load(list.get(1).getHeader_img()).into(iv_2);
                 Glide.with(this).load(list.get(2).getHeader_img()).into(iv_3);
@@ -100,10 +101,15 @@ public class YA_Change_AI_Activity extends YABaseActivity {
                 nametv.setText(list.get(6).getNick_name());
                 // Sex "1" shows 男 and any other value shows 女. getSex() must not be null.
                 sex_tv.setText(list.get(6).getSex().equals("1") ? "男" : "女");
-                LoadingDialog.closeDialog();
                 fenxi_tv.setText("分析成功，等待对方确认中");
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        LoadingDialog.closeDialog();
+        super.onDestroy();
     }
 
     //从ArrayList中随机选择count个元素
