@@ -18,9 +18,10 @@ public class RTYRepealProtectorshipBean implements Serializable {
 
     /**
      * Stored by reference. getIntent returns the same object passed to setIntent, so later changes
-     * to that Intent show through this bean.
+     * to that Intent show through this bean. Intent is not Serializable, so it is left out when the
+     * bean is serialized, and a deserialized bean has no intent.
      */
-    private Intent intent;
+    private transient Intent intent;
     private String skillId;
     /**
      * type is 0 until setType is called, and no range is checked here.
